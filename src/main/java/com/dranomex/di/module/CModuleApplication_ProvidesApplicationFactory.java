@@ -1,0 +1,33 @@
+package com.dranomex.di.module;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Exposes the module-held Application so other factories can take it as a Provider.
+ */
+public final class CModuleApplication_ProvidesApplicationFactory implements Factory<Application> {
+    private final CModuleApplication module;
+
+    private CModuleApplication_ProvidesApplicationFactory(CModuleApplication module) {
+        this.module = module;
+    }
+
+    @Override
+    public Application get() {
+        return providesApplication(module);
+    }
+
+    public static CModuleApplication_ProvidesApplicationFactory create(CModuleApplication module) {
+        return new CModuleApplication_ProvidesApplicationFactory(module);
+    }
+
+    /**
+     * A null Application throws here, which also stops every factory that depends on it.
+     */
+    public static Application providesApplication(CModuleApplication instance) {
+        return Preconditions.checkNotNullFromProvides(instance.providesApplication());
+    }
+}

@@ -1,0 +1,7 @@
+package com.dranomex.enums.filter;
+
+public enum EExpenseAttachmentType {
+    PDF,
+    IMAGE,
+    NONE
+}

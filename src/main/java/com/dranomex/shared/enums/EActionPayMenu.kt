@@ -1,0 +1,33 @@
+package com.dranomex.shared.enums
+
+import com.dranomex.shared.R
+
+import java.io.Serializable
+
+enum class EActionPayMenu(val actionNameRes: Int) : Serializable, IActionMenuItem {
+
+    CONFIRM(R.string.BTN_CONFIRM),
+    CANCEL(R.string.SUPPLIER_MISSING_BUTTON2);
+
+    override fun getStringRes(): Int = actionNameRes
+
+    /**
+     * Every pay option uses the primary text color, so unlike the other menus no entry can carry
+     * its own color.
+     */
+    override fun getColorRes(): Int = R.color.color_primary_text
+
+    companion object {
+
+        /**
+         * Key for the payment confirmation menu, distinct from "delete" and "export".
+         */
+        private const val PAY_MENU_ACTION = "payment"
+
+        @JvmStatic
+        fun getAction() = PAY_MENU_ACTION
+
+        @JvmStatic
+        fun getTitleStringRes(): Int = R.string.ACTIONS_PAID_QUESTION
+    }
+}

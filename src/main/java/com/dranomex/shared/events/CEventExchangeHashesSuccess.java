@@ -1,0 +1,9 @@
+package com.dranomex.shared.events;
+
+/**
+ * Event indicating that exchange hashes commands finished successfully.
+ *
+ */
+public class CEventExchangeHashesSuccess {
+
+}

@@ -1,0 +1,9 @@
+package com.dranomex.shared.events;
+
+/**
+ * Event indicating that login commands finished successfully.
+ *
+ */
+public class CEventLoginSuccess {
+
+}

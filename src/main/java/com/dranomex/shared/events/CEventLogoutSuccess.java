@@ -1,0 +1,9 @@
+package com.dranomex.shared.events;
+
+/**
+ * Event indicating that logout commands finished successfully.
+ *
+ */
+public class CEventLogoutSuccess {
+
+}

@@ -1,0 +1,9 @@
+package com.dranomex.shared.events;
+
+/**
+ * Event indicating to stop all synchronizations.
+ *
+ */
+public class CEventStopSyncAll {
+
+}

@@ -1,0 +1,9 @@
+package com.dranomex.shared.events;
+
+/**
+ * Event indicating that images were downloaded successfully.
+ *
+ */
+public class CEventSuccessDownloadImage {
+
+}

@@ -1,0 +1,9 @@
+package com.dranomex.shared.events;
+
+/**
+ * Event indicating that download/upload image commands finished successfully.
+ *
+ */
+public class CEventUploadDownloadImageSuccess {
+
+}

@@ -1,0 +1,1 @@
+package com.dranomex.shared.helpers

@@ -1,0 +1,8 @@
+package com.dranomex.shared.listeners
+
+import eu.caldato.beans.model.IItem
+
+/**
+ * List callbacks specialised to IItem.
+ */
+interface ItemsItemClickListener : IListActionsListener<IItem>

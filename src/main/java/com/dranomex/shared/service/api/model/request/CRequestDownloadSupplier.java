@@ -1,0 +1,16 @@
+package com.dranomex.shared.service.api.model.request;
+
+import com.dranomex.shared.service.api.model.data.CCSDataDownload;
+
+/**
+ * Shares the generic CCSDataDownload payload; only the action distinguishes it.
+ */
+public class CRequestDownloadSupplier extends CRequestBase<CCSDataDownload> {
+
+    private static final String ACTION = "downloadSupplier";
+
+    public CRequestDownloadSupplier() {
+        super(ACTION);
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.dranomex.shared.service.api.model.response
+
+/**
+ * Adds no fields; only what CResponseBase maps is read.
+ */
+class CResponseSendAppointmentsNotifications  : CResponseBase() {
+}

@@ -1,0 +1,8 @@
+package com.dranomex.shared.service.api.model.response
+
+/**
+ * Adds no fields; only what CResponseBase maps is read.
+ */
+class CResponseUploadABTests  : CResponseBase() {
+
+}

@@ -1,0 +1,4 @@
+package com.dranomex.shared.ui.adapter
+
+// Marker interface
+interface IRecyclerHeaderHolder

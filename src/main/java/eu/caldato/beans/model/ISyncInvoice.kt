@@ -1,0 +1,6 @@
+package eu.caldato.beans.model
+
+/**
+ * Marker interface with no members.
+ */
+interface ISyncInvoice
