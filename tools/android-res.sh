@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Run by Maven (initialize phase) after dependency:list wrote target/deps.txt.
-# 0. Links src/main/java minus compile-excludes.txt into target/included-src (the build's source root).
+# 0. Links src/main/java minus compile-excludes.txt, and stubs/java, into target/included-src (the build's source root).
 # 1. Unpacks every AAR of the build; puts classes.jar (+ libs/*.jar) of type-aar dependencies into
 #    target/classes (test scope: target/test-classes) so kotlinc, javac and surefire see them.
 #    (AARs named without a type were installed as jars by tools/aar-jars.sh and are on the class path already.)
@@ -14,6 +14,7 @@ mkdir -p $AAR $GEN $T/classes $T/test-classes
 # 0. sources to compile: src/main/java minus the paths in compile-excludes.txt (files or folders)
 rm -rf $T/included-src; mkdir -p $T/included-src
 cp -as "$PWD/src/main/java/." $T/included-src/
+[ -d stubs/java ] && cp -as "$PWD/stubs/java/." $T/included-src/  # stand-ins for outside code (README)
 grep -vE '^\s*(#|$)' compile-excludes.txt | (cd $T/included-src && xargs -r rm -rf --)
 res_args=(); pkgs=()
 while IFS= read -r line; do
