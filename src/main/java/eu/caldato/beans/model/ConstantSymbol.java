@@ -1,0 +1,37 @@
+package eu.caldato.beans.model;
+
+import java.io.Serializable;
+
+public class ConstantSymbol implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+    private Long supplier_id;
+    private String value;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getSupplier_id() {
+        return supplier_id;
+    }
+
+    public void setSupplier_id(Long supplier_id) {
+        this.supplier_id = supplier_id;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

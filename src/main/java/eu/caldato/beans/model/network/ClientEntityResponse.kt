@@ -1,0 +1,7 @@
+package eu.caldato.beans.model.network
+
+import eu.caldato.beans.model.ClientSupplier
+
+class ClientEntityResponse : EntityResponse() {
+    var clientSupplier: ClientSupplier? = null
+}
