@@ -7,6 +7,17 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteStatement;
 
 import eu.caldato.beans.model.Subscription;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import java.util.ArrayList;
+import androidx.lifecycle.LiveData;
+import androidx.room.RxRoom;
+import io.reactivex.Maybe;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import java.util.Collections;
 
 /**
  * Room DAO implementation for the `subscription` table. It holds one insert adapter, one delete
@@ -700,4 +711,3847 @@ public final class SubscriptionDAO_Impl extends SubscriptionDAO {
     };
   }
 
+  private final RoomDatabase __db;
+  private final EntityInsertAdapter<Subscription> __insertAdapterOfSubscription;
+  private final EntityDeleteOrUpdateAdapter<Subscription> __deleteAdapterOfSubscription;
+  private final EntityDeleteOrUpdateAdapter<Subscription> __updateAdapterOfSubscription;
+
+  @Override
+  public long insert(final Subscription data) {
+    // getClass() is the null guard: a null argument throws NullPointerException here, before any
+    // connection or transaction is opened.
+    data.getClass();
+    // The flags mean not read-only, inside a transaction. A failure in the adapter rolls the
+    // insert back instead of leaving a partial write.
+    return DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      // Returns the row id assigned to the inserted row.
+      return __insertAdapterOfSubscription.insertAndReturnId(_connection, data);
+    });
+  }
+
+  @Override
+  public Object insertSuspend(final Subscription data, final Continuation<? super Long> $completion) {
+    data.getClass();
+    // Suspending twin of insert. It returns through the continuation, and the Object result
+    // follows the coroutine calling convention.
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      return __insertAdapterOfSubscription.insertAndReturnId(_connection, data);
+    }, $completion);
+  }
+
+  @Override
+  public void delete(final Subscription data) {
+    data.getClass();
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      // Deletes match the entity by its primary key. The returned null is only there because the
+      // lambda must return a value.
+      __deleteAdapterOfSubscription.handle(_connection, data);
+      return null;
+    });
+  }
+
+  @Override
+  public void delete(final List<? extends Subscription> data) {
+    data.getClass();
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      // Deletes every element of the list within one transaction, so either all of them go or none
+      // do.
+      __deleteAdapterOfSubscription.handleMultiple(_connection, data);
+      return null;
+    });
+  }
+
+  @Override
+  public int update(final Subscription data) {
+    data.getClass();
+    return DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      // Returns the number of rows changed. 0 means no row matched the entity's primary key.
+      return __updateAdapterOfSubscription.handle(_connection, data);
+    });
+  }
+
+  @Override
+  public int update(final List<? extends Subscription> data) {
+    data.getClass();
+    return DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      // Returns the total rows changed across the list. All updates share one transaction.
+      return __updateAdapterOfSubscription.handleMultiple(_connection, data);
+    });
+  }
+
+  @Override
+  public Object updateSuspend(final Subscription data, final Continuation<? super Integer> $completion) {
+    data.getClass();
+    // Suspending twin of update(Subscription). It has the same transaction and the same row-count
+    // result.
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      return __updateAdapterOfSubscription.handle(_connection, data);
+    }, $completion);
+  }
+
+  @Override
+  public Object updateSuspend(final List<? extends Subscription> data,
+      final Continuation<? super Integer> $completion) {
+    data.getClass();
+    // Suspending twin of update(List). It returns the summed row count through the continuation.
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      return __updateAdapterOfSubscription.handleMultiple(_connection, data);
+    }, $completion);
+  }
+
+  @Override
+  public Subscription load() {
+    // The query has no WHERE or LIMIT, so only the first row returned is read and any further rows
+    // are ignored. Which row comes first is not fixed by the SQL, so the code relies on the table
+    // holding at most one row.
+    final String _sql = "SELECT * FROM subscription";
+    // The flags mean read-only, with no transaction. A single SELECT needs none, and this lets the
+    // read run on a reader connection.
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        // Every column index is resolved before the first step(), so a renamed or dropped column
+        // throws here even when the table is empty. Adding a column to the entity without also
+        // reading it here leaves that field unset on load.
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierId");
+        final int _columnIndexOfSupplierComId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierComId");
+        final int _columnIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName");
+        final int _columnIndexOfAppointments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointments");
+        final int _columnIndexOfAppointmentSeries = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentSeries");
+        final int _columnIndexOfBooking = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "booking");
+        final int _columnIndexOfBox = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "box");
+        final int _columnIndexOfBoxMonths = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "boxMonths");
+        final int _columnIndexOfClientSignature = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientSignature");
+        final int _columnIndexOfClients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clients");
+        final int _columnIndexOfDeliveryNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNotes");
+        final int _columnIndexOfDevices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "devices");
+        final int _columnIndexOfEnd = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "end");
+        final int _columnIndexOfEstimateRequest = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateRequest");
+        final int _columnIndexOfEstimates = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimates");
+        final int _columnIndexOfExpenses = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "expenses");
+        final int _columnIndexOfInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoices");
+        // The column is named isTrial but feeds setTrial. Renaming either side breaks the mapping.
+        final int _columnIndexOfTrial = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isTrial");
+        final int _columnIndexOfLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label");
+        final int _columnIndexOfOrders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orders");
+        final int _columnIndexOfPaymentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentType");
+        final int _columnIndexOfPlanId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "planId");
+        final int _columnIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price");
+        final int _columnIndexOfRemainingDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingDays");
+        final int _columnIndexOfRemainingInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingInvoices");
+        final int _columnIndexOfRemainingAppointments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingAppointments");
+        final int _columnIndexOfRemainingClients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingClients");
+        final int _columnIndexOfRemainingDeliveryNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingDeliveryNotes");
+        final int _columnIndexOfRemainingEstimates = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingEstimates");
+        final int _columnIndexOfRemainingExpenses = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingExpenses");
+        final int _columnIndexOfRemainingExtraInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingExtraInvoices");
+        final int _columnIndexOfRemainingOrders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingOrders");
+        final int _columnIndexOfRemainingUsers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingUsers");
+        final int _columnIndexOfRemainingAppointmentSeries = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingAppointmentSeries");
+        final int _columnIndexOfStart = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "start");
+        final int _columnIndexOfStore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "store");
+        final int _columnIndexOfWidget = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "widget");
+        final int _columnIndexOfXero = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "xero");
+        final int _columnIndexOfUsers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "users");
+        final int _columnIndexOfDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "days");
+        final int _columnIndexOfDiscountType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountType");
+        final int _columnIndexOfGplayLastNotification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gplayLastNotification");
+        final int _columnIndexOfHadOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hadOrder");
+        final int _columnIndexOfUserRole = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "userRole");
+        final int _columnIndexOfCancelledAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cancelledAt");
+        // The column is named isGracePeriod but feeds setGracePeriod. Keep the two names in step.
+        final int _columnIndexOfGracePeriod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isGracePeriod");
+        // _result is final and is assigned exactly once, in either branch below.
+        final Subscription _result;
+        // An empty table makes step() return false and load() return null, so callers must handle
+        // a missing subscription.
+        if (_stmt.step()) {
+          // A fresh object is built per load, so changes to an earlier result never affect this
+          // one.
+          _result = new Subscription();
+          final Long _tmpId;
+          // Nullable columns map to boxed types, so a NULL id yields a null Long rather than 0.
+          if (_stmt.isNull(_columnIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _stmt.getLong(_columnIndexOfId);
+          }
+          _result.setId(_tmpId);
+          final Long _tmpSupplierId;
+          if (_stmt.isNull(_columnIndexOfSupplierId)) {
+            _tmpSupplierId = null;
+          } else {
+            _tmpSupplierId = _stmt.getLong(_columnIndexOfSupplierId);
+          }
+          _result.setSupplierId(_tmpSupplierId);
+          final String _tmpSupplierComId;
+          if (_stmt.isNull(_columnIndexOfSupplierComId)) {
+            _tmpSupplierComId = null;
+          } else {
+            _tmpSupplierComId = _stmt.getText(_columnIndexOfSupplierComId);
+          }
+          _result.setSupplierComId(_tmpSupplierComId);
+          final String _tmpAppName;
+          if (_stmt.isNull(_columnIndexOfAppName)) {
+            _tmpAppName = null;
+          } else {
+            _tmpAppName = _stmt.getText(_columnIndexOfAppName);
+          }
+          _result.setAppName(_tmpAppName);
+          final Integer _tmpAppointments;
+          if (_stmt.isNull(_columnIndexOfAppointments)) {
+            _tmpAppointments = null;
+          } else {
+            // Integer columns are read as long and narrowed to int, which keeps only the low 32
+            // bits. For example, a stored 4294967297 loads as 1. The other counters below use the
+            // same narrowing.
+            _tmpAppointments = (int) (_stmt.getLong(_columnIndexOfAppointments));
+          }
+          _result.setAppointments(_tmpAppointments);
+          final Integer _tmpAppointmentSeries;
+          if (_stmt.isNull(_columnIndexOfAppointmentSeries)) {
+            _tmpAppointmentSeries = null;
+          } else {
+            _tmpAppointmentSeries = (int) (_stmt.getLong(_columnIndexOfAppointmentSeries));
+          }
+          _result.setAppointmentSeries(_tmpAppointmentSeries);
+          final Integer _tmp;
+          // Flag columns are stored as integers. NULL stays null and is not turned into false, so
+          // "unknown" and "off" stay distinct.
+          if (_stmt.isNull(_columnIndexOfBooking)) {
+            _tmp = null;
+          } else {
+            _tmp = (int) (_stmt.getLong(_columnIndexOfBooking));
+          }
+          final Boolean _tmpBooking;
+          if (_tmp == null) {
+            _tmpBooking = null;
+          } else {
+            // Any nonzero value reads as true, so both 1 and 2 give true. Because of the int
+            // narrowing above, a stored 4294967296 narrows to 0 and reads as false.
+            _tmpBooking = _tmp != 0;
+          }
+          _result.setBooking(_tmpBooking);
+          final String _tmpBox;
+          if (_stmt.isNull(_columnIndexOfBox)) {
+            _tmpBox = null;
+          } else {
+            _tmpBox = _stmt.getText(_columnIndexOfBox);
+          }
+          _result.setBox(_tmpBox);
+          final Integer _tmpBoxMonths;
+          if (_stmt.isNull(_columnIndexOfBoxMonths)) {
+            _tmpBoxMonths = null;
+          } else {
+            _tmpBoxMonths = (int) (_stmt.getLong(_columnIndexOfBoxMonths));
+          }
+          _result.setBoxMonths(_tmpBoxMonths);
+          final Integer _tmp_1;
+          if (_stmt.isNull(_columnIndexOfClientSignature)) {
+            _tmp_1 = null;
+          } else {
+            _tmp_1 = (int) (_stmt.getLong(_columnIndexOfClientSignature));
+          }
+          final Boolean _tmpClientSignature;
+          if (_tmp_1 == null) {
+            _tmpClientSignature = null;
+          } else {
+            _tmpClientSignature = _tmp_1 != 0;
+          }
+          _result.setClientSignature(_tmpClientSignature);
+          final Integer _tmpClients;
+          if (_stmt.isNull(_columnIndexOfClients)) {
+            _tmpClients = null;
+          } else {
+            _tmpClients = (int) (_stmt.getLong(_columnIndexOfClients));
+          }
+          _result.setClients(_tmpClients);
+          final Integer _tmpDeliveryNotes;
+          if (_stmt.isNull(_columnIndexOfDeliveryNotes)) {
+            _tmpDeliveryNotes = null;
+          } else {
+            _tmpDeliveryNotes = (int) (_stmt.getLong(_columnIndexOfDeliveryNotes));
+          }
+          _result.setDeliveryNotes(_tmpDeliveryNotes);
+          final Integer _tmpDevices;
+          if (_stmt.isNull(_columnIndexOfDevices)) {
+            _tmpDevices = null;
+          } else {
+            _tmpDevices = (int) (_stmt.getLong(_columnIndexOfDevices));
+          }
+          _result.setDevices(_tmpDevices);
+          final String _tmpEnd;
+          if (_stmt.isNull(_columnIndexOfEnd)) {
+            _tmpEnd = null;
+          } else {
+            // end, start and cancelledAt are kept as raw text with no date parsing here, so their
+            // format is whatever was stored.
+            _tmpEnd = _stmt.getText(_columnIndexOfEnd);
+          }
+          _result.setEnd(_tmpEnd);
+          final Integer _tmp_2;
+          if (_stmt.isNull(_columnIndexOfEstimateRequest)) {
+            _tmp_2 = null;
+          } else {
+            _tmp_2 = (int) (_stmt.getLong(_columnIndexOfEstimateRequest));
+          }
+          final Boolean _tmpEstimateRequest;
+          if (_tmp_2 == null) {
+            _tmpEstimateRequest = null;
+          } else {
+            _tmpEstimateRequest = _tmp_2 != 0;
+          }
+          _result.setEstimateRequest(_tmpEstimateRequest);
+          final Integer _tmpEstimates;
+          if (_stmt.isNull(_columnIndexOfEstimates)) {
+            _tmpEstimates = null;
+          } else {
+            _tmpEstimates = (int) (_stmt.getLong(_columnIndexOfEstimates));
+          }
+          _result.setEstimates(_tmpEstimates);
+          final Integer _tmpExpenses;
+          if (_stmt.isNull(_columnIndexOfExpenses)) {
+            _tmpExpenses = null;
+          } else {
+            _tmpExpenses = (int) (_stmt.getLong(_columnIndexOfExpenses));
+          }
+          _result.setExpenses(_tmpExpenses);
+          final Integer _tmpInvoices;
+          if (_stmt.isNull(_columnIndexOfInvoices)) {
+            _tmpInvoices = null;
+          } else {
+            _tmpInvoices = (int) (_stmt.getLong(_columnIndexOfInvoices));
+          }
+          _result.setInvoices(_tmpInvoices);
+          final Integer _tmp_3;
+          if (_stmt.isNull(_columnIndexOfTrial)) {
+            _tmp_3 = null;
+          } else {
+            _tmp_3 = (int) (_stmt.getLong(_columnIndexOfTrial));
+          }
+          final Boolean _tmpTrial;
+          if (_tmp_3 == null) {
+            _tmpTrial = null;
+          } else {
+            _tmpTrial = _tmp_3 != 0;
+          }
+          _result.setTrial(_tmpTrial);
+          final String _tmpLabel;
+          if (_stmt.isNull(_columnIndexOfLabel)) {
+            _tmpLabel = null;
+          } else {
+            _tmpLabel = _stmt.getText(_columnIndexOfLabel);
+          }
+          _result.setLabel(_tmpLabel);
+          final Integer _tmpOrders;
+          if (_stmt.isNull(_columnIndexOfOrders)) {
+            _tmpOrders = null;
+          } else {
+            _tmpOrders = (int) (_stmt.getLong(_columnIndexOfOrders));
+          }
+          _result.setOrders(_tmpOrders);
+          final String _tmpPaymentType;
+          if (_stmt.isNull(_columnIndexOfPaymentType)) {
+            _tmpPaymentType = null;
+          } else {
+            _tmpPaymentType = _stmt.getText(_columnIndexOfPaymentType);
+          }
+          _result.setPaymentType(_tmpPaymentType);
+          final String _tmpPlanId;
+          if (_stmt.isNull(_columnIndexOfPlanId)) {
+            _tmpPlanId = null;
+          } else {
+            _tmpPlanId = _stmt.getText(_columnIndexOfPlanId);
+          }
+          _result.setPlanId(_tmpPlanId);
+          final Double _tmpPrice;
+          if (_stmt.isNull(_columnIndexOfPrice)) {
+            _tmpPrice = null;
+          } else {
+            // price is read as a double. A NULL price stays null instead of becoming 0.0.
+            _tmpPrice = _stmt.getDouble(_columnIndexOfPrice);
+          }
+          _result.setPrice(_tmpPrice);
+          final Integer _tmpRemainingDays;
+          if (_stmt.isNull(_columnIndexOfRemainingDays)) {
+            _tmpRemainingDays = null;
+          } else {
+            _tmpRemainingDays = (int) (_stmt.getLong(_columnIndexOfRemainingDays));
+          }
+          _result.setRemainingDays(_tmpRemainingDays);
+          final Integer _tmpRemainingInvoices;
+          if (_stmt.isNull(_columnIndexOfRemainingInvoices)) {
+            _tmpRemainingInvoices = null;
+          } else {
+            _tmpRemainingInvoices = (int) (_stmt.getLong(_columnIndexOfRemainingInvoices));
+          }
+          _result.setRemainingInvoices(_tmpRemainingInvoices);
+          final Integer _tmpRemainingAppointments;
+          if (_stmt.isNull(_columnIndexOfRemainingAppointments)) {
+            _tmpRemainingAppointments = null;
+          } else {
+            _tmpRemainingAppointments = (int) (_stmt.getLong(_columnIndexOfRemainingAppointments));
+          }
+          _result.setRemainingAppointments(_tmpRemainingAppointments);
+          final Integer _tmpRemainingClients;
+          if (_stmt.isNull(_columnIndexOfRemainingClients)) {
+            _tmpRemainingClients = null;
+          } else {
+            _tmpRemainingClients = (int) (_stmt.getLong(_columnIndexOfRemainingClients));
+          }
+          _result.setRemainingClients(_tmpRemainingClients);
+          final Integer _tmpRemainingDeliveryNotes;
+          if (_stmt.isNull(_columnIndexOfRemainingDeliveryNotes)) {
+            _tmpRemainingDeliveryNotes = null;
+          } else {
+            _tmpRemainingDeliveryNotes = (int) (_stmt.getLong(_columnIndexOfRemainingDeliveryNotes));
+          }
+          _result.setRemainingDeliveryNotes(_tmpRemainingDeliveryNotes);
+          final Integer _tmpRemainingEstimates;
+          if (_stmt.isNull(_columnIndexOfRemainingEstimates)) {
+            _tmpRemainingEstimates = null;
+          } else {
+            _tmpRemainingEstimates = (int) (_stmt.getLong(_columnIndexOfRemainingEstimates));
+          }
+          _result.setRemainingEstimates(_tmpRemainingEstimates);
+          final Integer _tmpRemainingExpenses;
+          if (_stmt.isNull(_columnIndexOfRemainingExpenses)) {
+            _tmpRemainingExpenses = null;
+          } else {
+            _tmpRemainingExpenses = (int) (_stmt.getLong(_columnIndexOfRemainingExpenses));
+          }
+          _result.setRemainingExpenses(_tmpRemainingExpenses);
+          final Integer _tmpRemainingExtraInvoices;
+          if (_stmt.isNull(_columnIndexOfRemainingExtraInvoices)) {
+            _tmpRemainingExtraInvoices = null;
+          } else {
+            _tmpRemainingExtraInvoices = (int) (_stmt.getLong(_columnIndexOfRemainingExtraInvoices));
+          }
+          _result.setRemainingExtraInvoices(_tmpRemainingExtraInvoices);
+          final Integer _tmpRemainingOrders;
+          if (_stmt.isNull(_columnIndexOfRemainingOrders)) {
+            _tmpRemainingOrders = null;
+          } else {
+            _tmpRemainingOrders = (int) (_stmt.getLong(_columnIndexOfRemainingOrders));
+          }
+          _result.setRemainingOrders(_tmpRemainingOrders);
+          final Integer _tmpRemainingUsers;
+          if (_stmt.isNull(_columnIndexOfRemainingUsers)) {
+            _tmpRemainingUsers = null;
+          } else {
+            _tmpRemainingUsers = (int) (_stmt.getLong(_columnIndexOfRemainingUsers));
+          }
+          _result.setRemainingUsers(_tmpRemainingUsers);
+          final Integer _tmpRemainingAppointmentSeries;
+          if (_stmt.isNull(_columnIndexOfRemainingAppointmentSeries)) {
+            _tmpRemainingAppointmentSeries = null;
+          } else {
+            _tmpRemainingAppointmentSeries = (int) (_stmt.getLong(_columnIndexOfRemainingAppointmentSeries));
+          }
+          _result.setRemainingAppointmentSeries(_tmpRemainingAppointmentSeries);
+          final String _tmpStart;
+          if (_stmt.isNull(_columnIndexOfStart)) {
+            _tmpStart = null;
+          } else {
+            _tmpStart = _stmt.getText(_columnIndexOfStart);
+          }
+          _result.setStart(_tmpStart);
+          final Integer _tmp_4;
+          if (_stmt.isNull(_columnIndexOfStore)) {
+            _tmp_4 = null;
+          } else {
+            _tmp_4 = (int) (_stmt.getLong(_columnIndexOfStore));
+          }
+          final Boolean _tmpStore;
+          if (_tmp_4 == null) {
+            _tmpStore = null;
+          } else {
+            _tmpStore = _tmp_4 != 0;
+          }
+          _result.setStore(_tmpStore);
+          final Integer _tmp_5;
+          if (_stmt.isNull(_columnIndexOfWidget)) {
+            _tmp_5 = null;
+          } else {
+            _tmp_5 = (int) (_stmt.getLong(_columnIndexOfWidget));
+          }
+          final Boolean _tmpWidget;
+          if (_tmp_5 == null) {
+            _tmpWidget = null;
+          } else {
+            _tmpWidget = _tmp_5 != 0;
+          }
+          _result.setWidget(_tmpWidget);
+          final Integer _tmp_6;
+          if (_stmt.isNull(_columnIndexOfXero)) {
+            _tmp_6 = null;
+          } else {
+            _tmp_6 = (int) (_stmt.getLong(_columnIndexOfXero));
+          }
+          final Boolean _tmpXero;
+          if (_tmp_6 == null) {
+            _tmpXero = null;
+          } else {
+            _tmpXero = _tmp_6 != 0;
+          }
+          _result.setXero(_tmpXero);
+          final Integer _tmpUsers;
+          if (_stmt.isNull(_columnIndexOfUsers)) {
+            _tmpUsers = null;
+          } else {
+            _tmpUsers = (int) (_stmt.getLong(_columnIndexOfUsers));
+          }
+          _result.setUsers(_tmpUsers);
+          final Integer _tmpDays;
+          if (_stmt.isNull(_columnIndexOfDays)) {
+            _tmpDays = null;
+          } else {
+            _tmpDays = (int) (_stmt.getLong(_columnIndexOfDays));
+          }
+          _result.setDays(_tmpDays);
+          final Integer _tmpDiscountType;
+          if (_stmt.isNull(_columnIndexOfDiscountType)) {
+            _tmpDiscountType = null;
+          } else {
+            _tmpDiscountType = (int) (_stmt.getLong(_columnIndexOfDiscountType));
+          }
+          _result.setDiscountType(_tmpDiscountType);
+          final String _tmpGplayLastNotification;
+          if (_stmt.isNull(_columnIndexOfGplayLastNotification)) {
+            _tmpGplayLastNotification = null;
+          } else {
+            _tmpGplayLastNotification = _stmt.getText(_columnIndexOfGplayLastNotification);
+          }
+          _result.setGplayLastNotification(_tmpGplayLastNotification);
+          final Integer _tmp_7;
+          if (_stmt.isNull(_columnIndexOfHadOrder)) {
+            _tmp_7 = null;
+          } else {
+            _tmp_7 = (int) (_stmt.getLong(_columnIndexOfHadOrder));
+          }
+          final Boolean _tmpHadOrder;
+          if (_tmp_7 == null) {
+            _tmpHadOrder = null;
+          } else {
+            _tmpHadOrder = _tmp_7 != 0;
+          }
+          _result.setHadOrder(_tmpHadOrder);
+          final String _tmpUserRole;
+          if (_stmt.isNull(_columnIndexOfUserRole)) {
+            _tmpUserRole = null;
+          } else {
+            _tmpUserRole = _stmt.getText(_columnIndexOfUserRole);
+          }
+          _result.setUserRole(_tmpUserRole);
+          final String _tmpCancelledAt;
+          if (_stmt.isNull(_columnIndexOfCancelledAt)) {
+            _tmpCancelledAt = null;
+          } else {
+            _tmpCancelledAt = _stmt.getText(_columnIndexOfCancelledAt);
+          }
+          _result.setCancelledAt(_tmpCancelledAt);
+          final Integer _tmp_8;
+          if (_stmt.isNull(_columnIndexOfGracePeriod)) {
+            _tmp_8 = null;
+          } else {
+            _tmp_8 = (int) (_stmt.getLong(_columnIndexOfGracePeriod));
+          }
+          final Boolean _tmpGracePeriod;
+          if (_tmp_8 == null) {
+            _tmpGracePeriod = null;
+          } else {
+            _tmpGracePeriod = _tmp_8 != 0;
+          }
+          _result.setGracePeriod(_tmpGracePeriod);
+        } else {
+          _result = null;
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  private final RoomDatabase __db;
+
+  /**
+   * Returns an empty list, never null, when the table has no rows. Rows come back in whatever
+   * order SQLite yields them, since the query has no ORDER BY.
+   */
+  @Override
+  public List<Subscription> loadAll() {
+    final String _sql = "SELECT * FROM subscription";
+    // Runs synchronously on the calling thread. The first flag asks for a read-only connection and
+    // the second means no transaction is opened around the read.
+    return DBUtil.performBlocking(__db, true, false, _connection -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        // Every column index is resolved by name once, before the row loop, so the loop does no
+        // name lookups. Any of these calls throws if the table lacks that column, which makes a
+        // schema that no longer matches the bean fail on the first load.
+        final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _cursorIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierId");
+        final int _cursorIndexOfSupplierComId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierComId");
+        final int _cursorIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName");
+        final int _cursorIndexOfAppointments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointments");
+        final int _cursorIndexOfAppointmentSeries = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentSeries");
+        final int _cursorIndexOfBooking = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "booking");
+        final int _cursorIndexOfBox = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "box");
+        final int _cursorIndexOfBoxMonths = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "boxMonths");
+        final int _cursorIndexOfClientSignature = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientSignature");
+        final int _cursorIndexOfClients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clients");
+        final int _cursorIndexOfDeliveryNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNotes");
+        final int _cursorIndexOfDevices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "devices");
+        final int _cursorIndexOfEnd = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "end");
+        final int _cursorIndexOfEstimateRequest = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateRequest");
+        final int _cursorIndexOfEstimates = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimates");
+        final int _cursorIndexOfExpenses = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "expenses");
+        final int _cursorIndexOfInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoices");
+        final int _cursorIndexOfIsTrial = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isTrial");
+        final int _cursorIndexOfLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label");
+        final int _cursorIndexOfOrders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orders");
+        final int _cursorIndexOfPaymentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentType");
+        final int _cursorIndexOfPlanId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "planId");
+        final int _cursorIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price");
+        final int _cursorIndexOfRemainingDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingDays");
+        final int _cursorIndexOfRemainingInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingInvoices");
+        final int _cursorIndexOfRemainingAppointments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingAppointments");
+        final int _cursorIndexOfRemainingClients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingClients");
+        final int _cursorIndexOfRemainingDeliveryNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingDeliveryNotes");
+        final int _cursorIndexOfRemainingEstimates = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingEstimates");
+        final int _cursorIndexOfRemainingExpenses = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingExpenses");
+        final int _cursorIndexOfRemainingExtraInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingExtraInvoices");
+        final int _cursorIndexOfRemainingOrders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingOrders");
+        final int _cursorIndexOfRemainingUsers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingUsers");
+        final int _cursorIndexOfRemainingAppointmentSeries = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingAppointmentSeries");
+        final int _cursorIndexOfStart = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "start");
+        final int _cursorIndexOfStore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "store");
+        final int _cursorIndexOfWidget = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "widget");
+        final int _cursorIndexOfXero = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "xero");
+        final int _cursorIndexOfUsers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "users");
+        final int _cursorIndexOfDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "days");
+        final int _cursorIndexOfDiscountType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountType");
+        final int _cursorIndexOfGplayLastNotification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gplayLastNotification");
+        final int _cursorIndexOfHadOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hadOrder");
+        final int _cursorIndexOfUserRole = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "userRole");
+        final int _cursorIndexOfCancelledAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cancelledAt");
+        final int _cursorIndexOfIsGracePeriod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isGracePeriod");
+        final List<Subscription> _result = new ArrayList<Subscription>();
+        // step() advances to the next row and returns false once the rows are exhausted; with zero
+        // rows the loop body never runs.
+        while (_stmt.step()) {
+          final Subscription _item;
+          _item = new Subscription();
+          final Long _tmpId;
+          // isNull is checked before getLong because getLong on a NULL column yields 0, which
+          // would make a missing id look like a real key of 0.
+          if (_stmt.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _stmt.getLong(_cursorIndexOfId);
+          }
+          _item.setId(_tmpId);
+          final Long _tmpSupplierId;
+          if (_stmt.isNull(_cursorIndexOfSupplierId)) {
+            _tmpSupplierId = null;
+          } else {
+            _tmpSupplierId = _stmt.getLong(_cursorIndexOfSupplierId);
+          }
+          _item.setSupplierId(_tmpSupplierId);
+          final String _tmpSupplierComId;
+          if (_stmt.isNull(_cursorIndexOfSupplierComId)) {
+            _tmpSupplierComId = null;
+          } else {
+            _tmpSupplierComId = _stmt.getText(_cursorIndexOfSupplierComId);
+          }
+          _item.setSupplierComId(_tmpSupplierComId);
+          final String _tmpAppName;
+          if (_stmt.isNull(_cursorIndexOfAppName)) {
+            _tmpAppName = null;
+          } else {
+            _tmpAppName = _stmt.getText(_cursorIndexOfAppName);
+          }
+          _item.setAppName(_tmpAppName);
+          final Integer _tmpAppointments;
+          if (_stmt.isNull(_cursorIndexOfAppointments)) {
+            _tmpAppointments = null;
+          } else {
+            // Integer columns are stored as 64-bit values and narrowed with an int cast; a stored
+            // value outside the int range wraps silently, e.g. 2147483648 becomes -2147483648.
+            _tmpAppointments = (int) (_stmt.getLong(_cursorIndexOfAppointments));
+          }
+          _item.setAppointments(_tmpAppointments);
+          final Integer _tmpAppointmentSeries;
+          if (_stmt.isNull(_cursorIndexOfAppointmentSeries)) {
+            _tmpAppointmentSeries = null;
+          } else {
+            _tmpAppointmentSeries = (int) (_stmt.getLong(_cursorIndexOfAppointmentSeries));
+          }
+          _item.setAppointmentSeries(_tmpAppointmentSeries);
+          final Boolean _tmpBooking;
+          // Boolean columns are read as integers first, since SQLite has no boolean type. The
+          // temporary keeps the NULL case separate from the 0 case.
+          final Integer _tmp;
+          if (_stmt.isNull(_cursorIndexOfBooking)) {
+            _tmp = null;
+          } else {
+            _tmp = (int) (_stmt.getLong(_cursorIndexOfBooking));
+          }
+          // NULL maps to null and any nonzero value maps to true, so a stored 2 or -1 also reads
+          // as true. Only 0 reads as false.
+          _tmpBooking = _tmp == null ? null : _tmp != 0;
+          _item.setBooking(_tmpBooking);
+          final String _tmpBox;
+          if (_stmt.isNull(_cursorIndexOfBox)) {
+            _tmpBox = null;
+          } else {
+            _tmpBox = _stmt.getText(_cursorIndexOfBox);
+          }
+          _item.setBox(_tmpBox);
+          final Integer _tmpBoxMonths;
+          if (_stmt.isNull(_cursorIndexOfBoxMonths)) {
+            _tmpBoxMonths = null;
+          } else {
+            _tmpBoxMonths = (int) (_stmt.getLong(_cursorIndexOfBoxMonths));
+          }
+          _item.setBoxMonths(_tmpBoxMonths);
+          final Boolean _tmpClientSignature;
+          final Integer _tmp_1;
+          if (_stmt.isNull(_cursorIndexOfClientSignature)) {
+            _tmp_1 = null;
+          } else {
+            _tmp_1 = (int) (_stmt.getLong(_cursorIndexOfClientSignature));
+          }
+          _tmpClientSignature = _tmp_1 == null ? null : _tmp_1 != 0;
+          _item.setClientSignature(_tmpClientSignature);
+          final Integer _tmpClients;
+          if (_stmt.isNull(_cursorIndexOfClients)) {
+            _tmpClients = null;
+          } else {
+            _tmpClients = (int) (_stmt.getLong(_cursorIndexOfClients));
+          }
+          _item.setClients(_tmpClients);
+          final Integer _tmpDeliveryNotes;
+          if (_stmt.isNull(_cursorIndexOfDeliveryNotes)) {
+            _tmpDeliveryNotes = null;
+          } else {
+            _tmpDeliveryNotes = (int) (_stmt.getLong(_cursorIndexOfDeliveryNotes));
+          }
+          _item.setDeliveryNotes(_tmpDeliveryNotes);
+          final Integer _tmpDevices;
+          if (_stmt.isNull(_cursorIndexOfDevices)) {
+            _tmpDevices = null;
+          } else {
+            _tmpDevices = (int) (_stmt.getLong(_cursorIndexOfDevices));
+          }
+          _item.setDevices(_tmpDevices);
+          final String _tmpEnd;
+          if (_stmt.isNull(_cursorIndexOfEnd)) {
+            _tmpEnd = null;
+          } else {
+            // Dates such as end, start and cancelledAt are kept as raw text, so no parsing happens
+            // here and a malformed value passes through unchanged.
+            _tmpEnd = _stmt.getText(_cursorIndexOfEnd);
+          }
+          _item.setEnd(_tmpEnd);
+          final Boolean _tmpEstimateRequest;
+          final Integer _tmp_2;
+          if (_stmt.isNull(_cursorIndexOfEstimateRequest)) {
+            _tmp_2 = null;
+          } else {
+            _tmp_2 = (int) (_stmt.getLong(_cursorIndexOfEstimateRequest));
+          }
+          _tmpEstimateRequest = _tmp_2 == null ? null : _tmp_2 != 0;
+          _item.setEstimateRequest(_tmpEstimateRequest);
+          final Integer _tmpEstimates;
+          if (_stmt.isNull(_cursorIndexOfEstimates)) {
+            _tmpEstimates = null;
+          } else {
+            _tmpEstimates = (int) (_stmt.getLong(_cursorIndexOfEstimates));
+          }
+          _item.setEstimates(_tmpEstimates);
+          final Integer _tmpExpenses;
+          if (_stmt.isNull(_cursorIndexOfExpenses)) {
+            _tmpExpenses = null;
+          } else {
+            _tmpExpenses = (int) (_stmt.getLong(_cursorIndexOfExpenses));
+          }
+          _item.setExpenses(_tmpExpenses);
+          final Integer _tmpInvoices;
+          if (_stmt.isNull(_cursorIndexOfInvoices)) {
+            _tmpInvoices = null;
+          } else {
+            _tmpInvoices = (int) (_stmt.getLong(_cursorIndexOfInvoices));
+          }
+          _item.setInvoices(_tmpInvoices);
+          final Boolean _tmpIsTrial;
+          final Integer _tmp_3;
+          if (_stmt.isNull(_cursorIndexOfIsTrial)) {
+            _tmp_3 = null;
+          } else {
+            _tmp_3 = (int) (_stmt.getLong(_cursorIndexOfIsTrial));
+          }
+          _tmpIsTrial = _tmp_3 == null ? null : _tmp_3 != 0;
+          // The isTrial column feeds setTrial. The setter name drops the "is" prefix, so renaming
+          // either side needs the other side changed with it.
+          _item.setTrial(_tmpIsTrial);
+          final String _tmpLabel;
+          if (_stmt.isNull(_cursorIndexOfLabel)) {
+            _tmpLabel = null;
+          } else {
+            _tmpLabel = _stmt.getText(_cursorIndexOfLabel);
+          }
+          _item.setLabel(_tmpLabel);
+          final Integer _tmpOrders;
+          if (_stmt.isNull(_cursorIndexOfOrders)) {
+            _tmpOrders = null;
+          } else {
+            _tmpOrders = (int) (_stmt.getLong(_cursorIndexOfOrders));
+          }
+          _item.setOrders(_tmpOrders);
+          final String _tmpPaymentType;
+          if (_stmt.isNull(_cursorIndexOfPaymentType)) {
+            _tmpPaymentType = null;
+          } else {
+            _tmpPaymentType = _stmt.getText(_cursorIndexOfPaymentType);
+          }
+          _item.setPaymentType(_tmpPaymentType);
+          final String _tmpPlanId;
+          if (_stmt.isNull(_cursorIndexOfPlanId)) {
+            _tmpPlanId = null;
+          } else {
+            _tmpPlanId = _stmt.getText(_cursorIndexOfPlanId);
+          }
+          _item.setPlanId(_tmpPlanId);
+          final Double _tmpPrice;
+          if (_stmt.isNull(_cursorIndexOfPrice)) {
+            _tmpPrice = null;
+          } else {
+            // price is read as a double, so SQLite's REAL rounding carries into the bean. An
+            // integer stored in this column is widened, e.g. 5 becomes 5.0.
+            _tmpPrice = _stmt.getDouble(_cursorIndexOfPrice);
+          }
+          _item.setPrice(_tmpPrice);
+          final Integer _tmpRemainingDays;
+          if (_stmt.isNull(_cursorIndexOfRemainingDays)) {
+            _tmpRemainingDays = null;
+          } else {
+            _tmpRemainingDays = (int) (_stmt.getLong(_cursorIndexOfRemainingDays));
+          }
+          _item.setRemainingDays(_tmpRemainingDays);
+          final Integer _tmpRemainingInvoices;
+          if (_stmt.isNull(_cursorIndexOfRemainingInvoices)) {
+            _tmpRemainingInvoices = null;
+          } else {
+            _tmpRemainingInvoices = (int) (_stmt.getLong(_cursorIndexOfRemainingInvoices));
+          }
+          _item.setRemainingInvoices(_tmpRemainingInvoices);
+          final Integer _tmpRemainingAppointments;
+          if (_stmt.isNull(_cursorIndexOfRemainingAppointments)) {
+            _tmpRemainingAppointments = null;
+          } else {
+            _tmpRemainingAppointments = (int) (_stmt.getLong(_cursorIndexOfRemainingAppointments));
+          }
+          _item.setRemainingAppointments(_tmpRemainingAppointments);
+          final Integer _tmpRemainingClients;
+          if (_stmt.isNull(_cursorIndexOfRemainingClients)) {
+            _tmpRemainingClients = null;
+          } else {
+            _tmpRemainingClients = (int) (_stmt.getLong(_cursorIndexOfRemainingClients));
+          }
+          _item.setRemainingClients(_tmpRemainingClients);
+          final Integer _tmpRemainingDeliveryNotes;
+          if (_stmt.isNull(_cursorIndexOfRemainingDeliveryNotes)) {
+            _tmpRemainingDeliveryNotes = null;
+          } else {
+            _tmpRemainingDeliveryNotes = (int) (_stmt.getLong(_cursorIndexOfRemainingDeliveryNotes));
+          }
+          _item.setRemainingDeliveryNotes(_tmpRemainingDeliveryNotes);
+          final Integer _tmpRemainingEstimates;
+          if (_stmt.isNull(_cursorIndexOfRemainingEstimates)) {
+            _tmpRemainingEstimates = null;
+          } else {
+            _tmpRemainingEstimates = (int) (_stmt.getLong(_cursorIndexOfRemainingEstimates));
+          }
+          _item.setRemainingEstimates(_tmpRemainingEstimates);
+          final Integer _tmpRemainingExpenses;
+          if (_stmt.isNull(_cursorIndexOfRemainingExpenses)) {
+            _tmpRemainingExpenses = null;
+          } else {
+            _tmpRemainingExpenses = (int) (_stmt.getLong(_cursorIndexOfRemainingExpenses));
+          }
+          _item.setRemainingExpenses(_tmpRemainingExpenses);
+          final Integer _tmpRemainingExtraInvoices;
+          if (_stmt.isNull(_cursorIndexOfRemainingExtraInvoices)) {
+            _tmpRemainingExtraInvoices = null;
+          } else {
+            _tmpRemainingExtraInvoices = (int) (_stmt.getLong(_cursorIndexOfRemainingExtraInvoices));
+          }
+          _item.setRemainingExtraInvoices(_tmpRemainingExtraInvoices);
+          final Integer _tmpRemainingOrders;
+          if (_stmt.isNull(_cursorIndexOfRemainingOrders)) {
+            _tmpRemainingOrders = null;
+          } else {
+            _tmpRemainingOrders = (int) (_stmt.getLong(_cursorIndexOfRemainingOrders));
+          }
+          _item.setRemainingOrders(_tmpRemainingOrders);
+          final Integer _tmpRemainingUsers;
+          if (_stmt.isNull(_cursorIndexOfRemainingUsers)) {
+            _tmpRemainingUsers = null;
+          } else {
+            _tmpRemainingUsers = (int) (_stmt.getLong(_cursorIndexOfRemainingUsers));
+          }
+          _item.setRemainingUsers(_tmpRemainingUsers);
+          final Integer _tmpRemainingAppointmentSeries;
+          if (_stmt.isNull(_cursorIndexOfRemainingAppointmentSeries)) {
+            _tmpRemainingAppointmentSeries = null;
+          } else {
+            _tmpRemainingAppointmentSeries = (int) (_stmt.getLong(_cursorIndexOfRemainingAppointmentSeries));
+          }
+          _item.setRemainingAppointmentSeries(_tmpRemainingAppointmentSeries);
+          final String _tmpStart;
+          if (_stmt.isNull(_cursorIndexOfStart)) {
+            _tmpStart = null;
+          } else {
+            _tmpStart = _stmt.getText(_cursorIndexOfStart);
+          }
+          _item.setStart(_tmpStart);
+          final Boolean _tmpStore;
+          final Integer _tmp_4;
+          if (_stmt.isNull(_cursorIndexOfStore)) {
+            _tmp_4 = null;
+          } else {
+            _tmp_4 = (int) (_stmt.getLong(_cursorIndexOfStore));
+          }
+          _tmpStore = _tmp_4 == null ? null : _tmp_4 != 0;
+          _item.setStore(_tmpStore);
+          final Boolean _tmpWidget;
+          final Integer _tmp_5;
+          if (_stmt.isNull(_cursorIndexOfWidget)) {
+            _tmp_5 = null;
+          } else {
+            _tmp_5 = (int) (_stmt.getLong(_cursorIndexOfWidget));
+          }
+          _tmpWidget = _tmp_5 == null ? null : _tmp_5 != 0;
+          _item.setWidget(_tmpWidget);
+          final Boolean _tmpXero;
+          final Integer _tmp_6;
+          if (_stmt.isNull(_cursorIndexOfXero)) {
+            _tmp_6 = null;
+          } else {
+            _tmp_6 = (int) (_stmt.getLong(_cursorIndexOfXero));
+          }
+          _tmpXero = _tmp_6 == null ? null : _tmp_6 != 0;
+          _item.setXero(_tmpXero);
+          final Integer _tmpUsers;
+          if (_stmt.isNull(_cursorIndexOfUsers)) {
+            _tmpUsers = null;
+          } else {
+            _tmpUsers = (int) (_stmt.getLong(_cursorIndexOfUsers));
+          }
+          _item.setUsers(_tmpUsers);
+          final Integer _tmpDays;
+          if (_stmt.isNull(_cursorIndexOfDays)) {
+            _tmpDays = null;
+          } else {
+            _tmpDays = (int) (_stmt.getLong(_cursorIndexOfDays));
+          }
+          _item.setDays(_tmpDays);
+          final Integer _tmpDiscountType;
+          if (_stmt.isNull(_cursorIndexOfDiscountType)) {
+            _tmpDiscountType = null;
+          } else {
+            // discountType is exposed as a raw Integer code with no enum mapping at this layer.
+            // Callers have to read the code themselves.
+            _tmpDiscountType = (int) (_stmt.getLong(_cursorIndexOfDiscountType));
+          }
+          _item.setDiscountType(_tmpDiscountType);
+          final String _tmpGplayLastNotification;
+          if (_stmt.isNull(_cursorIndexOfGplayLastNotification)) {
+            _tmpGplayLastNotification = null;
+          } else {
+            _tmpGplayLastNotification = _stmt.getText(_cursorIndexOfGplayLastNotification);
+          }
+          _item.setGplayLastNotification(_tmpGplayLastNotification);
+          final Boolean _tmpHadOrder;
+          final Integer _tmp_7;
+          if (_stmt.isNull(_cursorIndexOfHadOrder)) {
+            _tmp_7 = null;
+          } else {
+            _tmp_7 = (int) (_stmt.getLong(_cursorIndexOfHadOrder));
+          }
+          _tmpHadOrder = _tmp_7 == null ? null : _tmp_7 != 0;
+          _item.setHadOrder(_tmpHadOrder);
+          final String _tmpUserRole;
+          if (_stmt.isNull(_cursorIndexOfUserRole)) {
+            _tmpUserRole = null;
+          } else {
+            _tmpUserRole = _stmt.getText(_cursorIndexOfUserRole);
+          }
+          _item.setUserRole(_tmpUserRole);
+          final String _tmpCancelledAt;
+          if (_stmt.isNull(_cursorIndexOfCancelledAt)) {
+            _tmpCancelledAt = null;
+          } else {
+            _tmpCancelledAt = _stmt.getText(_cursorIndexOfCancelledAt);
+          }
+          _item.setCancelledAt(_tmpCancelledAt);
+          final Boolean _tmpIsGracePeriod;
+          final Integer _tmp_8;
+          if (_stmt.isNull(_cursorIndexOfIsGracePeriod)) {
+            _tmp_8 = null;
+          } else {
+            _tmp_8 = (int) (_stmt.getLong(_cursorIndexOfIsGracePeriod));
+          }
+          _tmpIsGracePeriod = _tmp_8 == null ? null : _tmp_8 != 0;
+          // The isGracePeriod column feeds setGracePeriod, with the same prefix rule as isTrial.
+          _item.setGracePeriod(_tmpIsGracePeriod);
+          // Each bean is added only after all of its columns are set, so the list never holds a
+          // half-filled item. If an exception is thrown mid-row, nothing is returned at all.
+          _result.add(_item);
+        }
+        return _result;
+      } finally {
+        // Closing the statement in finally releases it even when a column lookup or a read throws.
+        // The statement is scoped to this single call and must not be reused.
+        _stmt.close();
+      }
+    });
+  }
+
+  private final RoomDatabase __db;
+
+  @Override
+  public LiveData<Subscription> loadLiveBySupplierid(final long supplierId) {
+    final String _sql = "SELECT * FROM subscription WHERE supplierId =?";
+    // The table list tells the invalidation tracker which tables to watch: any committed write to
+    // "subscription" makes the LiveData re-run this query and emit a fresh object. The false flag
+    // means the query is not wrapped in a transaction. The query runs again on each invalidation,
+    // so each emission is a new Subscription instance.
+    return __db.getInvalidationTracker().createLiveData(new String[]{"subscription"}, false, connection -> {
+      // A new statement is prepared on every run of the query. It is closed in the finally block,
+      // so it is released even when a column lookup throws.
+      final SQLiteStatement _stmt = connection.prepare(_sql);
+      try {
+        int _argIndex = 1;
+        // SQLite bind parameters are 1-based, so the single "?" in the query is index 1.
+        _stmt.bindLong(_argIndex, supplierId);
+        // Columns are looked up by name rather than by fixed position, so the column order of the
+        // table does not matter here. If any of these columns is missing, for example after a
+        // schema change without a matching migration, the lookup throws before any row is read.
+        final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _cursorIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierId");
+        final int _cursorIndexOfSupplierComId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierComId");
+        final int _cursorIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName");
+        final int _cursorIndexOfAppointments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointments");
+        final int _cursorIndexOfAppointmentSeries = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentSeries");
+        final int _cursorIndexOfBooking = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "booking");
+        final int _cursorIndexOfBox = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "box");
+        final int _cursorIndexOfBoxMonths = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "boxMonths");
+        final int _cursorIndexOfClientSignature = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientSignature");
+        final int _cursorIndexOfClients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clients");
+        final int _cursorIndexOfDeliveryNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNotes");
+        final int _cursorIndexOfDevices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "devices");
+        final int _cursorIndexOfEnd = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "end");
+        final int _cursorIndexOfEstimateRequest = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateRequest");
+        final int _cursorIndexOfEstimates = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimates");
+        final int _cursorIndexOfExpenses = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "expenses");
+        final int _cursorIndexOfInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoices");
+        final int _cursorIndexOfIsTrial = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isTrial");
+        final int _cursorIndexOfLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label");
+        final int _cursorIndexOfOrders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orders");
+        final int _cursorIndexOfPaymentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentType");
+        final int _cursorIndexOfPlanId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "planId");
+        final int _cursorIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price");
+        final int _cursorIndexOfRemainingDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingDays");
+        final int _cursorIndexOfRemainingInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingInvoices");
+        final int _cursorIndexOfRemainingAppointments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingAppointments");
+        final int _cursorIndexOfRemainingClients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingClients");
+        final int _cursorIndexOfRemainingDeliveryNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingDeliveryNotes");
+        final int _cursorIndexOfRemainingEstimates = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingEstimates");
+        final int _cursorIndexOfRemainingExpenses = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingExpenses");
+        final int _cursorIndexOfRemainingExtraInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingExtraInvoices");
+        final int _cursorIndexOfRemainingOrders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingOrders");
+        final int _cursorIndexOfRemainingUsers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingUsers");
+        final int _cursorIndexOfRemainingAppointmentSeries = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingAppointmentSeries");
+        final int _cursorIndexOfStart = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "start");
+        final int _cursorIndexOfStore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "store");
+        final int _cursorIndexOfWidget = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "widget");
+        final int _cursorIndexOfXero = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "xero");
+        final int _cursorIndexOfUsers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "users");
+        final int _cursorIndexOfDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "days");
+        final int _cursorIndexOfDiscountType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountType");
+        final int _cursorIndexOfGplayLastNotification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gplayLastNotification");
+        final int _cursorIndexOfHadOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hadOrder");
+        final int _cursorIndexOfUserRole = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "userRole");
+        final int _cursorIndexOfCancelledAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cancelledAt");
+        final int _cursorIndexOfIsGracePeriod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isGracePeriod");
+        final Subscription _result;
+        // step() returns false on an empty result. That case falls through to the null result
+        // below, so observers must handle a null value.
+        if(_stmt.step()) {
+          _result = new Subscription();
+          // Nullable columns map to boxed types. A SQL NULL stays null instead of becoming 0,
+          // false or an empty string.
+          final Long _tmpId;
+          if (_stmt.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _stmt.getLong(_cursorIndexOfId);
+          }
+          _result.setId(_tmpId);
+          final Long _tmpSupplierId;
+          if (_stmt.isNull(_cursorIndexOfSupplierId)) {
+            _tmpSupplierId = null;
+          } else {
+            _tmpSupplierId = _stmt.getLong(_cursorIndexOfSupplierId);
+          }
+          _result.setSupplierId(_tmpSupplierId);
+          final String _tmpSupplierComId;
+          if (_stmt.isNull(_cursorIndexOfSupplierComId)) {
+            _tmpSupplierComId = null;
+          } else {
+            _tmpSupplierComId = _stmt.getText(_cursorIndexOfSupplierComId);
+          }
+          _result.setSupplierComId(_tmpSupplierComId);
+          final String _tmpAppName;
+          if (_stmt.isNull(_cursorIndexOfAppName)) {
+            _tmpAppName = null;
+          } else {
+            _tmpAppName = _stmt.getText(_cursorIndexOfAppName);
+          }
+          _result.setAppName(_tmpAppName);
+          final Integer _tmpAppointments;
+          if (_stmt.isNull(_cursorIndexOfAppointments)) {
+            _tmpAppointments = null;
+          } else {
+            // Integer columns are read as long and narrowed to int. A stored value outside the int
+            // range wraps silently, for example 2147483648 becomes -2147483648.
+            _tmpAppointments = (int) _stmt.getLong(_cursorIndexOfAppointments);
+          }
+          _result.setAppointments(_tmpAppointments);
+          final Integer _tmpAppointmentSeries;
+          if (_stmt.isNull(_cursorIndexOfAppointmentSeries)) {
+            _tmpAppointmentSeries = null;
+          } else {
+            _tmpAppointmentSeries = (int) _stmt.getLong(_cursorIndexOfAppointmentSeries);
+          }
+          _result.setAppointmentSeries(_tmpAppointmentSeries);
+          final Boolean _tmpBooking;
+          // SQLite has no boolean type, so flags are stored as integers. Any nonzero value reads
+          // as true, 0 reads as false, and NULL stays null. For example, a stored 2 yields true.
+          final Integer _tmp;
+          if (_stmt.isNull(_cursorIndexOfBooking)) {
+            _tmp = null;
+          } else {
+            _tmp = (int) _stmt.getLong(_cursorIndexOfBooking);
+          }
+          // The null check must come before the comparison, because unboxing a null Integer in
+          // _tmp != 0 would throw a NullPointerException.
+          _tmpBooking = _tmp == null ? null : _tmp != 0;
+          _result.setBooking(_tmpBooking);
+          final String _tmpBox;
+          if (_stmt.isNull(_cursorIndexOfBox)) {
+            _tmpBox = null;
+          } else {
+            _tmpBox = _stmt.getText(_cursorIndexOfBox);
+          }
+          _result.setBox(_tmpBox);
+          final Integer _tmpBoxMonths;
+          if (_stmt.isNull(_cursorIndexOfBoxMonths)) {
+            _tmpBoxMonths = null;
+          } else {
+            _tmpBoxMonths = (int) _stmt.getLong(_cursorIndexOfBoxMonths);
+          }
+          _result.setBoxMonths(_tmpBoxMonths);
+          final Boolean _tmpClientSignature;
+          // Same integer-to-Boolean mapping as booking: nonzero is true, 0 is false, NULL stays
+          // null.
+          final Integer _tmp_1;
+          if (_stmt.isNull(_cursorIndexOfClientSignature)) {
+            _tmp_1 = null;
+          } else {
+            _tmp_1 = (int) _stmt.getLong(_cursorIndexOfClientSignature);
+          }
+          _tmpClientSignature = _tmp_1 == null ? null : _tmp_1 != 0;
+          _result.setClientSignature(_tmpClientSignature);
+          final Integer _tmpClients;
+          if (_stmt.isNull(_cursorIndexOfClients)) {
+            _tmpClients = null;
+          } else {
+            _tmpClients = (int) _stmt.getLong(_cursorIndexOfClients);
+          }
+          _result.setClients(_tmpClients);
+          final Integer _tmpDeliveryNotes;
+          if (_stmt.isNull(_cursorIndexOfDeliveryNotes)) {
+            _tmpDeliveryNotes = null;
+          } else {
+            _tmpDeliveryNotes = (int) _stmt.getLong(_cursorIndexOfDeliveryNotes);
+          }
+          _result.setDeliveryNotes(_tmpDeliveryNotes);
+          final Integer _tmpDevices;
+          if (_stmt.isNull(_cursorIndexOfDevices)) {
+            _tmpDevices = null;
+          } else {
+            _tmpDevices = (int) _stmt.getLong(_cursorIndexOfDevices);
+          }
+          _result.setDevices(_tmpDevices);
+          final String _tmpEnd;
+          if (_stmt.isNull(_cursorIndexOfEnd)) {
+            _tmpEnd = null;
+          } else {
+            _tmpEnd = _stmt.getText(_cursorIndexOfEnd);
+          }
+          _result.setEnd(_tmpEnd);
+          final Boolean _tmpEstimateRequest;
+          // Same integer-to-Boolean mapping as booking.
+          final Integer _tmp_2;
+          if (_stmt.isNull(_cursorIndexOfEstimateRequest)) {
+            _tmp_2 = null;
+          } else {
+            _tmp_2 = (int) _stmt.getLong(_cursorIndexOfEstimateRequest);
+          }
+          _tmpEstimateRequest = _tmp_2 == null ? null : _tmp_2 != 0;
+          _result.setEstimateRequest(_tmpEstimateRequest);
+          final Integer _tmpEstimates;
+          if (_stmt.isNull(_cursorIndexOfEstimates)) {
+            _tmpEstimates = null;
+          } else {
+            _tmpEstimates = (int) _stmt.getLong(_cursorIndexOfEstimates);
+          }
+          _result.setEstimates(_tmpEstimates);
+          final Integer _tmpExpenses;
+          if (_stmt.isNull(_cursorIndexOfExpenses)) {
+            _tmpExpenses = null;
+          } else {
+            _tmpExpenses = (int) _stmt.getLong(_cursorIndexOfExpenses);
+          }
+          _result.setExpenses(_tmpExpenses);
+          final Integer _tmpInvoices;
+          if (_stmt.isNull(_cursorIndexOfInvoices)) {
+            _tmpInvoices = null;
+          } else {
+            _tmpInvoices = (int) _stmt.getLong(_cursorIndexOfInvoices);
+          }
+          _result.setInvoices(_tmpInvoices);
+          final Boolean _tmpIsTrial;
+          // Same integer-to-Boolean mapping as booking. The value is passed to setTrial, not
+          // setIsTrial, so the setter name differs from the column name "isTrial".
+          final Integer _tmp_3;
+          if (_stmt.isNull(_cursorIndexOfIsTrial)) {
+            _tmp_3 = null;
+          } else {
+            _tmp_3 = (int) _stmt.getLong(_cursorIndexOfIsTrial);
+          }
+          _tmpIsTrial = _tmp_3 == null ? null : _tmp_3 != 0;
+          _result.setTrial(_tmpIsTrial);
+          final String _tmpLabel;
+          if (_stmt.isNull(_cursorIndexOfLabel)) {
+            _tmpLabel = null;
+          } else {
+            _tmpLabel = _stmt.getText(_cursorIndexOfLabel);
+          }
+          _result.setLabel(_tmpLabel);
+          final Integer _tmpOrders;
+          if (_stmt.isNull(_cursorIndexOfOrders)) {
+            _tmpOrders = null;
+          } else {
+            _tmpOrders = (int) _stmt.getLong(_cursorIndexOfOrders);
+          }
+          _result.setOrders(_tmpOrders);
+          final String _tmpPaymentType;
+          if (_stmt.isNull(_cursorIndexOfPaymentType)) {
+            _tmpPaymentType = null;
+          } else {
+            _tmpPaymentType = _stmt.getText(_cursorIndexOfPaymentType);
+          }
+          _result.setPaymentType(_tmpPaymentType);
+          final String _tmpPlanId;
+          if (_stmt.isNull(_cursorIndexOfPlanId)) {
+            _tmpPlanId = null;
+          } else {
+            _tmpPlanId = _stmt.getText(_cursorIndexOfPlanId);
+          }
+          _result.setPlanId(_tmpPlanId);
+          final Double _tmpPrice;
+          if (_stmt.isNull(_cursorIndexOfPrice)) {
+            _tmpPrice = null;
+          } else {
+            // Price is read as a floating-point double, so decimal amounts may not be exact. For
+            // example, 0.1 is stored as an approximation.
+            _tmpPrice = _stmt.getDouble(_cursorIndexOfPrice);
+          }
+          _result.setPrice(_tmpPrice);
+          final Integer _tmpRemainingDays;
+          if (_stmt.isNull(_cursorIndexOfRemainingDays)) {
+            _tmpRemainingDays = null;
+          } else {
+            _tmpRemainingDays = (int) _stmt.getLong(_cursorIndexOfRemainingDays);
+          }
+          _result.setRemainingDays(_tmpRemainingDays);
+          final Integer _tmpRemainingInvoices;
+          if (_stmt.isNull(_cursorIndexOfRemainingInvoices)) {
+            _tmpRemainingInvoices = null;
+          } else {
+            _tmpRemainingInvoices = (int) _stmt.getLong(_cursorIndexOfRemainingInvoices);
+          }
+          _result.setRemainingInvoices(_tmpRemainingInvoices);
+          final Integer _tmpRemainingAppointments;
+          if (_stmt.isNull(_cursorIndexOfRemainingAppointments)) {
+            _tmpRemainingAppointments = null;
+          } else {
+            _tmpRemainingAppointments = (int) _stmt.getLong(_cursorIndexOfRemainingAppointments);
+          }
+          _result.setRemainingAppointments(_tmpRemainingAppointments);
+          final Integer _tmpRemainingClients;
+          if (_stmt.isNull(_cursorIndexOfRemainingClients)) {
+            _tmpRemainingClients = null;
+          } else {
+            _tmpRemainingClients = (int) _stmt.getLong(_cursorIndexOfRemainingClients);
+          }
+          _result.setRemainingClients(_tmpRemainingClients);
+          final Integer _tmpRemainingDeliveryNotes;
+          if (_stmt.isNull(_cursorIndexOfRemainingDeliveryNotes)) {
+            _tmpRemainingDeliveryNotes = null;
+          } else {
+            _tmpRemainingDeliveryNotes = (int) _stmt.getLong(_cursorIndexOfRemainingDeliveryNotes);
+          }
+          _result.setRemainingDeliveryNotes(_tmpRemainingDeliveryNotes);
+          final Integer _tmpRemainingEstimates;
+          if (_stmt.isNull(_cursorIndexOfRemainingEstimates)) {
+            _tmpRemainingEstimates = null;
+          } else {
+            _tmpRemainingEstimates = (int) _stmt.getLong(_cursorIndexOfRemainingEstimates);
+          }
+          _result.setRemainingEstimates(_tmpRemainingEstimates);
+          final Integer _tmpRemainingExpenses;
+          if (_stmt.isNull(_cursorIndexOfRemainingExpenses)) {
+            _tmpRemainingExpenses = null;
+          } else {
+            _tmpRemainingExpenses = (int) _stmt.getLong(_cursorIndexOfRemainingExpenses);
+          }
+          _result.setRemainingExpenses(_tmpRemainingExpenses);
+          final Integer _tmpRemainingExtraInvoices;
+          if (_stmt.isNull(_cursorIndexOfRemainingExtraInvoices)) {
+            _tmpRemainingExtraInvoices = null;
+          } else {
+            _tmpRemainingExtraInvoices = (int) _stmt.getLong(_cursorIndexOfRemainingExtraInvoices);
+          }
+          _result.setRemainingExtraInvoices(_tmpRemainingExtraInvoices);
+          final Integer _tmpRemainingOrders;
+          if (_stmt.isNull(_cursorIndexOfRemainingOrders)) {
+            _tmpRemainingOrders = null;
+          } else {
+            _tmpRemainingOrders = (int) _stmt.getLong(_cursorIndexOfRemainingOrders);
+          }
+          _result.setRemainingOrders(_tmpRemainingOrders);
+          final Integer _tmpRemainingUsers;
+          if (_stmt.isNull(_cursorIndexOfRemainingUsers)) {
+            _tmpRemainingUsers = null;
+          } else {
+            _tmpRemainingUsers = (int) _stmt.getLong(_cursorIndexOfRemainingUsers);
+          }
+          _result.setRemainingUsers(_tmpRemainingUsers);
+          final Integer _tmpRemainingAppointmentSeries;
+          if (_stmt.isNull(_cursorIndexOfRemainingAppointmentSeries)) {
+            _tmpRemainingAppointmentSeries = null;
+          } else {
+            _tmpRemainingAppointmentSeries = (int) _stmt.getLong(_cursorIndexOfRemainingAppointmentSeries);
+          }
+          _result.setRemainingAppointmentSeries(_tmpRemainingAppointmentSeries);
+          final String _tmpStart;
+          if (_stmt.isNull(_cursorIndexOfStart)) {
+            _tmpStart = null;
+          } else {
+            _tmpStart = _stmt.getText(_cursorIndexOfStart);
+          }
+          _result.setStart(_tmpStart);
+          final Boolean _tmpStore;
+          // Same integer-to-Boolean mapping as booking.
+          final Integer _tmp_4;
+          if (_stmt.isNull(_cursorIndexOfStore)) {
+            _tmp_4 = null;
+          } else {
+            _tmp_4 = (int) _stmt.getLong(_cursorIndexOfStore);
+          }
+          _tmpStore = _tmp_4 == null ? null : _tmp_4 != 0;
+          _result.setStore(_tmpStore);
+          final Boolean _tmpWidget;
+          // Same integer-to-Boolean mapping as booking.
+          final Integer _tmp_5;
+          if (_stmt.isNull(_cursorIndexOfWidget)) {
+            _tmp_5 = null;
+          } else {
+            _tmp_5 = (int) _stmt.getLong(_cursorIndexOfWidget);
+          }
+          _tmpWidget = _tmp_5 == null ? null : _tmp_5 != 0;
+          _result.setWidget(_tmpWidget);
+          final Boolean _tmpXero;
+          // Same integer-to-Boolean mapping as booking.
+          final Integer _tmp_6;
+          if (_stmt.isNull(_cursorIndexOfXero)) {
+            _tmp_6 = null;
+          } else {
+            _tmp_6 = (int) _stmt.getLong(_cursorIndexOfXero);
+          }
+          _tmpXero = _tmp_6 == null ? null : _tmp_6 != 0;
+          _result.setXero(_tmpXero);
+          final Integer _tmpUsers;
+          if (_stmt.isNull(_cursorIndexOfUsers)) {
+            _tmpUsers = null;
+          } else {
+            _tmpUsers = (int) _stmt.getLong(_cursorIndexOfUsers);
+          }
+          _result.setUsers(_tmpUsers);
+          final Integer _tmpDays;
+          if (_stmt.isNull(_cursorIndexOfDays)) {
+            _tmpDays = null;
+          } else {
+            _tmpDays = (int) _stmt.getLong(_cursorIndexOfDays);
+          }
+          _result.setDays(_tmpDays);
+          final Integer _tmpDiscountType;
+          if (_stmt.isNull(_cursorIndexOfDiscountType)) {
+            _tmpDiscountType = null;
+          } else {
+            _tmpDiscountType = (int) _stmt.getLong(_cursorIndexOfDiscountType);
+          }
+          _result.setDiscountType(_tmpDiscountType);
+          final String _tmpGplayLastNotification;
+          if (_stmt.isNull(_cursorIndexOfGplayLastNotification)) {
+            _tmpGplayLastNotification = null;
+          } else {
+            _tmpGplayLastNotification = _stmt.getText(_cursorIndexOfGplayLastNotification);
+          }
+          _result.setGplayLastNotification(_tmpGplayLastNotification);
+          final Boolean _tmpHadOrder;
+          // Same integer-to-Boolean mapping as booking.
+          final Integer _tmp_7;
+          if (_stmt.isNull(_cursorIndexOfHadOrder)) {
+            _tmp_7 = null;
+          } else {
+            _tmp_7 = (int) _stmt.getLong(_cursorIndexOfHadOrder);
+          }
+          _tmpHadOrder = _tmp_7 == null ? null : _tmp_7 != 0;
+          _result.setHadOrder(_tmpHadOrder);
+          final String _tmpUserRole;
+          if (_stmt.isNull(_cursorIndexOfUserRole)) {
+            _tmpUserRole = null;
+          } else {
+            _tmpUserRole = _stmt.getText(_cursorIndexOfUserRole);
+          }
+          _result.setUserRole(_tmpUserRole);
+          final String _tmpCancelledAt;
+          if (_stmt.isNull(_cursorIndexOfCancelledAt)) {
+            _tmpCancelledAt = null;
+          } else {
+            _tmpCancelledAt = _stmt.getText(_cursorIndexOfCancelledAt);
+          }
+          _result.setCancelledAt(_tmpCancelledAt);
+          final Boolean _tmpIsGracePeriod;
+          // Same integer-to-Boolean mapping as booking. The value is passed to setGracePeriod, so
+          // the setter name differs from the column name "isGracePeriod".
+          final Integer _tmp_8;
+          if (_stmt.isNull(_cursorIndexOfIsGracePeriod)) {
+            _tmp_8 = null;
+          } else {
+            _tmp_8 = (int) _stmt.getLong(_cursorIndexOfIsGracePeriod);
+          }
+          _tmpIsGracePeriod = _tmp_8 == null ? null : _tmp_8 != 0;
+          _result.setGracePeriod(_tmpIsGracePeriod);
+        } else {
+          _result = null;
+        }
+        // Returning null here means the LiveData emits null rather than skipping an emission. An
+        // observer sees the row disappear when it is deleted.
+        return _result;
+      } finally {
+        // The statement is closed on every path, including a return and an exception from
+        // getColumnIndexOrThrow, so each query run does not leave its statement open.
+        _stmt.close();
+      }
+    });
+  }
+
+	private final RoomDatabase __db;
+
+	/**
+	 * Reads the first row of the subscription table and maps each column onto a Subscription;
+	 * completes empty when the table has no rows.
+	 */
+	@Override
+	public Maybe<Subscription> loadMaybe() {
+		// The query has no ORDER BY and no LIMIT, so when the table holds several rows the one
+		// returned is whichever SQLite yields first, and the rest are ignored.
+		final String _sql = "SELECT * FROM subscription";
+		// RxRoom.createMaybe is handed true and false here; the lambda returning null is what
+		// turns an empty table into an empty Maybe rather than an error.
+		return RxRoom.createMaybe(__db, true, false, _connection -> {
+			final SQLiteStatement _stmt = _connection.prepare(_sql);
+			try {
+				// Every column index is resolved by name before stepping, so renaming or dropping
+				// any of these columns makes the whole read fail with an exception instead of
+				// leaving one field null.
+				final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+				final int _cursorIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierId");
+				final int _cursorIndexOfSupplierComId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierComId");
+				final int _cursorIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName");
+				final int _cursorIndexOfAppointments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointments");
+				final int _cursorIndexOfAppointmentSeries = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentSeries");
+				final int _cursorIndexOfBooking = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "booking");
+				final int _cursorIndexOfBox = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "box");
+				final int _cursorIndexOfBoxMonths = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "boxMonths");
+				final int _cursorIndexOfClientSignature = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientSignature");
+				final int _cursorIndexOfClients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clients");
+				final int _cursorIndexOfDeliveryNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNotes");
+				final int _cursorIndexOfDevices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "devices");
+				final int _cursorIndexOfEnd = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "end");
+				final int _cursorIndexOfEstimateRequest = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateRequest");
+				final int _cursorIndexOfEstimates = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimates");
+				final int _cursorIndexOfExpenses = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "expenses");
+				final int _cursorIndexOfInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoices");
+				// The column is named "isTrial" while the setter is setTrial; the lookup string
+				// must follow the column name, not the property name.
+				final int _cursorIndexOfTrial = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isTrial");
+				final int _cursorIndexOfLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label");
+				final int _cursorIndexOfOrders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orders");
+				final int _cursorIndexOfPaymentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentType");
+				final int _cursorIndexOfPlanId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "planId");
+				final int _cursorIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price");
+				final int _cursorIndexOfRemainingDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingDays");
+				final int _cursorIndexOfRemainingInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingInvoices");
+				final int _cursorIndexOfRemainingAppointments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingAppointments");
+				final int _cursorIndexOfRemainingClients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingClients");
+				final int _cursorIndexOfRemainingDeliveryNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingDeliveryNotes");
+				final int _cursorIndexOfRemainingEstimates = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingEstimates");
+				final int _cursorIndexOfRemainingExpenses = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingExpenses");
+				final int _cursorIndexOfRemainingExtraInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingExtraInvoices");
+				final int _cursorIndexOfRemainingOrders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingOrders");
+				final int _cursorIndexOfRemainingUsers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingUsers");
+				final int _cursorIndexOfRemainingAppointmentSeries = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingAppointmentSeries");
+				final int _cursorIndexOfStart = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "start");
+				final int _cursorIndexOfStore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "store");
+				final int _cursorIndexOfWidget = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "widget");
+				final int _cursorIndexOfXero = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "xero");
+				final int _cursorIndexOfUsers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "users");
+				final int _cursorIndexOfDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "days");
+				final int _cursorIndexOfDiscountType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountType");
+				// The column name is lowercase "gplayLastNotification" even though the local index
+				// name is uppercase; only the string passed here has to match the schema.
+				final int _cursorIndexOfGPLAYLastNotification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gplayLastNotification");
+				final int _cursorIndexOfHadOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hadOrder");
+				final int _cursorIndexOfUserRole = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "userRole");
+				final int _cursorIndexOfCancelledAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cancelledAt");
+				// Likewise "isGracePeriod" feeds setGracePeriod, so the string must stay in step
+				// with the table schema.
+				final int _cursorIndexOfGracePeriod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isGracePeriod");
+				final Subscription _result;
+				// step() is called once only: at most one row is mapped, and a false result on the
+				// first call means the table is empty.
+				if (_stmt.step()) {
+					// Every field follows the same rule: SQL NULL becomes Java null, never a
+					// default such as 0, false or an empty string, so callers have to null-check
+					// each getter.
+					final Long _tmpId;
+					if (_stmt.isNull(_cursorIndexOfId)) {
+						_tmpId = null;
+					} else {
+						_tmpId = _stmt.getLong(_cursorIndexOfId);
+					}
+					final Long _tmpSupplierId;
+					if (_stmt.isNull(_cursorIndexOfSupplierId)) {
+						_tmpSupplierId = null;
+					} else {
+						_tmpSupplierId = _stmt.getLong(_cursorIndexOfSupplierId);
+					}
+					final String _tmpSupplierComId;
+					if (_stmt.isNull(_cursorIndexOfSupplierComId)) {
+						_tmpSupplierComId = null;
+					} else {
+						_tmpSupplierComId = _stmt.getText(_cursorIndexOfSupplierComId);
+					}
+					final String _tmpAppName;
+					if (_stmt.isNull(_cursorIndexOfAppName)) {
+						_tmpAppName = null;
+					} else {
+						_tmpAppName = _stmt.getText(_cursorIndexOfAppName);
+					}
+					final Integer _tmpAppointments;
+					if (_stmt.isNull(_cursorIndexOfAppointments)) {
+						_tmpAppointments = null;
+					} else {
+						// The cast keeps only the low 32 bits of the stored 64-bit value; for
+						// example, 4294967297 becomes 1, so counts above Integer.MAX_VALUE come
+						// back wrong without any error.
+						_tmpAppointments = (int) (_stmt.getLong(_cursorIndexOfAppointments));
+					}
+					final Integer _tmpAppointmentSeries;
+					if (_stmt.isNull(_cursorIndexOfAppointmentSeries)) {
+						_tmpAppointmentSeries = null;
+					} else {
+						_tmpAppointmentSeries = (int) (_stmt.getLong(_cursorIndexOfAppointmentSeries));
+					}
+					final Boolean _tmpBooking;
+					// Booleans are stored as integers and read in two steps, first into a nullable
+					// Integer and then compared with zero, so that NULL stays null instead of
+					// collapsing to false.
+					final Integer _tmp;
+					if (_stmt.isNull(_cursorIndexOfBooking)) {
+						_tmp = null;
+					} else {
+						// Because the value is narrowed to int before the zero test, a stored
+						// 4294967296 truncates to 0 and reads as false.
+						_tmp = (int) (_stmt.getLong(_cursorIndexOfBooking));
+					}
+					if (_tmp == null) {
+						_tmpBooking = null;
+					} else {
+						// Any non-zero value counts as true, not just 1; for example, a stored 2
+						// or -1 both read as true.
+						_tmpBooking = _tmp != 0;
+					}
+					final String _tmpBox;
+					if (_stmt.isNull(_cursorIndexOfBox)) {
+						_tmpBox = null;
+					} else {
+						_tmpBox = _stmt.getText(_cursorIndexOfBox);
+					}
+					final Integer _tmpBoxMonths;
+					if (_stmt.isNull(_cursorIndexOfBoxMonths)) {
+						_tmpBoxMonths = null;
+					} else {
+						_tmpBoxMonths = (int) (_stmt.getLong(_cursorIndexOfBoxMonths));
+					}
+					final Boolean _tmpClientSignature;
+					final Integer _tmp_1;
+					if (_stmt.isNull(_cursorIndexOfClientSignature)) {
+						_tmp_1 = null;
+					} else {
+						_tmp_1 = (int) (_stmt.getLong(_cursorIndexOfClientSignature));
+					}
+					if (_tmp_1 == null) {
+						_tmpClientSignature = null;
+					} else {
+						_tmpClientSignature = _tmp_1 != 0;
+					}
+					final Integer _tmpClients;
+					if (_stmt.isNull(_cursorIndexOfClients)) {
+						_tmpClients = null;
+					} else {
+						_tmpClients = (int) (_stmt.getLong(_cursorIndexOfClients));
+					}
+					final Integer _tmpDeliveryNotes;
+					if (_stmt.isNull(_cursorIndexOfDeliveryNotes)) {
+						_tmpDeliveryNotes = null;
+					} else {
+						_tmpDeliveryNotes = (int) (_stmt.getLong(_cursorIndexOfDeliveryNotes));
+					}
+					final Integer _tmpDevices;
+					if (_stmt.isNull(_cursorIndexOfDevices)) {
+						_tmpDevices = null;
+					} else {
+						_tmpDevices = (int) (_stmt.getLong(_cursorIndexOfDevices));
+					}
+					// End and start are plain text with no parsing here, so any malformed value
+					// reaches the Subscription unchanged and is only caught, if at all, by whoever
+					// reads it.
+					final String _tmpEnd;
+					if (_stmt.isNull(_cursorIndexOfEnd)) {
+						_tmpEnd = null;
+					} else {
+						_tmpEnd = _stmt.getText(_cursorIndexOfEnd);
+					}
+					final Boolean _tmpEstimateRequest;
+					final Integer _tmp_2;
+					if (_stmt.isNull(_cursorIndexOfEstimateRequest)) {
+						_tmp_2 = null;
+					} else {
+						_tmp_2 = (int) (_stmt.getLong(_cursorIndexOfEstimateRequest));
+					}
+					if (_tmp_2 == null) {
+						_tmpEstimateRequest = null;
+					} else {
+						_tmpEstimateRequest = _tmp_2 != 0;
+					}
+					final Integer _tmpEstimates;
+					if (_stmt.isNull(_cursorIndexOfEstimates)) {
+						_tmpEstimates = null;
+					} else {
+						_tmpEstimates = (int) (_stmt.getLong(_cursorIndexOfEstimates));
+					}
+					final Integer _tmpExpenses;
+					if (_stmt.isNull(_cursorIndexOfExpenses)) {
+						_tmpExpenses = null;
+					} else {
+						_tmpExpenses = (int) (_stmt.getLong(_cursorIndexOfExpenses));
+					}
+					final Integer _tmpInvoices;
+					if (_stmt.isNull(_cursorIndexOfInvoices)) {
+						_tmpInvoices = null;
+					} else {
+						_tmpInvoices = (int) (_stmt.getLong(_cursorIndexOfInvoices));
+					}
+					final Boolean _tmpTrial;
+					final Integer _tmp_3;
+					if (_stmt.isNull(_cursorIndexOfTrial)) {
+						_tmp_3 = null;
+					} else {
+						_tmp_3 = (int) (_stmt.getLong(_cursorIndexOfTrial));
+					}
+					if (_tmp_3 == null) {
+						_tmpTrial = null;
+					} else {
+						_tmpTrial = _tmp_3 != 0;
+					}
+					final String _tmpLabel;
+					if (_stmt.isNull(_cursorIndexOfLabel)) {
+						_tmpLabel = null;
+					} else {
+						_tmpLabel = _stmt.getText(_cursorIndexOfLabel);
+					}
+					final Integer _tmpOrders;
+					if (_stmt.isNull(_cursorIndexOfOrders)) {
+						_tmpOrders = null;
+					} else {
+						_tmpOrders = (int) (_stmt.getLong(_cursorIndexOfOrders));
+					}
+					final String _tmpPaymentType;
+					if (_stmt.isNull(_cursorIndexOfPaymentType)) {
+						_tmpPaymentType = null;
+					} else {
+						_tmpPaymentType = _stmt.getText(_cursorIndexOfPaymentType);
+					}
+					final String _tmpPlanId;
+					if (_stmt.isNull(_cursorIndexOfPlanId)) {
+						_tmpPlanId = null;
+					} else {
+						_tmpPlanId = _stmt.getText(_cursorIndexOfPlanId);
+					}
+					final Double _tmpPrice;
+					if (_stmt.isNull(_cursorIndexOfPrice)) {
+						_tmpPrice = null;
+					} else {
+						// Price is read as a floating-point Double, so an amount such as 0.1 comes
+						// back as the nearest binary value rather than an exact decimal.
+						_tmpPrice = _stmt.getDouble(_cursorIndexOfPrice);
+					}
+					final Integer _tmpRemainingDays;
+					if (_stmt.isNull(_cursorIndexOfRemainingDays)) {
+						_tmpRemainingDays = null;
+					} else {
+						_tmpRemainingDays = (int) (_stmt.getLong(_cursorIndexOfRemainingDays));
+					}
+					final Integer _tmpRemainingInvoices;
+					if (_stmt.isNull(_cursorIndexOfRemainingInvoices)) {
+						_tmpRemainingInvoices = null;
+					} else {
+						_tmpRemainingInvoices = (int) (_stmt.getLong(_cursorIndexOfRemainingInvoices));
+					}
+					final Integer _tmpRemainingAppointments;
+					if (_stmt.isNull(_cursorIndexOfRemainingAppointments)) {
+						_tmpRemainingAppointments = null;
+					} else {
+						_tmpRemainingAppointments = (int) (_stmt.getLong(_cursorIndexOfRemainingAppointments));
+					}
+					final Integer _tmpRemainingClients;
+					if (_stmt.isNull(_cursorIndexOfRemainingClients)) {
+						_tmpRemainingClients = null;
+					} else {
+						_tmpRemainingClients = (int) (_stmt.getLong(_cursorIndexOfRemainingClients));
+					}
+					final Integer _tmpRemainingDeliveryNotes;
+					if (_stmt.isNull(_cursorIndexOfRemainingDeliveryNotes)) {
+						_tmpRemainingDeliveryNotes = null;
+					} else {
+						_tmpRemainingDeliveryNotes = (int) (_stmt.getLong(_cursorIndexOfRemainingDeliveryNotes));
+					}
+					final Integer _tmpRemainingEstimates;
+					if (_stmt.isNull(_cursorIndexOfRemainingEstimates)) {
+						_tmpRemainingEstimates = null;
+					} else {
+						_tmpRemainingEstimates = (int) (_stmt.getLong(_cursorIndexOfRemainingEstimates));
+					}
+					final Integer _tmpRemainingExpenses;
+					if (_stmt.isNull(_cursorIndexOfRemainingExpenses)) {
+						_tmpRemainingExpenses = null;
+					} else {
+						_tmpRemainingExpenses = (int) (_stmt.getLong(_cursorIndexOfRemainingExpenses));
+					}
+					final Integer _tmpRemainingExtraInvoices;
+					if (_stmt.isNull(_cursorIndexOfRemainingExtraInvoices)) {
+						_tmpRemainingExtraInvoices = null;
+					} else {
+						_tmpRemainingExtraInvoices = (int) (_stmt.getLong(_cursorIndexOfRemainingExtraInvoices));
+					}
+					final Integer _tmpRemainingOrders;
+					if (_stmt.isNull(_cursorIndexOfRemainingOrders)) {
+						_tmpRemainingOrders = null;
+					} else {
+						_tmpRemainingOrders = (int) (_stmt.getLong(_cursorIndexOfRemainingOrders));
+					}
+					final Integer _tmpRemainingUsers;
+					if (_stmt.isNull(_cursorIndexOfRemainingUsers)) {
+						_tmpRemainingUsers = null;
+					} else {
+						_tmpRemainingUsers = (int) (_stmt.getLong(_cursorIndexOfRemainingUsers));
+					}
+					final Integer _tmpRemainingAppointmentSeries;
+					if (_stmt.isNull(_cursorIndexOfRemainingAppointmentSeries)) {
+						_tmpRemainingAppointmentSeries = null;
+					} else {
+						_tmpRemainingAppointmentSeries = (int) (_stmt.getLong(_cursorIndexOfRemainingAppointmentSeries));
+					}
+					final String _tmpStart;
+					if (_stmt.isNull(_cursorIndexOfStart)) {
+						_tmpStart = null;
+					} else {
+						_tmpStart = _stmt.getText(_cursorIndexOfStart);
+					}
+					final Boolean _tmpStore;
+					final Integer _tmp_4;
+					if (_stmt.isNull(_cursorIndexOfStore)) {
+						_tmp_4 = null;
+					} else {
+						_tmp_4 = (int) (_stmt.getLong(_cursorIndexOfStore));
+					}
+					if (_tmp_4 == null) {
+						_tmpStore = null;
+					} else {
+						_tmpStore = _tmp_4 != 0;
+					}
+					final Boolean _tmpWidget;
+					final Integer _tmp_5;
+					if (_stmt.isNull(_cursorIndexOfWidget)) {
+						_tmp_5 = null;
+					} else {
+						_tmp_5 = (int) (_stmt.getLong(_cursorIndexOfWidget));
+					}
+					if (_tmp_5 == null) {
+						_tmpWidget = null;
+					} else {
+						_tmpWidget = _tmp_5 != 0;
+					}
+					final Boolean _tmpXero;
+					final Integer _tmp_6;
+					if (_stmt.isNull(_cursorIndexOfXero)) {
+						_tmp_6 = null;
+					} else {
+						_tmp_6 = (int) (_stmt.getLong(_cursorIndexOfXero));
+					}
+					if (_tmp_6 == null) {
+						_tmpXero = null;
+					} else {
+						_tmpXero = _tmp_6 != 0;
+					}
+					final Integer _tmpUsers;
+					if (_stmt.isNull(_cursorIndexOfUsers)) {
+						_tmpUsers = null;
+					} else {
+						_tmpUsers = (int) (_stmt.getLong(_cursorIndexOfUsers));
+					}
+					final Integer _tmpDays;
+					if (_stmt.isNull(_cursorIndexOfDays)) {
+						_tmpDays = null;
+					} else {
+						_tmpDays = (int) (_stmt.getLong(_cursorIndexOfDays));
+					}
+					final Integer _tmpDiscountType;
+					if (_stmt.isNull(_cursorIndexOfDiscountType)) {
+						_tmpDiscountType = null;
+					} else {
+						_tmpDiscountType = (int) (_stmt.getLong(_cursorIndexOfDiscountType));
+					}
+					final String _tmpGPLAYLastNotification;
+					if (_stmt.isNull(_cursorIndexOfGPLAYLastNotification)) {
+						_tmpGPLAYLastNotification = null;
+					} else {
+						_tmpGPLAYLastNotification = _stmt.getText(_cursorIndexOfGPLAYLastNotification);
+					}
+					final Boolean _tmpHadOrder;
+					final Integer _tmp_7;
+					if (_stmt.isNull(_cursorIndexOfHadOrder)) {
+						_tmp_7 = null;
+					} else {
+						_tmp_7 = (int) (_stmt.getLong(_cursorIndexOfHadOrder));
+					}
+					if (_tmp_7 == null) {
+						_tmpHadOrder = null;
+					} else {
+						_tmpHadOrder = _tmp_7 != 0;
+					}
+					final String _tmpUserRole;
+					if (_stmt.isNull(_cursorIndexOfUserRole)) {
+						_tmpUserRole = null;
+					} else {
+						_tmpUserRole = _stmt.getText(_cursorIndexOfUserRole);
+					}
+					// CancelledAt is also kept as raw text, and a null here just means the column
+					// held no value.
+					final String _tmpCancelledAt;
+					if (_stmt.isNull(_cursorIndexOfCancelledAt)) {
+						_tmpCancelledAt = null;
+					} else {
+						_tmpCancelledAt = _stmt.getText(_cursorIndexOfCancelledAt);
+					}
+					final Boolean _tmpGracePeriod;
+					final Integer _tmp_8;
+					if (_stmt.isNull(_cursorIndexOfGracePeriod)) {
+						_tmp_8 = null;
+					} else {
+						_tmp_8 = (int) (_stmt.getLong(_cursorIndexOfGracePeriod));
+					}
+					if (_tmp_8 == null) {
+						_tmpGracePeriod = null;
+					} else {
+						_tmpGracePeriod = _tmp_8 != 0;
+					}
+					// The object is built only after every column has been read, so an exception
+					// partway through the reads leaves no half-filled Subscription behind.
+					_result = new Subscription();
+					_result.setId(_tmpId);
+					_result.setSupplierId(_tmpSupplierId);
+					_result.setSupplierComId(_tmpSupplierComId);
+					_result.setAppName(_tmpAppName);
+					_result.setAppointments(_tmpAppointments);
+					_result.setAppointmentSeries(_tmpAppointmentSeries);
+					_result.setBooking(_tmpBooking);
+					_result.setBox(_tmpBox);
+					_result.setBoxMonths(_tmpBoxMonths);
+					_result.setClientSignature(_tmpClientSignature);
+					_result.setClients(_tmpClients);
+					_result.setDeliveryNotes(_tmpDeliveryNotes);
+					_result.setDevices(_tmpDevices);
+					_result.setEnd(_tmpEnd);
+					_result.setEstimateRequest(_tmpEstimateRequest);
+					_result.setEstimates(_tmpEstimates);
+					_result.setExpenses(_tmpExpenses);
+					_result.setInvoices(_tmpInvoices);
+					// setTrial receives the value read from the "isTrial" column.
+					_result.setTrial(_tmpTrial);
+					_result.setLabel(_tmpLabel);
+					_result.setOrders(_tmpOrders);
+					_result.setPaymentType(_tmpPaymentType);
+					_result.setPlanId(_tmpPlanId);
+					_result.setPrice(_tmpPrice);
+					_result.setRemainingDays(_tmpRemainingDays);
+					_result.setRemainingInvoices(_tmpRemainingInvoices);
+					_result.setRemainingAppointments(_tmpRemainingAppointments);
+					_result.setRemainingClients(_tmpRemainingClients);
+					_result.setRemainingDeliveryNotes(_tmpRemainingDeliveryNotes);
+					_result.setRemainingEstimates(_tmpRemainingEstimates);
+					_result.setRemainingExpenses(_tmpRemainingExpenses);
+					_result.setRemainingExtraInvoices(_tmpRemainingExtraInvoices);
+					_result.setRemainingOrders(_tmpRemainingOrders);
+					_result.setRemainingUsers(_tmpRemainingUsers);
+					_result.setRemainingAppointmentSeries(_tmpRemainingAppointmentSeries);
+					_result.setStart(_tmpStart);
+					_result.setStore(_tmpStore);
+					_result.setWidget(_tmpWidget);
+					_result.setXero(_tmpXero);
+					_result.setUsers(_tmpUsers);
+					_result.setDays(_tmpDays);
+					_result.setDiscountType(_tmpDiscountType);
+					// setGplayLastNotification receives the value read from the
+					// "gplayLastNotification" column.
+					_result.setGplayLastNotification(_tmpGPLAYLastNotification);
+					_result.setHadOrder(_tmpHadOrder);
+					_result.setUserRole(_tmpUserRole);
+					_result.setCancelledAt(_tmpCancelledAt);
+					// setGracePeriod receives the value read from the "isGracePeriod" column.
+					_result.setGracePeriod(_tmpGracePeriod);
+				} else {
+					// A null result is how an empty table reaches the caller: the Maybe completes
+					// without emitting anything.
+					_result = null;
+				}
+				return _result;
+			} finally {
+				// The statement is closed in finally so that it is released both on a normal
+				// return and when a column lookup or read throws.
+				_stmt.close();
+			}
+		});
+	}
+
+  private final RoomDatabase __db;
+
+  /**
+   * Emits the subscription row for supplierId, or nothing-valued result when no row matches;
+   * re-runs the query whenever the "subscription" table is invalidated, so a write to that table
+   * pushes a fresh object to subscribers.
+   */
+  @Override
+  public Flowable<Subscription> loadFlowable(final long supplierId) {
+    // The single "?" placeholder is bound by position, so the bind index below must stay 1 while
+    // this is the only parameter.
+    final String _sql = "SELECT * FROM subscription WHERE supplierId =?";
+    // The "subscription" table name is what the observer watches for changes; if the query ever
+    // joins another table it must be listed here too or updates to that table will not re-emit.
+    // The false flag runs the query outside a transaction.
+    return RxRoom.createFlowable(__db, false, new String[]{"subscription"}, _connection -> {
+      // The statement is owned by this lambda and closed in the finally block, so every exit path,
+      // including a thrown column lookup, releases it.
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        int _argIndex = 1;
+        _stmt.bindLong(_argIndex, supplierId);
+        // Column positions are resolved by name from the SELECT * result rather than assumed, so
+        // reordering columns in the table does not break the mapping. A missing column throws
+        // here, before any row is read, which surfaces a schema mismatch with the Subscription
+        // bean immediately.
+        final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _cursorIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierId");
+        final int _cursorIndexOfSupplierComId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierComId");
+        final int _cursorIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName");
+        final int _cursorIndexOfAppointments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointments");
+        final int _cursorIndexOfAppointmentSeries = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentSeries");
+        final int _cursorIndexOfBooking = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "booking");
+        final int _cursorIndexOfBox = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "box");
+        final int _cursorIndexOfBoxMonths = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "boxMonths");
+        final int _cursorIndexOfClientSignature = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientSignature");
+        final int _cursorIndexOfClients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clients");
+        final int _cursorIndexOfDeliveryNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNotes");
+        final int _cursorIndexOfDevices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "devices");
+        final int _cursorIndexOfEnd = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "end");
+        final int _cursorIndexOfEstimateRequest = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateRequest");
+        final int _cursorIndexOfEstimates = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimates");
+        final int _cursorIndexOfExpenses = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "expenses");
+        final int _cursorIndexOfInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoices");
+        final int _cursorIndexOfIsTrial = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isTrial");
+        final int _cursorIndexOfLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label");
+        final int _cursorIndexOfOrders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orders");
+        final int _cursorIndexOfPaymentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentType");
+        final int _cursorIndexOfPlanId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "planId");
+        final int _cursorIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price");
+        final int _cursorIndexOfRemainingDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingDays");
+        final int _cursorIndexOfRemainingInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingInvoices");
+        final int _cursorIndexOfRemainingAppointments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingAppointments");
+        final int _cursorIndexOfRemainingClients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingClients");
+        final int _cursorIndexOfRemainingDeliveryNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingDeliveryNotes");
+        final int _cursorIndexOfRemainingEstimates = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingEstimates");
+        final int _cursorIndexOfRemainingExpenses = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingExpenses");
+        final int _cursorIndexOfRemainingExtraInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingExtraInvoices");
+        final int _cursorIndexOfRemainingOrders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingOrders");
+        final int _cursorIndexOfRemainingUsers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingUsers");
+        final int _cursorIndexOfRemainingAppointmentSeries = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingAppointmentSeries");
+        final int _cursorIndexOfStart = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "start");
+        final int _cursorIndexOfStore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "store");
+        final int _cursorIndexOfWidget = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "widget");
+        final int _cursorIndexOfXero = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "xero");
+        final int _cursorIndexOfUsers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "users");
+        final int _cursorIndexOfDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "days");
+        final int _cursorIndexOfDiscountType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountType");
+        final int _cursorIndexOfGplayLastNotification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gplayLastNotification");
+        final int _cursorIndexOfHadOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hadOrder");
+        final int _cursorIndexOfUserRole = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "userRole");
+        final int _cursorIndexOfCancelledAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cancelledAt");
+        // The database column is "isGracePeriod" while the local names use GracePeriod; renaming
+        // either side of this pair must keep the string matching the table column.
+        final int _cursorIndexOfGracePeriod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isGracePeriod");
+        // Holds at most one object: only the first row is read, so if several rows share the same
+        // supplierId the rest are ignored.
+        final Subscription _result;
+        // step() returns false when no row matches; the result is then null.
+        if (_stmt.step()) {
+          // Each field below follows the same rule: a SQL NULL stays a Java null rather than
+          // becoming 0, false or an empty string, so callers can tell an unset value from a real
+          // zero.
+          _result = new Subscription();
+          final Long _tmpId;
+          if (_stmt.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _stmt.getLong(_cursorIndexOfId);
+          }
+          _result.setId(_tmpId);
+          final Long _tmpSupplierId;
+          if (_stmt.isNull(_cursorIndexOfSupplierId)) {
+            _tmpSupplierId = null;
+          } else {
+            _tmpSupplierId = _stmt.getLong(_cursorIndexOfSupplierId);
+          }
+          _result.setSupplierId(_tmpSupplierId);
+          final String _tmpSupplierComId;
+          if (_stmt.isNull(_cursorIndexOfSupplierComId)) {
+            _tmpSupplierComId = null;
+          } else {
+            _tmpSupplierComId = _stmt.getText(_cursorIndexOfSupplierComId);
+          }
+          _result.setSupplierComId(_tmpSupplierComId);
+          final String _tmpAppName;
+          if (_stmt.isNull(_cursorIndexOfAppName)) {
+            _tmpAppName = null;
+          } else {
+            _tmpAppName = _stmt.getText(_cursorIndexOfAppName);
+          }
+          _result.setAppName(_tmpAppName);
+          final Integer _tmpAppointments;
+          if (_stmt.isNull(_cursorIndexOfAppointments)) {
+            _tmpAppointments = null;
+          } else {
+            // Integer columns are read as 64-bit longs and narrowed with an int cast, which keeps
+            // only the low 32 bits; a stored value above 2147483647 would come back wrapped, for
+            // example 2147483648 becomes -2147483648.
+            _tmpAppointments = (int) (_stmt.getLong(_cursorIndexOfAppointments));
+          }
+          _result.setAppointments(_tmpAppointments);
+          final Integer _tmpAppointmentSeries;
+          if (_stmt.isNull(_cursorIndexOfAppointmentSeries)) {
+            _tmpAppointmentSeries = null;
+          } else {
+            _tmpAppointmentSeries = (int) (_stmt.getLong(_cursorIndexOfAppointmentSeries));
+          }
+          _result.setAppointmentSeries(_tmpAppointmentSeries);
+          // SQLite has no boolean type, so flags are stored as integers and read as an Integer
+          // first to keep NULL distinct from 0.
+          final Integer _tmpBookingInt;
+          if (_stmt.isNull(_cursorIndexOfBooking)) {
+            _tmpBookingInt = null;
+          } else {
+            _tmpBookingInt = (int) (_stmt.getLong(_cursorIndexOfBooking));
+          }
+          final Boolean _tmpBooking;
+          // Any non-zero value maps to true, not just 1; for example a stored 2 or -1 reads as
+          // true, 0 reads as false and NULL stays null.
+          _tmpBooking = _tmpBookingInt == null ? null : _tmpBookingInt != 0;
+          _result.setBooking(_tmpBooking);
+          final String _tmpBox;
+          if (_stmt.isNull(_cursorIndexOfBox)) {
+            _tmpBox = null;
+          } else {
+            _tmpBox = _stmt.getText(_cursorIndexOfBox);
+          }
+          _result.setBox(_tmpBox);
+          final Integer _tmpBoxMonths;
+          if (_stmt.isNull(_cursorIndexOfBoxMonths)) {
+            _tmpBoxMonths = null;
+          } else {
+            _tmpBoxMonths = (int) (_stmt.getLong(_cursorIndexOfBoxMonths));
+          }
+          _result.setBoxMonths(_tmpBoxMonths);
+          final Integer _tmpClientSignatureInt;
+          if (_stmt.isNull(_cursorIndexOfClientSignature)) {
+            _tmpClientSignatureInt = null;
+          } else {
+            _tmpClientSignatureInt = (int) (_stmt.getLong(_cursorIndexOfClientSignature));
+          }
+          final Boolean _tmpClientSignature;
+          // Same integer-to-boolean rule as booking: NULL to null, 0 to false, anything else to
+          // true.
+          _tmpClientSignature = _tmpClientSignatureInt == null ? null : _tmpClientSignatureInt != 0;
+          _result.setClientSignature(_tmpClientSignature);
+          final Integer _tmpClients;
+          if (_stmt.isNull(_cursorIndexOfClients)) {
+            _tmpClients = null;
+          } else {
+            _tmpClients = (int) (_stmt.getLong(_cursorIndexOfClients));
+          }
+          _result.setClients(_tmpClients);
+          final Integer _tmpDeliveryNotes;
+          if (_stmt.isNull(_cursorIndexOfDeliveryNotes)) {
+            _tmpDeliveryNotes = null;
+          } else {
+            _tmpDeliveryNotes = (int) (_stmt.getLong(_cursorIndexOfDeliveryNotes));
+          }
+          _result.setDeliveryNotes(_tmpDeliveryNotes);
+          final Integer _tmpDevices;
+          if (_stmt.isNull(_cursorIndexOfDevices)) {
+            _tmpDevices = null;
+          } else {
+            _tmpDevices = (int) (_stmt.getLong(_cursorIndexOfDevices));
+          }
+          _result.setDevices(_tmpDevices);
+          // Date-like columns such as end, start and cancelledAt are kept as raw text exactly as
+          // stored; no parsing or time-zone handling happens here.
+          final String _tmpEnd;
+          if (_stmt.isNull(_cursorIndexOfEnd)) {
+            _tmpEnd = null;
+          } else {
+            _tmpEnd = _stmt.getText(_cursorIndexOfEnd);
+          }
+          _result.setEnd(_tmpEnd);
+          final Integer _tmpEstimateRequestInt;
+          if (_stmt.isNull(_cursorIndexOfEstimateRequest)) {
+            _tmpEstimateRequestInt = null;
+          } else {
+            _tmpEstimateRequestInt = (int) (_stmt.getLong(_cursorIndexOfEstimateRequest));
+          }
+          final Boolean _tmpEstimateRequest;
+          // Same integer-to-boolean rule: NULL to null, 0 to false, anything else to true.
+          _tmpEstimateRequest = _tmpEstimateRequestInt == null ? null : _tmpEstimateRequestInt != 0;
+          _result.setEstimateRequest(_tmpEstimateRequest);
+          final Integer _tmpEstimates;
+          if (_stmt.isNull(_cursorIndexOfEstimates)) {
+            _tmpEstimates = null;
+          } else {
+            _tmpEstimates = (int) (_stmt.getLong(_cursorIndexOfEstimates));
+          }
+          _result.setEstimates(_tmpEstimates);
+          final Integer _tmpExpenses;
+          if (_stmt.isNull(_cursorIndexOfExpenses)) {
+            _tmpExpenses = null;
+          } else {
+            _tmpExpenses = (int) (_stmt.getLong(_cursorIndexOfExpenses));
+          }
+          _result.setExpenses(_tmpExpenses);
+          final Integer _tmpInvoices;
+          if (_stmt.isNull(_cursorIndexOfInvoices)) {
+            _tmpInvoices = null;
+          } else {
+            _tmpInvoices = (int) (_stmt.getLong(_cursorIndexOfInvoices));
+          }
+          _result.setInvoices(_tmpInvoices);
+          final Integer _tmpIsTrialInt;
+          if (_stmt.isNull(_cursorIndexOfIsTrial)) {
+            _tmpIsTrialInt = null;
+          } else {
+            _tmpIsTrialInt = (int) (_stmt.getLong(_cursorIndexOfIsTrial));
+          }
+          final Boolean _tmpIsTrial;
+          // The column is "isTrial" but the bean setter is setTrial; both names must be kept in
+          // step if either changes.
+          _tmpIsTrial = _tmpIsTrialInt == null ? null : _tmpIsTrialInt != 0;
+          _result.setTrial(_tmpIsTrial);
+          final String _tmpLabel;
+          if (_stmt.isNull(_cursorIndexOfLabel)) {
+            _tmpLabel = null;
+          } else {
+            _tmpLabel = _stmt.getText(_cursorIndexOfLabel);
+          }
+          _result.setLabel(_tmpLabel);
+          final Integer _tmpOrders;
+          if (_stmt.isNull(_cursorIndexOfOrders)) {
+            _tmpOrders = null;
+          } else {
+            _tmpOrders = (int) (_stmt.getLong(_cursorIndexOfOrders));
+          }
+          _result.setOrders(_tmpOrders);
+          final String _tmpPaymentType;
+          if (_stmt.isNull(_cursorIndexOfPaymentType)) {
+            _tmpPaymentType = null;
+          } else {
+            _tmpPaymentType = _stmt.getText(_cursorIndexOfPaymentType);
+          }
+          _result.setPaymentType(_tmpPaymentType);
+          final String _tmpPlanId;
+          if (_stmt.isNull(_cursorIndexOfPlanId)) {
+            _tmpPlanId = null;
+          } else {
+            _tmpPlanId = _stmt.getText(_cursorIndexOfPlanId);
+          }
+          _result.setPlanId(_tmpPlanId);
+          // Price is read as a double, so decimal amounts are subject to binary floating-point
+          // rounding; for example 0.1 is not stored exactly.
+          final Double _tmpPrice;
+          if (_stmt.isNull(_cursorIndexOfPrice)) {
+            _tmpPrice = null;
+          } else {
+            _tmpPrice = _stmt.getDouble(_cursorIndexOfPrice);
+          }
+          _result.setPrice(_tmpPrice);
+          final Integer _tmpRemainingDays;
+          if (_stmt.isNull(_cursorIndexOfRemainingDays)) {
+            _tmpRemainingDays = null;
+          } else {
+            _tmpRemainingDays = (int) (_stmt.getLong(_cursorIndexOfRemainingDays));
+          }
+          _result.setRemainingDays(_tmpRemainingDays);
+          final Integer _tmpRemainingInvoices;
+          if (_stmt.isNull(_cursorIndexOfRemainingInvoices)) {
+            _tmpRemainingInvoices = null;
+          } else {
+            _tmpRemainingInvoices = (int) (_stmt.getLong(_cursorIndexOfRemainingInvoices));
+          }
+          _result.setRemainingInvoices(_tmpRemainingInvoices);
+          final Integer _tmpRemainingAppointments;
+          if (_stmt.isNull(_cursorIndexOfRemainingAppointments)) {
+            _tmpRemainingAppointments = null;
+          } else {
+            _tmpRemainingAppointments = (int) (_stmt.getLong(_cursorIndexOfRemainingAppointments));
+          }
+          _result.setRemainingAppointments(_tmpRemainingAppointments);
+          final Integer _tmpRemainingClients;
+          if (_stmt.isNull(_cursorIndexOfRemainingClients)) {
+            _tmpRemainingClients = null;
+          } else {
+            _tmpRemainingClients = (int) (_stmt.getLong(_cursorIndexOfRemainingClients));
+          }
+          _result.setRemainingClients(_tmpRemainingClients);
+          final Integer _tmpRemainingDeliveryNotes;
+          if (_stmt.isNull(_cursorIndexOfRemainingDeliveryNotes)) {
+            _tmpRemainingDeliveryNotes = null;
+          } else {
+            _tmpRemainingDeliveryNotes = (int) (_stmt.getLong(_cursorIndexOfRemainingDeliveryNotes));
+          }
+          _result.setRemainingDeliveryNotes(_tmpRemainingDeliveryNotes);
+          final Integer _tmpRemainingEstimates;
+          if (_stmt.isNull(_cursorIndexOfRemainingEstimates)) {
+            _tmpRemainingEstimates = null;
+          } else {
+            _tmpRemainingEstimates = (int) (_stmt.getLong(_cursorIndexOfRemainingEstimates));
+          }
+          _result.setRemainingEstimates(_tmpRemainingEstimates);
+          final Integer _tmpRemainingExpenses;
+          if (_stmt.isNull(_cursorIndexOfRemainingExpenses)) {
+            _tmpRemainingExpenses = null;
+          } else {
+            _tmpRemainingExpenses = (int) (_stmt.getLong(_cursorIndexOfRemainingExpenses));
+          }
+          _result.setRemainingExpenses(_tmpRemainingExpenses);
+          final Integer _tmpRemainingExtraInvoices;
+          if (_stmt.isNull(_cursorIndexOfRemainingExtraInvoices)) {
+            _tmpRemainingExtraInvoices = null;
+          } else {
+            _tmpRemainingExtraInvoices = (int) (_stmt.getLong(_cursorIndexOfRemainingExtraInvoices));
+          }
+          _result.setRemainingExtraInvoices(_tmpRemainingExtraInvoices);
+          final Integer _tmpRemainingOrders;
+          if (_stmt.isNull(_cursorIndexOfRemainingOrders)) {
+            _tmpRemainingOrders = null;
+          } else {
+            _tmpRemainingOrders = (int) (_stmt.getLong(_cursorIndexOfRemainingOrders));
+          }
+          _result.setRemainingOrders(_tmpRemainingOrders);
+          final Integer _tmpRemainingUsers;
+          if (_stmt.isNull(_cursorIndexOfRemainingUsers)) {
+            _tmpRemainingUsers = null;
+          } else {
+            _tmpRemainingUsers = (int) (_stmt.getLong(_cursorIndexOfRemainingUsers));
+          }
+          _result.setRemainingUsers(_tmpRemainingUsers);
+          final Integer _tmpRemainingAppointmentSeries;
+          if (_stmt.isNull(_cursorIndexOfRemainingAppointmentSeries)) {
+            _tmpRemainingAppointmentSeries = null;
+          } else {
+            _tmpRemainingAppointmentSeries = (int) (_stmt.getLong(_cursorIndexOfRemainingAppointmentSeries));
+          }
+          _result.setRemainingAppointmentSeries(_tmpRemainingAppointmentSeries);
+          final String _tmpStart;
+          if (_stmt.isNull(_cursorIndexOfStart)) {
+            _tmpStart = null;
+          } else {
+            _tmpStart = _stmt.getText(_cursorIndexOfStart);
+          }
+          _result.setStart(_tmpStart);
+          final Integer _tmpStoreInt;
+          if (_stmt.isNull(_cursorIndexOfStore)) {
+            _tmpStoreInt = null;
+          } else {
+            _tmpStoreInt = (int) (_stmt.getLong(_cursorIndexOfStore));
+          }
+          final Boolean _tmpStore;
+          // Same integer-to-boolean rule: NULL to null, 0 to false, anything else to true.
+          _tmpStore = _tmpStoreInt == null ? null : _tmpStoreInt != 0;
+          _result.setStore(_tmpStore);
+          final Integer _tmpWidgetInt;
+          if (_stmt.isNull(_cursorIndexOfWidget)) {
+            _tmpWidgetInt = null;
+          } else {
+            _tmpWidgetInt = (int) (_stmt.getLong(_cursorIndexOfWidget));
+          }
+          final Boolean _tmpWidget;
+          // Same integer-to-boolean rule: NULL to null, 0 to false, anything else to true.
+          _tmpWidget = _tmpWidgetInt == null ? null : _tmpWidgetInt != 0;
+          _result.setWidget(_tmpWidget);
+          final Integer _tmpXeroInt;
+          if (_stmt.isNull(_cursorIndexOfXero)) {
+            _tmpXeroInt = null;
+          } else {
+            _tmpXeroInt = (int) (_stmt.getLong(_cursorIndexOfXero));
+          }
+          final Boolean _tmpXero;
+          // Same integer-to-boolean rule: NULL to null, 0 to false, anything else to true.
+          _tmpXero = _tmpXeroInt == null ? null : _tmpXeroInt != 0;
+          _result.setXero(_tmpXero);
+          final Integer _tmpUsers;
+          if (_stmt.isNull(_cursorIndexOfUsers)) {
+            _tmpUsers = null;
+          } else {
+            _tmpUsers = (int) (_stmt.getLong(_cursorIndexOfUsers));
+          }
+          _result.setUsers(_tmpUsers);
+          final Integer _tmpDays;
+          if (_stmt.isNull(_cursorIndexOfDays)) {
+            _tmpDays = null;
+          } else {
+            _tmpDays = (int) (_stmt.getLong(_cursorIndexOfDays));
+          }
+          _result.setDays(_tmpDays);
+          final Integer _tmpDiscountType;
+          if (_stmt.isNull(_cursorIndexOfDiscountType)) {
+            _tmpDiscountType = null;
+          } else {
+            // discountType is passed through as a raw integer code; no mapping to named values is
+            // done here.
+            _tmpDiscountType = (int) (_stmt.getLong(_cursorIndexOfDiscountType));
+          }
+          _result.setDiscountType(_tmpDiscountType);
+          final String _tmpGplayLastNotification;
+          if (_stmt.isNull(_cursorIndexOfGplayLastNotification)) {
+            _tmpGplayLastNotification = null;
+          } else {
+            _tmpGplayLastNotification = _stmt.getText(_cursorIndexOfGplayLastNotification);
+          }
+          _result.setGplayLastNotification(_tmpGplayLastNotification);
+          final Integer _tmpHadOrderInt;
+          if (_stmt.isNull(_cursorIndexOfHadOrder)) {
+            _tmpHadOrderInt = null;
+          } else {
+            _tmpHadOrderInt = (int) (_stmt.getLong(_cursorIndexOfHadOrder));
+          }
+          final Boolean _tmpHadOrder;
+          // Same integer-to-boolean rule: NULL to null, 0 to false, anything else to true.
+          _tmpHadOrder = _tmpHadOrderInt == null ? null : _tmpHadOrderInt != 0;
+          _result.setHadOrder(_tmpHadOrder);
+          final String _tmpUserRole;
+          if (_stmt.isNull(_cursorIndexOfUserRole)) {
+            _tmpUserRole = null;
+          } else {
+            _tmpUserRole = _stmt.getText(_cursorIndexOfUserRole);
+          }
+          _result.setUserRole(_tmpUserRole);
+          final String _tmpCancelledAt;
+          if (_stmt.isNull(_cursorIndexOfCancelledAt)) {
+            _tmpCancelledAt = null;
+          } else {
+            _tmpCancelledAt = _stmt.getText(_cursorIndexOfCancelledAt);
+          }
+          _result.setCancelledAt(_tmpCancelledAt);
+          final Integer _tmpGracePeriodInt;
+          if (_stmt.isNull(_cursorIndexOfGracePeriod)) {
+            _tmpGracePeriodInt = null;
+          } else {
+            _tmpGracePeriodInt = (int) (_stmt.getLong(_cursorIndexOfGracePeriod));
+          }
+          final Boolean _tmpGracePeriod;
+          // Same integer-to-boolean rule: NULL to null, 0 to false, anything else to true.
+          _tmpGracePeriod = _tmpGracePeriodInt == null ? null : _tmpGracePeriodInt != 0;
+          _result.setGracePeriod(_tmpGracePeriod);
+        } else {
+          // No matching row yields null here; how RxRoom passes a null result on to the Flowable's
+          // subscribers is decided by that library, not by this method.
+          _result = null;
+        }
+        return _result;
+      } finally {
+        // Runs on every path, including exceptions from column lookup or reading, so the prepared
+        // statement is never left open on the connection.
+        _stmt.close();
+      }
+    });
+  }
+
+  private final RoomDatabase __db;
+
+  /**
+   * Emits the mapped first row. When the table is empty the block returns null, and Room's Single
+   * reports an error for a null result instead of emitting a value, so subscribers must handle
+   * that failure as the "no subscription" case.
+   */
+  @Override
+  public Single<Subscription> loadSingle() {
+    // There is no WHERE, ORDER BY or LIMIT clause. If the table ever holds more than one row, only
+    // the first row SQLite returns is mapped. Without ORDER BY, which row that is is not fixed.
+    final String _sql = "SELECT * FROM subscription";
+    // The second argument marks the query as read-only and the third runs it outside a
+    // transaction. That fits a single SELECT that writes nothing.
+    return RxRoom.createSingle(__db, true, false, connection -> {
+      final SQLiteStatement _stmt = connection.prepare(_sql);
+      try {
+        // Every column index is resolved before the first step. A renamed or dropped column makes
+        // the whole query throw here, not just leave one field unset. Any column added to the
+        // entity needs a matching lookup and setter below.
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierId");
+        final int _columnIndexOfSupplierComId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierComId");
+        final int _columnIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName");
+        final int _columnIndexOfAppointments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointments");
+        final int _columnIndexOfAppointmentSeries = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentSeries");
+        final int _columnIndexOfBooking = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "booking");
+        final int _columnIndexOfBox = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "box");
+        final int _columnIndexOfBoxMonths = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "boxMonths");
+        final int _columnIndexOfClientSignature = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientSignature");
+        final int _columnIndexOfClients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clients");
+        final int _columnIndexOfDeliveryNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNotes");
+        final int _columnIndexOfDevices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "devices");
+        final int _columnIndexOfEnd = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "end");
+        final int _columnIndexOfEstimateRequest = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateRequest");
+        final int _columnIndexOfEstimates = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimates");
+        final int _columnIndexOfExpenses = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "expenses");
+        final int _columnIndexOfInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoices");
+        // The column is named "isTrial" while the setter is setTrial. The lookup must keep the
+        // column name, not the property name.
+        final int _columnIndexOfTrial = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isTrial");
+        final int _columnIndexOfLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label");
+        final int _columnIndexOfOrders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orders");
+        final int _columnIndexOfPaymentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentType");
+        final int _columnIndexOfPlanId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "planId");
+        final int _columnIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price");
+        final int _columnIndexOfRemainingDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingDays");
+        final int _columnIndexOfRemainingInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingInvoices");
+        final int _columnIndexOfRemainingAppointments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingAppointments");
+        final int _columnIndexOfRemainingClients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingClients");
+        final int _columnIndexOfRemainingDeliveryNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingDeliveryNotes");
+        final int _columnIndexOfRemainingEstimates = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingEstimates");
+        final int _columnIndexOfRemainingExpenses = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingExpenses");
+        final int _columnIndexOfRemainingExtraInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingExtraInvoices");
+        final int _columnIndexOfRemainingOrders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingOrders");
+        final int _columnIndexOfRemainingUsers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingUsers");
+        final int _columnIndexOfRemainingAppointmentSeries = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingAppointmentSeries");
+        final int _columnIndexOfStart = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "start");
+        final int _columnIndexOfStore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "store");
+        final int _columnIndexOfWidget = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "widget");
+        final int _columnIndexOfXero = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "xero");
+        final int _columnIndexOfUsers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "users");
+        final int _columnIndexOfDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "days");
+        final int _columnIndexOfDiscountType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountType");
+        final int _columnIndexOfGplayLastNotification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gplayLastNotification");
+        final int _columnIndexOfHadOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hadOrder");
+        final int _columnIndexOfUserRole = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "userRole");
+        final int _columnIndexOfCancelledAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cancelledAt");
+        // Like isTrial, this column keeps its "is" prefix while the setter drops it.
+        final int _columnIndexOfGracePeriod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isGracePeriod");
+        final Subscription _result;
+        // step() is called only once. A true result means at least one row exists, and only that
+        // row is read. A false result means the table is empty and leads to the null result
+        // further down.
+        if (_stmt.step()) {
+          _result = new Subscription();
+          final Long _tmpId;
+          // Every field is checked with isNull first. A NULL column becomes a null boxed value
+          // instead of 0, 0.0 or false, so callers can tell a missing value from a real zero.
+          if (_stmt.isNull(_columnIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _stmt.getLong(_columnIndexOfId);
+          }
+          _result.setId(_tmpId);
+          final Long _tmpSupplierId;
+          if (_stmt.isNull(_columnIndexOfSupplierId)) {
+            _tmpSupplierId = null;
+          } else {
+            _tmpSupplierId = _stmt.getLong(_columnIndexOfSupplierId);
+          }
+          _result.setSupplierId(_tmpSupplierId);
+          final String _tmpSupplierComId;
+          if (_stmt.isNull(_columnIndexOfSupplierComId)) {
+            _tmpSupplierComId = null;
+          } else {
+            _tmpSupplierComId = _stmt.getText(_columnIndexOfSupplierComId);
+          }
+          _result.setSupplierComId(_tmpSupplierComId);
+          final String _tmpAppName;
+          if (_stmt.isNull(_columnIndexOfAppName)) {
+            _tmpAppName = null;
+          } else {
+            _tmpAppName = _stmt.getText(_columnIndexOfAppName);
+          }
+          _result.setAppName(_tmpAppName);
+          final Integer _tmpAppointments;
+          if (_stmt.isNull(_columnIndexOfAppointments)) {
+            _tmpAppointments = null;
+          } else {
+            // Integer columns are read as long and narrowed to int. Values outside the int range
+            // wrap instead of failing, so 2147483648 is read as -2147483648.
+            _tmpAppointments = (int) (_stmt.getLong(_columnIndexOfAppointments));
+          }
+          _result.setAppointments(_tmpAppointments);
+          final Integer _tmpAppointmentSeries;
+          if (_stmt.isNull(_columnIndexOfAppointmentSeries)) {
+            _tmpAppointmentSeries = null;
+          } else {
+            _tmpAppointmentSeries = (int) (_stmt.getLong(_columnIndexOfAppointmentSeries));
+          }
+          _result.setAppointmentSeries(_tmpAppointmentSeries);
+          // Boolean columns are stored as integers and converted in two steps: first to a nullable
+          // Integer, then to a nullable Boolean. NULL stays null, 0 becomes false, and any other
+          // value becomes true, so 2 is read as true.
+          final Integer _tmp;
+          if (_stmt.isNull(_columnIndexOfBooking)) {
+            _tmp = null;
+          } else {
+            // The narrowing to int happens before the zero test. A stored value of 4294967296
+            // therefore becomes 0 and reads as false, even though it is nonzero in the database.
+            // The same applies to every boolean column below.
+            _tmp = (int) (_stmt.getLong(_columnIndexOfBooking));
+          }
+          final Boolean _tmpBooking;
+          if (_tmp == null) {
+            _tmpBooking = null;
+          } else {
+            // Only the value 0 maps to false. Negative values, such as -1, map to true.
+            _tmpBooking = _tmp != 0;
+          }
+          _result.setBooking(_tmpBooking);
+          final String _tmpBox;
+          if (_stmt.isNull(_columnIndexOfBox)) {
+            _tmpBox = null;
+          } else {
+            _tmpBox = _stmt.getText(_columnIndexOfBox);
+          }
+          _result.setBox(_tmpBox);
+          final Integer _tmpBoxMonths;
+          if (_stmt.isNull(_columnIndexOfBoxMonths)) {
+            _tmpBoxMonths = null;
+          } else {
+            _tmpBoxMonths = (int) (_stmt.getLong(_columnIndexOfBoxMonths));
+          }
+          _result.setBoxMonths(_tmpBoxMonths);
+          // The temporaries _tmp, _tmp_1, _tmp_2 and so on follow the order of the boolean
+          // columns. Inserting a new boolean column shifts the numbering of the ones after it,
+          // though each stays local to its own block.
+          final Integer _tmp_1;
+          if (_stmt.isNull(_columnIndexOfClientSignature)) {
+            _tmp_1 = null;
+          } else {
+            _tmp_1 = (int) (_stmt.getLong(_columnIndexOfClientSignature));
+          }
+          final Boolean _tmpClientSignature;
+          if (_tmp_1 == null) {
+            _tmpClientSignature = null;
+          } else {
+            _tmpClientSignature = _tmp_1 != 0;
+          }
+          _result.setClientSignature(_tmpClientSignature);
+          final Integer _tmpClients;
+          if (_stmt.isNull(_columnIndexOfClients)) {
+            _tmpClients = null;
+          } else {
+            _tmpClients = (int) (_stmt.getLong(_columnIndexOfClients));
+          }
+          _result.setClients(_tmpClients);
+          final Integer _tmpDeliveryNotes;
+          if (_stmt.isNull(_columnIndexOfDeliveryNotes)) {
+            _tmpDeliveryNotes = null;
+          } else {
+            _tmpDeliveryNotes = (int) (_stmt.getLong(_columnIndexOfDeliveryNotes));
+          }
+          _result.setDeliveryNotes(_tmpDeliveryNotes);
+          final Integer _tmpDevices;
+          if (_stmt.isNull(_columnIndexOfDevices)) {
+            _tmpDevices = null;
+          } else {
+            _tmpDevices = (int) (_stmt.getLong(_columnIndexOfDevices));
+          }
+          _result.setDevices(_tmpDevices);
+          // The end date is read as raw text, with no parsing or format check. Whatever string the
+          // column holds reaches the entity unchanged. The same holds for start and cancelledAt.
+          final String _tmpEnd;
+          if (_stmt.isNull(_columnIndexOfEnd)) {
+            _tmpEnd = null;
+          } else {
+            _tmpEnd = _stmt.getText(_columnIndexOfEnd);
+          }
+          _result.setEnd(_tmpEnd);
+          final Integer _tmp_2;
+          if (_stmt.isNull(_columnIndexOfEstimateRequest)) {
+            _tmp_2 = null;
+          } else {
+            _tmp_2 = (int) (_stmt.getLong(_columnIndexOfEstimateRequest));
+          }
+          final Boolean _tmpEstimateRequest;
+          if (_tmp_2 == null) {
+            _tmpEstimateRequest = null;
+          } else {
+            _tmpEstimateRequest = _tmp_2 != 0;
+          }
+          _result.setEstimateRequest(_tmpEstimateRequest);
+          final Integer _tmpEstimates;
+          if (_stmt.isNull(_columnIndexOfEstimates)) {
+            _tmpEstimates = null;
+          } else {
+            _tmpEstimates = (int) (_stmt.getLong(_columnIndexOfEstimates));
+          }
+          _result.setEstimates(_tmpEstimates);
+          final Integer _tmpExpenses;
+          if (_stmt.isNull(_columnIndexOfExpenses)) {
+            _tmpExpenses = null;
+          } else {
+            _tmpExpenses = (int) (_stmt.getLong(_columnIndexOfExpenses));
+          }
+          _result.setExpenses(_tmpExpenses);
+          final Integer _tmpInvoices;
+          if (_stmt.isNull(_columnIndexOfInvoices)) {
+            _tmpInvoices = null;
+          } else {
+            _tmpInvoices = (int) (_stmt.getLong(_columnIndexOfInvoices));
+          }
+          _result.setInvoices(_tmpInvoices);
+          final Integer _tmp_3;
+          if (_stmt.isNull(_columnIndexOfTrial)) {
+            _tmp_3 = null;
+          } else {
+            _tmp_3 = (int) (_stmt.getLong(_columnIndexOfTrial));
+          }
+          final Boolean _tmpTrial;
+          if (_tmp_3 == null) {
+            _tmpTrial = null;
+          } else {
+            _tmpTrial = _tmp_3 != 0;
+          }
+          _result.setTrial(_tmpTrial);
+          final String _tmpLabel;
+          if (_stmt.isNull(_columnIndexOfLabel)) {
+            _tmpLabel = null;
+          } else {
+            _tmpLabel = _stmt.getText(_columnIndexOfLabel);
+          }
+          _result.setLabel(_tmpLabel);
+          final Integer _tmpOrders;
+          if (_stmt.isNull(_columnIndexOfOrders)) {
+            _tmpOrders = null;
+          } else {
+            _tmpOrders = (int) (_stmt.getLong(_columnIndexOfOrders));
+          }
+          _result.setOrders(_tmpOrders);
+          final String _tmpPaymentType;
+          if (_stmt.isNull(_columnIndexOfPaymentType)) {
+            _tmpPaymentType = null;
+          } else {
+            _tmpPaymentType = _stmt.getText(_columnIndexOfPaymentType);
+          }
+          _result.setPaymentType(_tmpPaymentType);
+          final String _tmpPlanId;
+          if (_stmt.isNull(_columnIndexOfPlanId)) {
+            _tmpPlanId = null;
+          } else {
+            _tmpPlanId = _stmt.getText(_columnIndexOfPlanId);
+          }
+          _result.setPlanId(_tmpPlanId);
+          final Double _tmpPrice;
+          if (_stmt.isNull(_columnIndexOfPrice)) {
+            _tmpPrice = null;
+          } else {
+            // The price is read as a double with no rounding or scaling. The stored value is
+            // passed through as SQLite holds it, including any binary floating-point error.
+            _tmpPrice = _stmt.getDouble(_columnIndexOfPrice);
+          }
+          _result.setPrice(_tmpPrice);
+          final Integer _tmpRemainingDays;
+          if (_stmt.isNull(_columnIndexOfRemainingDays)) {
+            _tmpRemainingDays = null;
+          } else {
+            // The remaining* counters use the same nullable int mapping as the plain counts. A
+            // NULL counter stays null here and is not treated as zero.
+            _tmpRemainingDays = (int) (_stmt.getLong(_columnIndexOfRemainingDays));
+          }
+          _result.setRemainingDays(_tmpRemainingDays);
+          final Integer _tmpRemainingInvoices;
+          if (_stmt.isNull(_columnIndexOfRemainingInvoices)) {
+            _tmpRemainingInvoices = null;
+          } else {
+            _tmpRemainingInvoices = (int) (_stmt.getLong(_columnIndexOfRemainingInvoices));
+          }
+          _result.setRemainingInvoices(_tmpRemainingInvoices);
+          final Integer _tmpRemainingAppointments;
+          if (_stmt.isNull(_columnIndexOfRemainingAppointments)) {
+            _tmpRemainingAppointments = null;
+          } else {
+            _tmpRemainingAppointments = (int) (_stmt.getLong(_columnIndexOfRemainingAppointments));
+          }
+          _result.setRemainingAppointments(_tmpRemainingAppointments);
+          final Integer _tmpRemainingClients;
+          if (_stmt.isNull(_columnIndexOfRemainingClients)) {
+            _tmpRemainingClients = null;
+          } else {
+            _tmpRemainingClients = (int) (_stmt.getLong(_columnIndexOfRemainingClients));
+          }
+          _result.setRemainingClients(_tmpRemainingClients);
+          final Integer _tmpRemainingDeliveryNotes;
+          if (_stmt.isNull(_columnIndexOfRemainingDeliveryNotes)) {
+            _tmpRemainingDeliveryNotes = null;
+          } else {
+            _tmpRemainingDeliveryNotes = (int) (_stmt.getLong(_columnIndexOfRemainingDeliveryNotes));
+          }
+          _result.setRemainingDeliveryNotes(_tmpRemainingDeliveryNotes);
+          final Integer _tmpRemainingEstimates;
+          if (_stmt.isNull(_columnIndexOfRemainingEstimates)) {
+            _tmpRemainingEstimates = null;
+          } else {
+            _tmpRemainingEstimates = (int) (_stmt.getLong(_columnIndexOfRemainingEstimates));
+          }
+          _result.setRemainingEstimates(_tmpRemainingEstimates);
+          final Integer _tmpRemainingExpenses;
+          if (_stmt.isNull(_columnIndexOfRemainingExpenses)) {
+            _tmpRemainingExpenses = null;
+          } else {
+            _tmpRemainingExpenses = (int) (_stmt.getLong(_columnIndexOfRemainingExpenses));
+          }
+          _result.setRemainingExpenses(_tmpRemainingExpenses);
+          final Integer _tmpRemainingExtraInvoices;
+          if (_stmt.isNull(_columnIndexOfRemainingExtraInvoices)) {
+            _tmpRemainingExtraInvoices = null;
+          } else {
+            _tmpRemainingExtraInvoices = (int) (_stmt.getLong(_columnIndexOfRemainingExtraInvoices));
+          }
+          _result.setRemainingExtraInvoices(_tmpRemainingExtraInvoices);
+          final Integer _tmpRemainingOrders;
+          if (_stmt.isNull(_columnIndexOfRemainingOrders)) {
+            _tmpRemainingOrders = null;
+          } else {
+            _tmpRemainingOrders = (int) (_stmt.getLong(_columnIndexOfRemainingOrders));
+          }
+          _result.setRemainingOrders(_tmpRemainingOrders);
+          final Integer _tmpRemainingUsers;
+          if (_stmt.isNull(_columnIndexOfRemainingUsers)) {
+            _tmpRemainingUsers = null;
+          } else {
+            _tmpRemainingUsers = (int) (_stmt.getLong(_columnIndexOfRemainingUsers));
+          }
+          _result.setRemainingUsers(_tmpRemainingUsers);
+          final Integer _tmpRemainingAppointmentSeries;
+          if (_stmt.isNull(_columnIndexOfRemainingAppointmentSeries)) {
+            _tmpRemainingAppointmentSeries = null;
+          } else {
+            _tmpRemainingAppointmentSeries = (int) (_stmt.getLong(_columnIndexOfRemainingAppointmentSeries));
+          }
+          _result.setRemainingAppointmentSeries(_tmpRemainingAppointmentSeries);
+          final String _tmpStart;
+          if (_stmt.isNull(_columnIndexOfStart)) {
+            _tmpStart = null;
+          } else {
+            _tmpStart = _stmt.getText(_columnIndexOfStart);
+          }
+          _result.setStart(_tmpStart);
+          final Integer _tmp_4;
+          if (_stmt.isNull(_columnIndexOfStore)) {
+            _tmp_4 = null;
+          } else {
+            _tmp_4 = (int) (_stmt.getLong(_columnIndexOfStore));
+          }
+          final Boolean _tmpStore;
+          if (_tmp_4 == null) {
+            _tmpStore = null;
+          } else {
+            _tmpStore = _tmp_4 != 0;
+          }
+          _result.setStore(_tmpStore);
+          final Integer _tmp_5;
+          if (_stmt.isNull(_columnIndexOfWidget)) {
+            _tmp_5 = null;
+          } else {
+            _tmp_5 = (int) (_stmt.getLong(_columnIndexOfWidget));
+          }
+          final Boolean _tmpWidget;
+          if (_tmp_5 == null) {
+            _tmpWidget = null;
+          } else {
+            _tmpWidget = _tmp_5 != 0;
+          }
+          _result.setWidget(_tmpWidget);
+          final Integer _tmp_6;
+          if (_stmt.isNull(_columnIndexOfXero)) {
+            _tmp_6 = null;
+          } else {
+            _tmp_6 = (int) (_stmt.getLong(_columnIndexOfXero));
+          }
+          final Boolean _tmpXero;
+          if (_tmp_6 == null) {
+            _tmpXero = null;
+          } else {
+            _tmpXero = _tmp_6 != 0;
+          }
+          _result.setXero(_tmpXero);
+          final Integer _tmpUsers;
+          if (_stmt.isNull(_columnIndexOfUsers)) {
+            _tmpUsers = null;
+          } else {
+            _tmpUsers = (int) (_stmt.getLong(_columnIndexOfUsers));
+          }
+          _result.setUsers(_tmpUsers);
+          final Integer _tmpDays;
+          if (_stmt.isNull(_columnIndexOfDays)) {
+            _tmpDays = null;
+          } else {
+            _tmpDays = (int) (_stmt.getLong(_columnIndexOfDays));
+          }
+          _result.setDays(_tmpDays);
+          // discountType is mapped as a plain nullable Integer, not as a boolean, so every stored
+          // value, including values other than 0 and 1, reaches the entity as is.
+          final Integer _tmpDiscountType;
+          if (_stmt.isNull(_columnIndexOfDiscountType)) {
+            _tmpDiscountType = null;
+          } else {
+            _tmpDiscountType = (int) (_stmt.getLong(_columnIndexOfDiscountType));
+          }
+          _result.setDiscountType(_tmpDiscountType);
+          final String _tmpGplayLastNotification;
+          if (_stmt.isNull(_columnIndexOfGplayLastNotification)) {
+            _tmpGplayLastNotification = null;
+          } else {
+            _tmpGplayLastNotification = _stmt.getText(_columnIndexOfGplayLastNotification);
+          }
+          // gplayLastNotification is read as text and passed through without interpretation.
+          _result.setGplayLastNotification(_tmpGplayLastNotification);
+          final Integer _tmp_7;
+          if (_stmt.isNull(_columnIndexOfHadOrder)) {
+            _tmp_7 = null;
+          } else {
+            _tmp_7 = (int) (_stmt.getLong(_columnIndexOfHadOrder));
+          }
+          final Boolean _tmpHadOrder;
+          if (_tmp_7 == null) {
+            _tmpHadOrder = null;
+          } else {
+            _tmpHadOrder = _tmp_7 != 0;
+          }
+          _result.setHadOrder(_tmpHadOrder);
+          final String _tmpUserRole;
+          if (_stmt.isNull(_columnIndexOfUserRole)) {
+            _tmpUserRole = null;
+          } else {
+            _tmpUserRole = _stmt.getText(_columnIndexOfUserRole);
+          }
+          _result.setUserRole(_tmpUserRole);
+          final String _tmpCancelledAt;
+          if (_stmt.isNull(_columnIndexOfCancelledAt)) {
+            _tmpCancelledAt = null;
+          } else {
+            _tmpCancelledAt = _stmt.getText(_columnIndexOfCancelledAt);
+          }
+          _result.setCancelledAt(_tmpCancelledAt);
+          final Integer _tmp_8;
+          if (_stmt.isNull(_columnIndexOfGracePeriod)) {
+            _tmp_8 = null;
+          } else {
+            _tmp_8 = (int) (_stmt.getLong(_columnIndexOfGracePeriod));
+          }
+          final Boolean _tmpGracePeriod;
+          if (_tmp_8 == null) {
+            _tmpGracePeriod = null;
+          } else {
+            _tmpGracePeriod = _tmp_8 != 0;
+          }
+          _result.setGracePeriod(_tmpGracePeriod);
+        } else {
+          _result = null;
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  /**
+   * This database is the one every query in this class runs against.
+   */
+  private final RoomDatabase __db;
+
+  /**
+   * Returns the subscription row whose supplierId equals the argument, or null when there is none.
+   * All columns are copied into a fresh Subscription, and NULL columns stay null in the object.
+   */
+  @Override
+  public Subscription findBySupplierId(final long supplierId) {
+    // SELECT * ties this mapping to every column of the table. Each column listed below must
+    // exist, or the lookup throws.
+    final String _sql = "SELECT * FROM subscription WHERE supplierId =?";
+    // The flags tell Room the block only reads (true) and needs no transaction (false), so the
+    // call blocks the calling thread until the row is read.
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        // SQLite bind positions start at 1, so the single '?' is bound at index 1.
+        int _argIndex = 1;
+        _stmt.bindLong(_argIndex, supplierId);
+        // Each index is looked up by column name, so the mapping still works if the table's column
+        // order changes. A renamed or dropped column throws here, before any row is read.
+        final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _cursorIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierId");
+        final int _cursorIndexOfSupplierComId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierComId");
+        final int _cursorIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName");
+        final int _cursorIndexOfAppointments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointments");
+        final int _cursorIndexOfAppointmentSeries = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentSeries");
+        final int _cursorIndexOfBooking = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "booking");
+        final int _cursorIndexOfBox = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "box");
+        final int _cursorIndexOfBoxMonths = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "boxMonths");
+        final int _cursorIndexOfClientSignature = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientSignature");
+        final int _cursorIndexOfClients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clients");
+        final int _cursorIndexOfDeliveryNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNotes");
+        final int _cursorIndexOfDevices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "devices");
+        final int _cursorIndexOfEnd = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "end");
+        final int _cursorIndexOfEstimateRequest = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateRequest");
+        final int _cursorIndexOfEstimates = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimates");
+        final int _cursorIndexOfExpenses = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "expenses");
+        final int _cursorIndexOfInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoices");
+        // The column is "isTrial" while the setter is setTrial. Both names must stay in step with
+        // the entity.
+        final int _cursorIndexOfIsTrial = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isTrial");
+        final int _cursorIndexOfLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label");
+        final int _cursorIndexOfOrders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orders");
+        final int _cursorIndexOfPaymentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentType");
+        final int _cursorIndexOfPlanId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "planId");
+        final int _cursorIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price");
+        final int _cursorIndexOfRemainingDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingDays");
+        final int _cursorIndexOfRemainingInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingInvoices");
+        final int _cursorIndexOfRemainingAppointments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingAppointments");
+        final int _cursorIndexOfRemainingClients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingClients");
+        final int _cursorIndexOfRemainingDeliveryNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingDeliveryNotes");
+        final int _cursorIndexOfRemainingEstimates = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingEstimates");
+        final int _cursorIndexOfRemainingExpenses = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingExpenses");
+        final int _cursorIndexOfRemainingExtraInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingExtraInvoices");
+        final int _cursorIndexOfRemainingOrders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingOrders");
+        final int _cursorIndexOfRemainingUsers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingUsers");
+        final int _cursorIndexOfRemainingAppointmentSeries = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingAppointmentSeries");
+        final int _cursorIndexOfStart = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "start");
+        final int _cursorIndexOfStore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "store");
+        final int _cursorIndexOfWidget = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "widget");
+        final int _cursorIndexOfXero = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "xero");
+        final int _cursorIndexOfUsers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "users");
+        final int _cursorIndexOfDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "days");
+        final int _cursorIndexOfDiscountType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountType");
+        final int _cursorIndexOfGplayLastNotification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gplayLastNotification");
+        final int _cursorIndexOfHadOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hadOrder");
+        final int _cursorIndexOfUserRole = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "userRole");
+        final int _cursorIndexOfCancelledAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cancelledAt");
+        // The column is named "isGracePeriod" but is written through setGracePeriod, so a rename
+        // on either side has to keep this pairing.
+        final int _cursorIndexOfGracePeriod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isGracePeriod");
+        // This value is assigned on both branches below: a filled object when a row exists, null
+        // otherwise.
+        final Subscription _result;
+        // Only the first matching row is read. If several rows share a supplierId, the others are
+        // ignored, and which one comes first is not fixed because the query has no ORDER BY.
+        if (_stmt.step()) {
+          _result = new Subscription();
+          final Long _tmpId;
+          // Every column follows the same pattern: check for NULL first, then read the value. This
+          // keeps a NULL from turning into 0, 0.0 or false in the boxed field.
+          if (_stmt.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _stmt.getLong(_cursorIndexOfId);
+          }
+          _result.setId(_tmpId);
+          final Long _tmpSupplierId;
+          if (_stmt.isNull(_cursorIndexOfSupplierId)) {
+            _tmpSupplierId = null;
+          } else {
+            _tmpSupplierId = _stmt.getLong(_cursorIndexOfSupplierId);
+          }
+          _result.setSupplierId(_tmpSupplierId);
+          final String _tmpSupplierComId;
+          if (_stmt.isNull(_cursorIndexOfSupplierComId)) {
+            _tmpSupplierComId = null;
+          } else {
+            _tmpSupplierComId = _stmt.getText(_cursorIndexOfSupplierComId);
+          }
+          _result.setSupplierComId(_tmpSupplierComId);
+          final String _tmpAppName;
+          if (_stmt.isNull(_cursorIndexOfAppName)) {
+            _tmpAppName = null;
+          } else {
+            _tmpAppName = _stmt.getText(_cursorIndexOfAppName);
+          }
+          _result.setAppName(_tmpAppName);
+          final Integer _tmpAppointments;
+          if (_stmt.isNull(_cursorIndexOfAppointments)) {
+            _tmpAppointments = null;
+          } else {
+            // The column is read as a 64-bit long and narrowed to int, which keeps only the low 32
+            // bits. For example, 4294967297 would become 1. Counts are expected to fit in an int.
+            _tmpAppointments = (int) (_stmt.getLong(_cursorIndexOfAppointments));
+          }
+          _result.setAppointments(_tmpAppointments);
+          final Integer _tmpAppointmentSeries;
+          if (_stmt.isNull(_cursorIndexOfAppointmentSeries)) {
+            _tmpAppointmentSeries = null;
+          } else {
+            _tmpAppointmentSeries = (int) (_stmt.getLong(_cursorIndexOfAppointmentSeries));
+          }
+          _result.setAppointmentSeries(_tmpAppointmentSeries);
+          final Boolean _tmpBooking;
+          final Integer _tmp;
+          if (_stmt.isNull(_cursorIndexOfBooking)) {
+            _tmp = null;
+          } else {
+            _tmp = (int) (_stmt.getLong(_cursorIndexOfBooking));
+          }
+          // Booleans are stored as integers. Any nonzero value counts as true, so 2 or -1 read as
+          // true and 0 reads as false. SQL NULL stays null, so "unknown" is kept apart from false.
+          _tmpBooking = _tmp == null ? null : _tmp != 0;
+          _result.setBooking(_tmpBooking);
+          final String _tmpBox;
+          if (_stmt.isNull(_cursorIndexOfBox)) {
+            _tmpBox = null;
+          } else {
+            _tmpBox = _stmt.getText(_cursorIndexOfBox);
+          }
+          _result.setBox(_tmpBox);
+          final Integer _tmpBoxMonths;
+          if (_stmt.isNull(_cursorIndexOfBoxMonths)) {
+            _tmpBoxMonths = null;
+          } else {
+            _tmpBoxMonths = (int) (_stmt.getLong(_cursorIndexOfBoxMonths));
+          }
+          _result.setBoxMonths(_tmpBoxMonths);
+          final Boolean _tmpClientSignature;
+          final Integer _tmp_1;
+          if (_stmt.isNull(_cursorIndexOfClientSignature)) {
+            _tmp_1 = null;
+          } else {
+            _tmp_1 = (int) (_stmt.getLong(_cursorIndexOfClientSignature));
+          }
+          _tmpClientSignature = _tmp_1 == null ? null : _tmp_1 != 0;
+          _result.setClientSignature(_tmpClientSignature);
+          final Integer _tmpClients;
+          if (_stmt.isNull(_cursorIndexOfClients)) {
+            _tmpClients = null;
+          } else {
+            _tmpClients = (int) (_stmt.getLong(_cursorIndexOfClients));
+          }
+          _result.setClients(_tmpClients);
+          final Integer _tmpDeliveryNotes;
+          if (_stmt.isNull(_cursorIndexOfDeliveryNotes)) {
+            _tmpDeliveryNotes = null;
+          } else {
+            _tmpDeliveryNotes = (int) (_stmt.getLong(_cursorIndexOfDeliveryNotes));
+          }
+          _result.setDeliveryNotes(_tmpDeliveryNotes);
+          final Integer _tmpDevices;
+          if (_stmt.isNull(_cursorIndexOfDevices)) {
+            _tmpDevices = null;
+          } else {
+            _tmpDevices = (int) (_stmt.getLong(_cursorIndexOfDevices));
+          }
+          _result.setDevices(_tmpDevices);
+          final String _tmpEnd;
+          if (_stmt.isNull(_cursorIndexOfEnd)) {
+            _tmpEnd = null;
+          } else {
+            // Dates such as end, start and cancelledAt are stored as text and copied as is. No
+            // parsing happens here, so a malformed value only shows up where it is later used.
+            _tmpEnd = _stmt.getText(_cursorIndexOfEnd);
+          }
+          _result.setEnd(_tmpEnd);
+          final Boolean _tmpEstimateRequest;
+          final Integer _tmp_2;
+          if (_stmt.isNull(_cursorIndexOfEstimateRequest)) {
+            _tmp_2 = null;
+          } else {
+            _tmp_2 = (int) (_stmt.getLong(_cursorIndexOfEstimateRequest));
+          }
+          _tmpEstimateRequest = _tmp_2 == null ? null : _tmp_2 != 0;
+          _result.setEstimateRequest(_tmpEstimateRequest);
+          final Integer _tmpEstimates;
+          if (_stmt.isNull(_cursorIndexOfEstimates)) {
+            _tmpEstimates = null;
+          } else {
+            _tmpEstimates = (int) (_stmt.getLong(_cursorIndexOfEstimates));
+          }
+          _result.setEstimates(_tmpEstimates);
+          final Integer _tmpExpenses;
+          if (_stmt.isNull(_cursorIndexOfExpenses)) {
+            _tmpExpenses = null;
+          } else {
+            _tmpExpenses = (int) (_stmt.getLong(_cursorIndexOfExpenses));
+          }
+          _result.setExpenses(_tmpExpenses);
+          final Integer _tmpInvoices;
+          if (_stmt.isNull(_cursorIndexOfInvoices)) {
+            _tmpInvoices = null;
+          } else {
+            _tmpInvoices = (int) (_stmt.getLong(_cursorIndexOfInvoices));
+          }
+          _result.setInvoices(_tmpInvoices);
+          final Boolean _tmpIsTrial;
+          final Integer _tmp_3;
+          if (_stmt.isNull(_cursorIndexOfIsTrial)) {
+            _tmp_3 = null;
+          } else {
+            _tmp_3 = (int) (_stmt.getLong(_cursorIndexOfIsTrial));
+          }
+          _tmpIsTrial = _tmp_3 == null ? null : _tmp_3 != 0;
+          _result.setTrial(_tmpIsTrial);
+          final String _tmpLabel;
+          if (_stmt.isNull(_cursorIndexOfLabel)) {
+            _tmpLabel = null;
+          } else {
+            _tmpLabel = _stmt.getText(_cursorIndexOfLabel);
+          }
+          _result.setLabel(_tmpLabel);
+          final Integer _tmpOrders;
+          if (_stmt.isNull(_cursorIndexOfOrders)) {
+            _tmpOrders = null;
+          } else {
+            _tmpOrders = (int) (_stmt.getLong(_cursorIndexOfOrders));
+          }
+          _result.setOrders(_tmpOrders);
+          final String _tmpPaymentType;
+          if (_stmt.isNull(_cursorIndexOfPaymentType)) {
+            _tmpPaymentType = null;
+          } else {
+            _tmpPaymentType = _stmt.getText(_cursorIndexOfPaymentType);
+          }
+          _result.setPaymentType(_tmpPaymentType);
+          final String _tmpPlanId;
+          if (_stmt.isNull(_cursorIndexOfPlanId)) {
+            _tmpPlanId = null;
+          } else {
+            _tmpPlanId = _stmt.getText(_cursorIndexOfPlanId);
+          }
+          _result.setPlanId(_tmpPlanId);
+          final Double _tmpPrice;
+          if (_stmt.isNull(_cursorIndexOfPrice)) {
+            _tmpPrice = null;
+          } else {
+            // Price is read as a double, so an amount stored as an integer column value comes back
+            // as its double equivalent, for example 5 becomes 5.0.
+            _tmpPrice = _stmt.getDouble(_cursorIndexOfPrice);
+          }
+          _result.setPrice(_tmpPrice);
+          final Integer _tmpRemainingDays;
+          if (_stmt.isNull(_cursorIndexOfRemainingDays)) {
+            _tmpRemainingDays = null;
+          } else {
+            _tmpRemainingDays = (int) (_stmt.getLong(_cursorIndexOfRemainingDays));
+          }
+          _result.setRemainingDays(_tmpRemainingDays);
+          final Integer _tmpRemainingInvoices;
+          if (_stmt.isNull(_cursorIndexOfRemainingInvoices)) {
+            _tmpRemainingInvoices = null;
+          } else {
+            _tmpRemainingInvoices = (int) (_stmt.getLong(_cursorIndexOfRemainingInvoices));
+          }
+          _result.setRemainingInvoices(_tmpRemainingInvoices);
+          final Integer _tmpRemainingAppointments;
+          if (_stmt.isNull(_cursorIndexOfRemainingAppointments)) {
+            _tmpRemainingAppointments = null;
+          } else {
+            _tmpRemainingAppointments = (int) (_stmt.getLong(_cursorIndexOfRemainingAppointments));
+          }
+          _result.setRemainingAppointments(_tmpRemainingAppointments);
+          final Integer _tmpRemainingClients;
+          if (_stmt.isNull(_cursorIndexOfRemainingClients)) {
+            _tmpRemainingClients = null;
+          } else {
+            _tmpRemainingClients = (int) (_stmt.getLong(_cursorIndexOfRemainingClients));
+          }
+          _result.setRemainingClients(_tmpRemainingClients);
+          final Integer _tmpRemainingDeliveryNotes;
+          if (_stmt.isNull(_cursorIndexOfRemainingDeliveryNotes)) {
+            _tmpRemainingDeliveryNotes = null;
+          } else {
+            _tmpRemainingDeliveryNotes = (int) (_stmt.getLong(_cursorIndexOfRemainingDeliveryNotes));
+          }
+          _result.setRemainingDeliveryNotes(_tmpRemainingDeliveryNotes);
+          final Integer _tmpRemainingEstimates;
+          if (_stmt.isNull(_cursorIndexOfRemainingEstimates)) {
+            _tmpRemainingEstimates = null;
+          } else {
+            _tmpRemainingEstimates = (int) (_stmt.getLong(_cursorIndexOfRemainingEstimates));
+          }
+          _result.setRemainingEstimates(_tmpRemainingEstimates);
+          final Integer _tmpRemainingExpenses;
+          if (_stmt.isNull(_cursorIndexOfRemainingExpenses)) {
+            _tmpRemainingExpenses = null;
+          } else {
+            _tmpRemainingExpenses = (int) (_stmt.getLong(_cursorIndexOfRemainingExpenses));
+          }
+          _result.setRemainingExpenses(_tmpRemainingExpenses);
+          final Integer _tmpRemainingExtraInvoices;
+          if (_stmt.isNull(_cursorIndexOfRemainingExtraInvoices)) {
+            _tmpRemainingExtraInvoices = null;
+          } else {
+            _tmpRemainingExtraInvoices = (int) (_stmt.getLong(_cursorIndexOfRemainingExtraInvoices));
+          }
+          _result.setRemainingExtraInvoices(_tmpRemainingExtraInvoices);
+          final Integer _tmpRemainingOrders;
+          if (_stmt.isNull(_cursorIndexOfRemainingOrders)) {
+            _tmpRemainingOrders = null;
+          } else {
+            _tmpRemainingOrders = (int) (_stmt.getLong(_cursorIndexOfRemainingOrders));
+          }
+          _result.setRemainingOrders(_tmpRemainingOrders);
+          final Integer _tmpRemainingUsers;
+          if (_stmt.isNull(_cursorIndexOfRemainingUsers)) {
+            _tmpRemainingUsers = null;
+          } else {
+            _tmpRemainingUsers = (int) (_stmt.getLong(_cursorIndexOfRemainingUsers));
+          }
+          _result.setRemainingUsers(_tmpRemainingUsers);
+          final Integer _tmpRemainingAppointmentSeries;
+          if (_stmt.isNull(_cursorIndexOfRemainingAppointmentSeries)) {
+            _tmpRemainingAppointmentSeries = null;
+          } else {
+            _tmpRemainingAppointmentSeries = (int) (_stmt.getLong(_cursorIndexOfRemainingAppointmentSeries));
+          }
+          _result.setRemainingAppointmentSeries(_tmpRemainingAppointmentSeries);
+          final String _tmpStart;
+          if (_stmt.isNull(_cursorIndexOfStart)) {
+            _tmpStart = null;
+          } else {
+            _tmpStart = _stmt.getText(_cursorIndexOfStart);
+          }
+          _result.setStart(_tmpStart);
+          final Boolean _tmpStore;
+          final Integer _tmp_4;
+          if (_stmt.isNull(_cursorIndexOfStore)) {
+            _tmp_4 = null;
+          } else {
+            _tmp_4 = (int) (_stmt.getLong(_cursorIndexOfStore));
+          }
+          _tmpStore = _tmp_4 == null ? null : _tmp_4 != 0;
+          _result.setStore(_tmpStore);
+          final Boolean _tmpWidget;
+          final Integer _tmp_5;
+          if (_stmt.isNull(_cursorIndexOfWidget)) {
+            _tmp_5 = null;
+          } else {
+            _tmp_5 = (int) (_stmt.getLong(_cursorIndexOfWidget));
+          }
+          _tmpWidget = _tmp_5 == null ? null : _tmp_5 != 0;
+          _result.setWidget(_tmpWidget);
+          final Boolean _tmpXero;
+          final Integer _tmp_6;
+          if (_stmt.isNull(_cursorIndexOfXero)) {
+            _tmp_6 = null;
+          } else {
+            _tmp_6 = (int) (_stmt.getLong(_cursorIndexOfXero));
+          }
+          _tmpXero = _tmp_6 == null ? null : _tmp_6 != 0;
+          _result.setXero(_tmpXero);
+          final Integer _tmpUsers;
+          if (_stmt.isNull(_cursorIndexOfUsers)) {
+            _tmpUsers = null;
+          } else {
+            _tmpUsers = (int) (_stmt.getLong(_cursorIndexOfUsers));
+          }
+          _result.setUsers(_tmpUsers);
+          final Integer _tmpDays;
+          if (_stmt.isNull(_cursorIndexOfDays)) {
+            _tmpDays = null;
+          } else {
+            _tmpDays = (int) (_stmt.getLong(_cursorIndexOfDays));
+          }
+          _result.setDays(_tmpDays);
+          final Integer _tmpDiscountType;
+          if (_stmt.isNull(_cursorIndexOfDiscountType)) {
+            _tmpDiscountType = null;
+          } else {
+            _tmpDiscountType = (int) (_stmt.getLong(_cursorIndexOfDiscountType));
+          }
+          _result.setDiscountType(_tmpDiscountType);
+          final String _tmpGplayLastNotification;
+          if (_stmt.isNull(_cursorIndexOfGplayLastNotification)) {
+            _tmpGplayLastNotification = null;
+          } else {
+            // The last-notification value is copied as stored text, with no change in format.
+            _tmpGplayLastNotification = _stmt.getText(_cursorIndexOfGplayLastNotification);
+          }
+          _result.setGplayLastNotification(_tmpGplayLastNotification);
+          final Boolean _tmpHadOrder;
+          final Integer _tmp_7;
+          if (_stmt.isNull(_cursorIndexOfHadOrder)) {
+            _tmp_7 = null;
+          } else {
+            _tmp_7 = (int) (_stmt.getLong(_cursorIndexOfHadOrder));
+          }
+          _tmpHadOrder = _tmp_7 == null ? null : _tmp_7 != 0;
+          _result.setHadOrder(_tmpHadOrder);
+          final String _tmpUserRole;
+          if (_stmt.isNull(_cursorIndexOfUserRole)) {
+            _tmpUserRole = null;
+          } else {
+            _tmpUserRole = _stmt.getText(_cursorIndexOfUserRole);
+          }
+          _result.setUserRole(_tmpUserRole);
+          final String _tmpCancelledAt;
+          if (_stmt.isNull(_cursorIndexOfCancelledAt)) {
+            _tmpCancelledAt = null;
+          } else {
+            _tmpCancelledAt = _stmt.getText(_cursorIndexOfCancelledAt);
+          }
+          _result.setCancelledAt(_tmpCancelledAt);
+          final Boolean _tmpGracePeriod;
+          final Integer _tmp_8;
+          if (_stmt.isNull(_cursorIndexOfGracePeriod)) {
+            _tmp_8 = null;
+          } else {
+            _tmp_8 = (int) (_stmt.getLong(_cursorIndexOfGracePeriod));
+          }
+          _tmpGracePeriod = _tmp_8 == null ? null : _tmp_8 != 0;
+          _result.setGracePeriod(_tmpGracePeriod);
+        } else {
+          // No matching row gives null rather than an empty Subscription, so callers must check
+          // for null before use.
+          _result = null;
+        }
+        return _result;
+      } finally {
+        // The statement is closed in finally, so it is released even when a missing column or a
+        // failed read throws part way through.
+        _stmt.close();
+      }
+    });
+  }
+
+  private final RoomDatabase __db;
+
+  // Looks up one subscription by its supplierComId. It returns the fully populated entity for the
+  // first matching row, or null when none matches.
+  @Override
+  public Subscription findBySupplierComId(final String supplierComId) {
+    // SELECT * ties the result to whatever columns the table currently has. The mapping below
+    // reads each expected column by name, so an added column is ignored, but a removed one throws.
+    final String _sql = "SELECT * FROM subscription WHERE supplierComId =?";
+    // The two flags ask for a read-only connection with no explicit transaction, matching a single
+    // SELECT. The lambda's return value becomes the method's result. The call blocks the calling
+    // thread until the row is mapped.
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        // SQLite parameter positions start at 1, not 0. This binds the single placeholder in the
+        // WHERE clause.
+        int _argIndex = 1;
+        // A matching row is found only by SQL equality. A row whose supplierComId is NULL never
+        // equals any bound value.
+        _stmt.bindText(_argIndex, supplierComId);
+        // Every column index is resolved by name before the first step, and each lookup throws if
+        // the name is absent from the result. Renaming or dropping a column in the table therefore
+        // fails this query even when no row matches, not only when a row is mapped.
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierId");
+        final int _columnIndexOfSupplierComId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierComId");
+        final int _columnIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName");
+        final int _columnIndexOfAppointments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointments");
+        final int _columnIndexOfAppointmentSeries = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appointmentSeries");
+        final int _columnIndexOfBooking = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "booking");
+        final int _columnIndexOfBox = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "box");
+        final int _columnIndexOfBoxMonths = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "boxMonths");
+        final int _columnIndexOfClientSignature = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientSignature");
+        final int _columnIndexOfClients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clients");
+        final int _columnIndexOfDeliveryNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryNotes");
+        final int _columnIndexOfDevices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "devices");
+        final int _columnIndexOfEnd = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "end");
+        final int _columnIndexOfEstimateRequest = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimateRequest");
+        final int _columnIndexOfEstimates = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "estimates");
+        final int _columnIndexOfExpenses = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "expenses");
+        final int _columnIndexOfInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoices");
+        // The isTrial column is likewise written through setTrial, not a setter named after the
+        // column.
+        final int _columnIndexOfIsTrial = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isTrial");
+        final int _columnIndexOfLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label");
+        final int _columnIndexOfOrders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orders");
+        final int _columnIndexOfPaymentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentType");
+        final int _columnIndexOfPlanId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "planId");
+        final int _columnIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price");
+        final int _columnIndexOfRemainingDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingDays");
+        final int _columnIndexOfRemainingInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingInvoices");
+        final int _columnIndexOfRemainingAppointments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingAppointments");
+        final int _columnIndexOfRemainingClients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingClients");
+        final int _columnIndexOfRemainingDeliveryNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingDeliveryNotes");
+        final int _columnIndexOfRemainingEstimates = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingEstimates");
+        final int _columnIndexOfRemainingExpenses = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingExpenses");
+        final int _columnIndexOfRemainingExtraInvoices = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingExtraInvoices");
+        final int _columnIndexOfRemainingOrders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingOrders");
+        final int _columnIndexOfRemainingUsers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingUsers");
+        final int _columnIndexOfRemainingAppointmentSeries = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remainingAppointmentSeries");
+        final int _columnIndexOfStart = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "start");
+        final int _columnIndexOfStore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "store");
+        final int _columnIndexOfWidget = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "widget");
+        final int _columnIndexOfXero = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "xero");
+        final int _columnIndexOfUsers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "users");
+        final int _columnIndexOfDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "days");
+        final int _columnIndexOfDiscountType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountType");
+        final int _columnIndexOfGplayLastNotification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gplayLastNotification");
+        final int _columnIndexOfHadOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hadOrder");
+        final int _columnIndexOfUserRole = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "userRole");
+        final int _columnIndexOfCancelledAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cancelledAt");
+        // The column is named isGracePeriod but is written through setGracePeriod. Renaming either
+        // side needs the other kept in step.
+        final int _columnIndexOfGracePeriod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isGracePeriod");
+        final Subscription _result;
+        // Only the first matching row is read. Any further rows with the same supplierComId are
+        // ignored, and since the query has no ORDER BY, which row comes first is up to SQLite.
+        if (_stmt.step()) {
+          _result = new Subscription();
+          final Long _tmpId;
+          // Every nullable column follows the same pattern: isNull is checked first, because
+          // getLong on a NULL column yields 0 and would hide the missing value.
+          if (_stmt.isNull(_columnIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _stmt.getLong(_columnIndexOfId);
+          }
+          _result.setId(_tmpId);
+          final Long _tmpSupplierId;
+          if (_stmt.isNull(_columnIndexOfSupplierId)) {
+            _tmpSupplierId = null;
+          } else {
+            _tmpSupplierId = _stmt.getLong(_columnIndexOfSupplierId);
+          }
+          _result.setSupplierId(_tmpSupplierId);
+          final String _tmpSupplierComId;
+          if (_stmt.isNull(_columnIndexOfSupplierComId)) {
+            _tmpSupplierComId = null;
+          } else {
+            // Text columns are copied as stored, with no trimming or parsing. Empty text stays
+            // empty and is not turned into null.
+            _tmpSupplierComId = _stmt.getText(_columnIndexOfSupplierComId);
+          }
+          _result.setSupplierComId(_tmpSupplierComId);
+          final String _tmpAppName;
+          if (_stmt.isNull(_columnIndexOfAppName)) {
+            _tmpAppName = null;
+          } else {
+            _tmpAppName = _stmt.getText(_columnIndexOfAppName);
+          }
+          _result.setAppName(_tmpAppName);
+          final Integer _tmpAppointments;
+          if (_stmt.isNull(_columnIndexOfAppointments)) {
+            _tmpAppointments = null;
+          } else {
+            // The column is read as a long and narrowed to int. Values that fit in 32 bits pass
+            // through unchanged. Larger ones keep only their low 32 bits, so 4294967297 reads as
+            // 1.
+            _tmpAppointments = (int) (_stmt.getLong(_columnIndexOfAppointments));
+          }
+          _result.setAppointments(_tmpAppointments);
+          final Integer _tmpAppointmentSeries;
+          if (_stmt.isNull(_columnIndexOfAppointmentSeries)) {
+            _tmpAppointmentSeries = null;
+          } else {
+            _tmpAppointmentSeries = (int) (_stmt.getLong(_columnIndexOfAppointmentSeries));
+          }
+          _result.setAppointmentSeries(_tmpAppointmentSeries);
+          final Integer _tmp;
+          // Unlike the plain integer fields, this one goes through an extra Integer temporary
+          // before becoming a Boolean. The same two-step pattern repeats for each boolean column
+          // below.
+          if (_stmt.isNull(_columnIndexOfBooking)) {
+            _tmp = null;
+          } else {
+            _tmp = (int) (_stmt.getLong(_columnIndexOfBooking));
+          }
+          final Boolean _tmpBooking;
+          // Boolean columns are stored as integers. Any nonzero value counts as true, so a stored
+          // 2 or -1 also reads as true. A SQL NULL stays null and is not turned into false, so
+          // callers must tell "unknown" apart from false.
+          _tmpBooking = _tmp == null ? null : _tmp != 0;
+          _result.setBooking(_tmpBooking);
+          final String _tmpBox;
+          if (_stmt.isNull(_columnIndexOfBox)) {
+            _tmpBox = null;
+          } else {
+            _tmpBox = _stmt.getText(_columnIndexOfBox);
+          }
+          _result.setBox(_tmpBox);
+          final Integer _tmpBoxMonths;
+          if (_stmt.isNull(_columnIndexOfBoxMonths)) {
+            _tmpBoxMonths = null;
+          } else {
+            _tmpBoxMonths = (int) (_stmt.getLong(_columnIndexOfBoxMonths));
+          }
+          _result.setBoxMonths(_tmpBoxMonths);
+          final Integer _tmp_1;
+          if (_stmt.isNull(_columnIndexOfClientSignature)) {
+            _tmp_1 = null;
+          } else {
+            _tmp_1 = (int) (_stmt.getLong(_columnIndexOfClientSignature));
+          }
+          final Boolean _tmpClientSignature;
+          _tmpClientSignature = _tmp_1 == null ? null : _tmp_1 != 0;
+          _result.setClientSignature(_tmpClientSignature);
+          final Integer _tmpClients;
+          if (_stmt.isNull(_columnIndexOfClients)) {
+            _tmpClients = null;
+          } else {
+            _tmpClients = (int) (_stmt.getLong(_columnIndexOfClients));
+          }
+          _result.setClients(_tmpClients);
+          final Integer _tmpDeliveryNotes;
+          if (_stmt.isNull(_columnIndexOfDeliveryNotes)) {
+            _tmpDeliveryNotes = null;
+          } else {
+            _tmpDeliveryNotes = (int) (_stmt.getLong(_columnIndexOfDeliveryNotes));
+          }
+          _result.setDeliveryNotes(_tmpDeliveryNotes);
+          final Integer _tmpDevices;
+          if (_stmt.isNull(_columnIndexOfDevices)) {
+            _tmpDevices = null;
+          } else {
+            _tmpDevices = (int) (_stmt.getLong(_columnIndexOfDevices));
+          }
+          _result.setDevices(_tmpDevices);
+          final String _tmpEnd;
+          if (_stmt.isNull(_columnIndexOfEnd)) {
+            _tmpEnd = null;
+          } else {
+            // End, start and cancelledAt are kept as raw strings. No date parsing happens here, so
+            // their format is whatever was written into the table.
+            _tmpEnd = _stmt.getText(_columnIndexOfEnd);
+          }
+          _result.setEnd(_tmpEnd);
+          final Integer _tmp_2;
+          if (_stmt.isNull(_columnIndexOfEstimateRequest)) {
+            _tmp_2 = null;
+          } else {
+            _tmp_2 = (int) (_stmt.getLong(_columnIndexOfEstimateRequest));
+          }
+          final Boolean _tmpEstimateRequest;
+          _tmpEstimateRequest = _tmp_2 == null ? null : _tmp_2 != 0;
+          _result.setEstimateRequest(_tmpEstimateRequest);
+          final Integer _tmpEstimates;
+          if (_stmt.isNull(_columnIndexOfEstimates)) {
+            _tmpEstimates = null;
+          } else {
+            _tmpEstimates = (int) (_stmt.getLong(_columnIndexOfEstimates));
+          }
+          _result.setEstimates(_tmpEstimates);
+          final Integer _tmpExpenses;
+          if (_stmt.isNull(_columnIndexOfExpenses)) {
+            _tmpExpenses = null;
+          } else {
+            _tmpExpenses = (int) (_stmt.getLong(_columnIndexOfExpenses));
+          }
+          _result.setExpenses(_tmpExpenses);
+          final Integer _tmpInvoices;
+          if (_stmt.isNull(_columnIndexOfInvoices)) {
+            _tmpInvoices = null;
+          } else {
+            _tmpInvoices = (int) (_stmt.getLong(_columnIndexOfInvoices));
+          }
+          _result.setInvoices(_tmpInvoices);
+          final Integer _tmp_3;
+          if (_stmt.isNull(_columnIndexOfIsTrial)) {
+            _tmp_3 = null;
+          } else {
+            _tmp_3 = (int) (_stmt.getLong(_columnIndexOfIsTrial));
+          }
+          final Boolean _tmpIsTrial;
+          _tmpIsTrial = _tmp_3 == null ? null : _tmp_3 != 0;
+          _result.setTrial(_tmpIsTrial);
+          final String _tmpLabel;
+          if (_stmt.isNull(_columnIndexOfLabel)) {
+            _tmpLabel = null;
+          } else {
+            _tmpLabel = _stmt.getText(_columnIndexOfLabel);
+          }
+          _result.setLabel(_tmpLabel);
+          final Integer _tmpOrders;
+          if (_stmt.isNull(_columnIndexOfOrders)) {
+            _tmpOrders = null;
+          } else {
+            _tmpOrders = (int) (_stmt.getLong(_columnIndexOfOrders));
+          }
+          _result.setOrders(_tmpOrders);
+          final String _tmpPaymentType;
+          if (_stmt.isNull(_columnIndexOfPaymentType)) {
+            _tmpPaymentType = null;
+          } else {
+            _tmpPaymentType = _stmt.getText(_columnIndexOfPaymentType);
+          }
+          _result.setPaymentType(_tmpPaymentType);
+          final String _tmpPlanId;
+          if (_stmt.isNull(_columnIndexOfPlanId)) {
+            _tmpPlanId = null;
+          } else {
+            _tmpPlanId = _stmt.getText(_columnIndexOfPlanId);
+          }
+          _result.setPlanId(_tmpPlanId);
+          final Double _tmpPrice;
+          if (_stmt.isNull(_columnIndexOfPrice)) {
+            _tmpPrice = null;
+          } else {
+            // Price is read as a REAL. A value stored as an integer comes back as its double
+            // equivalent, so 5 reads as 5.0.
+            _tmpPrice = (double) (_stmt.getDouble(_columnIndexOfPrice));
+          }
+          _result.setPrice(_tmpPrice);
+          final Integer _tmpRemainingDays;
+          if (_stmt.isNull(_columnIndexOfRemainingDays)) {
+            _tmpRemainingDays = null;
+          } else {
+            // Remaining counters are copied as stored. No check here stops a negative or
+            // out-of-range count from reaching the entity.
+            _tmpRemainingDays = (int) (_stmt.getLong(_columnIndexOfRemainingDays));
+          }
+          _result.setRemainingDays(_tmpRemainingDays);
+          final Integer _tmpRemainingInvoices;
+          if (_stmt.isNull(_columnIndexOfRemainingInvoices)) {
+            _tmpRemainingInvoices = null;
+          } else {
+            _tmpRemainingInvoices = (int) (_stmt.getLong(_columnIndexOfRemainingInvoices));
+          }
+          _result.setRemainingInvoices(_tmpRemainingInvoices);
+          final Integer _tmpRemainingAppointments;
+          if (_stmt.isNull(_columnIndexOfRemainingAppointments)) {
+            _tmpRemainingAppointments = null;
+          } else {
+            _tmpRemainingAppointments = (int) (_stmt.getLong(_columnIndexOfRemainingAppointments));
+          }
+          _result.setRemainingAppointments(_tmpRemainingAppointments);
+          final Integer _tmpRemainingClients;
+          if (_stmt.isNull(_columnIndexOfRemainingClients)) {
+            _tmpRemainingClients = null;
+          } else {
+            _tmpRemainingClients = (int) (_stmt.getLong(_columnIndexOfRemainingClients));
+          }
+          _result.setRemainingClients(_tmpRemainingClients);
+          final Integer _tmpRemainingDeliveryNotes;
+          if (_stmt.isNull(_columnIndexOfRemainingDeliveryNotes)) {
+            _tmpRemainingDeliveryNotes = null;
+          } else {
+            _tmpRemainingDeliveryNotes = (int) (_stmt.getLong(_columnIndexOfRemainingDeliveryNotes));
+          }
+          _result.setRemainingDeliveryNotes(_tmpRemainingDeliveryNotes);
+          final Integer _tmpRemainingEstimates;
+          if (_stmt.isNull(_columnIndexOfRemainingEstimates)) {
+            _tmpRemainingEstimates = null;
+          } else {
+            _tmpRemainingEstimates = (int) (_stmt.getLong(_columnIndexOfRemainingEstimates));
+          }
+          _result.setRemainingEstimates(_tmpRemainingEstimates);
+          final Integer _tmpRemainingExpenses;
+          if (_stmt.isNull(_columnIndexOfRemainingExpenses)) {
+            _tmpRemainingExpenses = null;
+          } else {
+            _tmpRemainingExpenses = (int) (_stmt.getLong(_columnIndexOfRemainingExpenses));
+          }
+          _result.setRemainingExpenses(_tmpRemainingExpenses);
+          final Integer _tmpRemainingExtraInvoices;
+          if (_stmt.isNull(_columnIndexOfRemainingExtraInvoices)) {
+            _tmpRemainingExtraInvoices = null;
+          } else {
+            _tmpRemainingExtraInvoices = (int) (_stmt.getLong(_columnIndexOfRemainingExtraInvoices));
+          }
+          _result.setRemainingExtraInvoices(_tmpRemainingExtraInvoices);
+          final Integer _tmpRemainingOrders;
+          if (_stmt.isNull(_columnIndexOfRemainingOrders)) {
+            _tmpRemainingOrders = null;
+          } else {
+            _tmpRemainingOrders = (int) (_stmt.getLong(_columnIndexOfRemainingOrders));
+          }
+          _result.setRemainingOrders(_tmpRemainingOrders);
+          final Integer _tmpRemainingUsers;
+          if (_stmt.isNull(_columnIndexOfRemainingUsers)) {
+            _tmpRemainingUsers = null;
+          } else {
+            _tmpRemainingUsers = (int) (_stmt.getLong(_columnIndexOfRemainingUsers));
+          }
+          _result.setRemainingUsers(_tmpRemainingUsers);
+          final Integer _tmpRemainingAppointmentSeries;
+          if (_stmt.isNull(_columnIndexOfRemainingAppointmentSeries)) {
+            _tmpRemainingAppointmentSeries = null;
+          } else {
+            _tmpRemainingAppointmentSeries = (int) (_stmt.getLong(_columnIndexOfRemainingAppointmentSeries));
+          }
+          _result.setRemainingAppointmentSeries(_tmpRemainingAppointmentSeries);
+          final String _tmpStart;
+          if (_stmt.isNull(_columnIndexOfStart)) {
+            _tmpStart = null;
+          } else {
+            _tmpStart = _stmt.getText(_columnIndexOfStart);
+          }
+          _result.setStart(_tmpStart);
+          final Integer _tmp_4;
+          if (_stmt.isNull(_columnIndexOfStore)) {
+            _tmp_4 = null;
+          } else {
+            _tmp_4 = (int) (_stmt.getLong(_columnIndexOfStore));
+          }
+          final Boolean _tmpStore;
+          _tmpStore = _tmp_4 == null ? null : _tmp_4 != 0;
+          _result.setStore(_tmpStore);
+          final Integer _tmp_5;
+          if (_stmt.isNull(_columnIndexOfWidget)) {
+            _tmp_5 = null;
+          } else {
+            _tmp_5 = (int) (_stmt.getLong(_columnIndexOfWidget));
+          }
+          final Boolean _tmpWidget;
+          _tmpWidget = _tmp_5 == null ? null : _tmp_5 != 0;
+          _result.setWidget(_tmpWidget);
+          final Integer _tmp_6;
+          if (_stmt.isNull(_columnIndexOfXero)) {
+            _tmp_6 = null;
+          } else {
+            _tmp_6 = (int) (_stmt.getLong(_columnIndexOfXero));
+          }
+          final Boolean _tmpXero;
+          _tmpXero = _tmp_6 == null ? null : _tmp_6 != 0;
+          _result.setXero(_tmpXero);
+          final Integer _tmpUsers;
+          if (_stmt.isNull(_columnIndexOfUsers)) {
+            _tmpUsers = null;
+          } else {
+            _tmpUsers = (int) (_stmt.getLong(_columnIndexOfUsers));
+          }
+          _result.setUsers(_tmpUsers);
+          final Integer _tmpDays;
+          if (_stmt.isNull(_columnIndexOfDays)) {
+            _tmpDays = null;
+          } else {
+            _tmpDays = (int) (_stmt.getLong(_columnIndexOfDays));
+          }
+          _result.setDays(_tmpDays);
+          final Integer _tmpDiscountType;
+          if (_stmt.isNull(_columnIndexOfDiscountType)) {
+            _tmpDiscountType = null;
+          } else {
+            _tmpDiscountType = (int) (_stmt.getLong(_columnIndexOfDiscountType));
+          }
+          _result.setDiscountType(_tmpDiscountType);
+          final String _tmpGplayLastNotification;
+          if (_stmt.isNull(_columnIndexOfGplayLastNotification)) {
+            _tmpGplayLastNotification = null;
+          } else {
+            _tmpGplayLastNotification = _stmt.getText(_columnIndexOfGplayLastNotification);
+          }
+          _result.setGplayLastNotification(_tmpGplayLastNotification);
+          final Integer _tmp_7;
+          if (_stmt.isNull(_columnIndexOfHadOrder)) {
+            _tmp_7 = null;
+          } else {
+            _tmp_7 = (int) (_stmt.getLong(_columnIndexOfHadOrder));
+          }
+          final Boolean _tmpHadOrder;
+          _tmpHadOrder = _tmp_7 == null ? null : _tmp_7 != 0;
+          _result.setHadOrder(_tmpHadOrder);
+          final String _tmpUserRole;
+          if (_stmt.isNull(_columnIndexOfUserRole)) {
+            _tmpUserRole = null;
+          } else {
+            _tmpUserRole = _stmt.getText(_columnIndexOfUserRole);
+          }
+          _result.setUserRole(_tmpUserRole);
+          final String _tmpCancelledAt;
+          if (_stmt.isNull(_columnIndexOfCancelledAt)) {
+            _tmpCancelledAt = null;
+          } else {
+            _tmpCancelledAt = _stmt.getText(_columnIndexOfCancelledAt);
+          }
+          _result.setCancelledAt(_tmpCancelledAt);
+          final Integer _tmp_8;
+          if (_stmt.isNull(_columnIndexOfGracePeriod)) {
+            _tmp_8 = null;
+          } else {
+            _tmp_8 = (int) (_stmt.getLong(_columnIndexOfGracePeriod));
+          }
+          final Boolean _tmpGracePeriod;
+          _tmpGracePeriod = _tmp_8 == null ? null : _tmp_8 != 0;
+          _result.setGracePeriod(_tmpGracePeriod);
+        } else {
+          // When no row matches, the method returns null rather than an empty Subscription, so
+          // callers must null-check before reading any field.
+          _result = null;
+        }
+        return _result;
+      } finally {
+        // Closing happens in finally, so the prepared statement is released even when a column
+        // lookup throws or a row fails to map.
+        _stmt.close();
+      }
+    });
+  }
+
+  // All mapped fields use built-in conversions (long, double, text and integer-backed booleans),
+  // so this DAO needs no type converters and the list is empty.
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
 }
