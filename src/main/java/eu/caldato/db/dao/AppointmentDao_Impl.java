@@ -479,8 +479,6 @@ public final class AppointmentDao_Impl extends AppointmentDao {
     }, $completion);
   }
 
-  private final RoomDatabase __db;
-
   @Override
   public List<AppointmentAll> loadAll() {
     final java.lang.String _sql = "SELECT * FROM appointment";
@@ -820,8 +818,6 @@ public final class AppointmentDao_Impl extends AppointmentDao {
     });
   }
 
-  private final RoomDatabase __db;
-
   @Override
   public List<Appointment> loadAll(final Long supplierId, final Date startDate, final Date endDate) {
     // The three placeholders are bound by position in this order: supplierId, then the start
@@ -1112,8 +1108,6 @@ public final class AppointmentDao_Impl extends AppointmentDao {
       }
     });
   }
-
-  private final RoomDatabase __db;
 
   @Override
   public List<AppointmentAll> loadAll(final Long supplierId, final int isAsc) {
@@ -1463,8 +1457,6 @@ public final class AppointmentDao_Impl extends AppointmentDao {
       }
     });
   }
-
-    private final RoomDatabase __db;
 
 
     @Override
@@ -1856,8 +1848,6 @@ public final class AppointmentDao_Impl extends AppointmentDao {
         });
     }
 
-  private final RoomDatabase __db;
-
   @Override
   public LiveData<List<AppointmentAll>> loadAllLive(final Long supplierId, final String pattern,
       final Date startDate, final Date endDate, final String paidStatus, final int isAsc) {
@@ -2229,8 +2219,6 @@ public final class AppointmentDao_Impl extends AppointmentDao {
         }
     });
   }
-
-  private final RoomDatabase __db;
 
   @Override
   public LiveData<List<AppointmentAll>> loadAllLive_withAssignee(final Long supplierId,
@@ -2707,8 +2695,6 @@ public final class AppointmentDao_Impl extends AppointmentDao {
 
       });
   }
-
-  private final RoomDatabase __db;
 
   @Override
   public List<Appointment> findAppointmentsWithinDateRange(final Long supplierId,
@@ -3411,8 +3397,6 @@ public final class AppointmentDao_Impl extends AppointmentDao {
     });
   }
 
-  private final RoomDatabase __db;
-
   @Override
   public Appointment findById(final Long id) {
     final String _sql = "SELECT * FROM appointment WHERE id = ?";
@@ -4012,8 +3996,6 @@ public final class AppointmentDao_Impl extends AppointmentDao {
       }
     });
   }
-
-  private final RoomDatabase __db;
 
   @Override
   public Appointment findByInvoiceServerId(final String invoiceServerId) {
@@ -4615,10 +4597,6 @@ public final class AppointmentDao_Impl extends AppointmentDao {
     });
   }
 
-  // Database handle that every query runs against. The Flowable query also uses it to watch for
-  // table changes.
-  private final RoomDatabase __db;
-
   // Emits the appointment with this id, or null if there is none. It re-queries whenever one of
   // the three listed tables changes.
   @Override
@@ -5217,8 +5195,6 @@ public final class AppointmentDao_Impl extends AppointmentDao {
     });
   }
 
-  private final RoomDatabase __db;
-
 
   // Loads one appointment by server id, together with its items and payments.
   @Override
@@ -5555,8 +5531,6 @@ public final class AppointmentDao_Impl extends AppointmentDao {
       }
     });
   }
-
-  private final RoomDatabase __db;
 
   @Override
   public List<AppointmentAll> loadAll_notSynchronized(final long supplierId) {

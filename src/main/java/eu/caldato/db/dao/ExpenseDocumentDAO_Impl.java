@@ -680,8 +680,6 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
     });
   }
 
-  private final RoomDatabase __db;
-
   @Override
   public LiveData<List<ExpenseClient>> loadAllBySupplierIdActiveLive(final long supplierId) {
     // Soft-deleted rows stay in the table and are filtered by status here; newest first by
@@ -978,8 +976,6 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
       }
     });
   }
-
-  private final RoomDatabase __db;
 
   @Override
   public Flowable<List<ExpenseClient>> loadAllBySupplierIdActiveFlow(final long supplierId) {
@@ -1280,9 +1276,6 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
       }
     });
   }
-
-  @NonNull
-  private final RoomDatabase __db;
 
   @Override
   @NonNull
@@ -1745,8 +1738,6 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
       }
     });
   }
-
-  private final RoomDatabase __db;
 
   @Override
   public ExpenseDocument findById(final long id) {
@@ -2408,8 +2399,6 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
     });
   }
 
-  private final RoomDatabase __db;
-
   @Override
   public ExpenseAll findAllByServerId(final String serverId) {
     final String _sql = "SELECT * FROM expenses WHERE serverId = ?";
@@ -2804,8 +2793,6 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
       }
     });
   }
-
-  private final RoomDatabase __db;
 
   // This returns every expense of one supplier whose created value lies in the inclusive range
   // between the two bounds. Rows flagged deleted or with status 'delete' are not filtered out.
@@ -3303,8 +3290,6 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
       }
     });
   }
-
-  private final RoomDatabase __db;
 
   @Override
   public LiveData<List<ExpenseAll>> loadAll_active_(final long supplierId, final String pattern,
@@ -3866,8 +3851,6 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
     });
   }
 
-  private final RoomDatabase __db;
-
   @Override
   public LiveData<List<ExpenseAll>> loadAll_active_paid_(final long supplier,
       final String mClientSearch, final Date start, final Date end) {
@@ -4335,8 +4318,6 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
       return _result;
     });
   }
-
-  private final RoomDatabase __db;
 
   @Override
   public LiveData<List<ExpenseAll>> loadAll_active_unpaid_(final long supplierId,
@@ -4915,8 +4896,6 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
         }
     });
   }
-
-  private final RoomDatabase __db;
 
   // Returns a LiveData list of one supplier's expenses whose name matches a LIKE pattern. The list
   // is rebuilt whenever the expenses or clients table changes.

@@ -711,11 +711,6 @@ public final class SubscriptionDAO_Impl extends SubscriptionDAO {
     };
   }
 
-  private final RoomDatabase __db;
-  private final EntityInsertAdapter<Subscription> __insertAdapterOfSubscription;
-  private final EntityDeleteOrUpdateAdapter<Subscription> __deleteAdapterOfSubscription;
-  private final EntityDeleteOrUpdateAdapter<Subscription> __updateAdapterOfSubscription;
-
   @Override
   public long insert(final Subscription data) {
     // getClass() is the null guard: a null argument throws NullPointerException here, before any
@@ -1274,8 +1269,6 @@ public final class SubscriptionDAO_Impl extends SubscriptionDAO {
     });
   }
 
-  private final RoomDatabase __db;
-
   /**
    * Returns an empty list, never null, when the table has no rows. Rows come back in whatever
    * order SQLite yields them, since the query has no ORDER BY.
@@ -1720,8 +1713,6 @@ public final class SubscriptionDAO_Impl extends SubscriptionDAO {
       }
     });
   }
-
-  private final RoomDatabase __db;
 
   @Override
   public LiveData<Subscription> loadLiveBySupplierid(final long supplierId) {
@@ -2174,8 +2165,6 @@ public final class SubscriptionDAO_Impl extends SubscriptionDAO {
       }
     });
   }
-
-	private final RoomDatabase __db;
 
 	/**
 	 * Reads the first row of the subscription table and maps each column onto a Subscription;
@@ -2675,8 +2664,6 @@ public final class SubscriptionDAO_Impl extends SubscriptionDAO {
 		});
 	}
 
-  private final RoomDatabase __db;
-
   /**
    * Emits the subscription row for supplierId, or nothing-valued result when no row matches;
    * re-runs the query whenever the "subscription" table is invalidated, so a write to that table
@@ -3142,8 +3129,6 @@ public final class SubscriptionDAO_Impl extends SubscriptionDAO {
       }
     });
   }
-
-  private final RoomDatabase __db;
 
   /**
    * Emits the mapped first row. When the table is empty the block returns null, and Room's Single
@@ -3636,11 +3621,6 @@ public final class SubscriptionDAO_Impl extends SubscriptionDAO {
   }
 
   /**
-   * This database is the one every query in this class runs against.
-   */
-  private final RoomDatabase __db;
-
-  /**
    * Returns the subscription row whose supplierId equals the argument, or null when there is none.
    * All columns are copied into a fresh Subscription, and NULL columns stay null in the object.
    */
@@ -4088,8 +4068,6 @@ public final class SubscriptionDAO_Impl extends SubscriptionDAO {
       }
     });
   }
-
-  private final RoomDatabase __db;
 
   // Looks up one subscription by its supplierComId. It returns the fully populated entity for the
   // first matching row, or null when none matches.

@@ -1,0 +1,24 @@
+// Stand-in for ObjectBox (its native store is not served for Arm on the JVM): one property of an entity.
+package io.objectbox;
+
+public class Property<T> {
+    public final EntityInfo<T> entity;
+    public final int ordinal;
+    public final int id;
+    public final Class<?> type;
+    public final String name;
+    public final boolean isId;
+
+    public Property(EntityInfo<T> entity, int ordinal, int id, Class<?> type, String name) {
+        this(entity, ordinal, id, type, name, false, name);
+    }
+
+    public Property(EntityInfo<T> entity, int ordinal, int id, Class<?> type, String name, boolean isId, String dbName) {
+        this.entity = entity;
+        this.ordinal = ordinal;
+        this.id = id;
+        this.type = type;
+        this.name = name;
+        this.isId = isId;
+    }
+}
