@@ -47,10 +47,9 @@ abstract class ABTestDAO : AbstractDAO<ABTest> {
     abstract fun loadAllLive(): LiveData<List<ABTest>>
 
     /**
-     * Filters on a synchronized column that createTable above does not declare; the two must
-     * agree.
+     * Tests whose status is not yet "synchronized" with the server.
      */
-    @Query("SELECT * FROM abTest WHERE synchronized = 0")
+    @Query("SELECT * FROM abTest WHERE status != 'synchronized'")
     abstract fun loadAllNotSynchronized(): List<ABTest>
 
     @Query("SELECT * FROM abTest WHERE id = :id")

@@ -12,10 +12,12 @@ import androidx.room.Update
 interface AbstractDAO<T> {
 
     /**
-     * A unit of work run inside one database transaction.
+     * A unit of work run inside one database transaction; as a Runnable it runs execute().
      */
-    fun interface ITransaction {
+    fun interface ITransaction : Runnable {
         fun execute()
+
+        override fun run() = execute()
     }
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

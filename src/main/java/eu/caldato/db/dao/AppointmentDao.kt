@@ -27,6 +27,7 @@ abstract class AppointmentDao : AbstractDAO<Appointment> {
     companion object {
 
         private const val TAG = "AppointmentDao"
+        private const val ALIAS_APPOINTMENT_ITEM_NAME = "appointmentItem_name"
         /**
          * An empty or null pattern matches every row; otherwise the caller supplies the LIKE
          * wildcards, e.g. "%anna%". The item name is matched through the alias set up in
@@ -39,8 +40,6 @@ abstract class AppointmentDao : AbstractDAO<Appointment> {
                 " OR :pattern = '' " +
                 " OR :pattern is null " +
                 " ) "
-
-        private const val ALIAS_APPOINTMENT_ITEM_NAME = "appointmentItem_name"
 
         /**
          * LEFT JOIN keeps appointments that have no items; they get one row with a null item name.
@@ -301,7 +300,7 @@ abstract class AppointmentDao : AbstractDAO<Appointment> {
                                 )
                         ),
                         ValueHelper.isCountryWithSconto(supplier)))
-        return update(appointment)
+        return update(appointment).toLong()
     }
 
     /**

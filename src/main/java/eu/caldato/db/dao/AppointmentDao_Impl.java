@@ -6198,4 +6198,8 @@ public final class AppointmentDao_Impl extends AppointmentDao {
       _stmt.close();
     }
   }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
 }

@@ -97,6 +97,9 @@ public abstract class ExpenseDocumentDAO implements AbstractDAO<ExpenseDocument>
     @Query("DELETE FROM expenses WHERE serverId = :serverId")
     public abstract void _deleteByServer( String serverId );
 
+    @Query("SELECT * FROM expenses WHERE expenses.supplier_id = :supplierId AND expenses.status != 'delete' GROUP BY name")
+    public abstract List<ExpenseDocument> loadAll_activeWithUniqueNames(long supplierId);
+
     @Query("DELETE FROM expenses WHERE supplier_id = :supplierId")
     public abstract void _deleteBySupplierId( long supplierId );
 
@@ -423,7 +426,6 @@ public abstract class ExpenseDocumentDAO implements AbstractDAO<ExpenseDocument>
      * The id is cleared before insert so Room assigns a fresh row id instead of reusing one
      * already set; the returned row id is then written back.
      */
-    @Override
     public ExpenseDocument save(ExpenseDocument document) {
         document.setId(null);
         document.setId(insert( document ));
@@ -434,7 +436,6 @@ public abstract class ExpenseDocumentDAO implements AbstractDAO<ExpenseDocument>
      * Attachments are removed before the expense row. If the document has no serverId, only its
      * dependencies are deleted and the expense row itself stays.
      */
-    @Override
     public void deleteByServer(CRoomDatabase database, ExpenseDocument document, BoxStore boxStore) {
         if( null == document ) {
             return;

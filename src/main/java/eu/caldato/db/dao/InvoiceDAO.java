@@ -3,6 +3,9 @@ package eu.caldato.db.dao;
 import android.util.Log;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.Transaction;
+import androidx.room.Query;
 import androidx.lifecycle.Transformations;
 
 import eu.caldato.InvoiceTypeConstants;
@@ -34,6 +37,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+@Dao
 public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 
     private static final String TAG = "InvoiceDAO";
@@ -121,32 +125,58 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 
     private static final String SELECT_ALL_INVOICES = "SELECT * FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND supplierID =:supplierId ";
 
+    private static final String LIST_BASIC = "SELECT id AS dbId, currency, invoiceType AS invType, serverID AS serverId, supplierID AS supplierId, invoiceSupplierId AS invSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, paymentStatus, shippingStatus FROM invoices";
+    private static final String ACTIVE = " WHERE supplierID = :supplierId AND invoices.status != 'delete'" + RECEIVED_FILTER;
     private static final String SELECT_COUNT = "SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND supplierID =:supplierId ";
 
     private static final String SELECT_ALL_ORDERS_FOR_STATUS = "SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND invoiceType = 4 AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND orderStatus =:orderStatus  AND supplierID =:supplierId ";
 
+
+    @Query(SELECT_COUNT)
     public abstract Flowable<Integer> getAllInvoicesCountFlow(long supplierId);
 
+
+    @Query("SELECT id AS dbId, currency, invoiceType AS invType, serverID AS serverId, supplierID AS supplierId, invoiceSupplierId AS invSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus FROM invoices WHERE supplierID = :supplierId AND invoices.status != 'delete' AND (invoiceType = 0 OR invoiceType = 1 OR invoiceType = 3)" + RECEIVED_FILTER)
     abstract Flowable<List<InvoiceBasic>> loadAll_active_EstimatesAndInvoices(long supplierId);
 
+
+    @Query(SELECT_COUNT)
     public abstract int getAllInvoicesCount(long supplierId);
 
+
+    @Query("SELECT COUNT(id) FROM invoices WHERE status != 'delete' AND (invoiceType = 0 OR invoiceType = 2)")
     public abstract int loadAllInvoicesAndProformasCountForAllSuppliers();
 
+
+    @Query("SELECT COUNT(id) FROM invoices WHERE status != 'delete'")
     public abstract int loadAllBasicDocumentsCountForAllSuppliers();
 
+
+    @Query("SELECT COUNT(id) FROM invoices WHERE status != 'delete' AND invoiceType = 3")
     public abstract int loadAllEstimatesCountForAllSuppliers();
 
+
+    @Query("SELECT COUNT(id) FROM invoices WHERE status != 'delete' AND (invoiceType = 4 OR invoiceType = 5)")
     public abstract int loadAllOrdersAndDelNotesCountForAllSuppliers();
 
+
+    @Query(SELECT_COUNT)
     public abstract LiveData<Integer> getAllInvoicesCountLive(long supplierId);
 
+
+    @Query(SELECT_COUNT + " AND invoiceType = :invoiceType")
     public abstract int loadAllInvoicesOfSpecificTypeCount(long supplierId, int invoiceType);
 
+
+    @Query("SELECT COUNT(id) FROM invoices WHERE status != 'delete' AND invoiceType = 0")
     public abstract int loadAllInvoicesForAllSuppliers();
 
+
+    @Query(SELECT_COUNT + " AND invoiceType = :invoiceType")
     public abstract LiveData<Integer> loadAllInvoicesOfSpecificTypeCountLive(long supplierId, int invoiceType);
 
+
+    @Query(SELECT_COUNT + " AND invoiceType = :invoiceType")
     public abstract Flowable<Integer> loadAllInvoicesOfSpecificTypeCountLiveFlow(long supplierId, int invoiceType);
 
     /**
@@ -296,57 +326,89 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
         return loadAll_active_estimates_(supplierId, pattern, s, e);
     }
 
+
+    @Transaction
+
+    @Query(SELECT_ALL_ACTIVE)
     abstract LiveData<List<InvoiceAll>> loadAll_active_Live(long supplierId, String pattern);
 
+
+    @Transaction
+
+    @Query(SELECT_ALL_ACTIVE)
     abstract Flowable<List<InvoiceAll>> loadAll_active_Flow(long supplierId, String pattern);
 
+
+    @Query(LIST_BASIC + ACTIVE + " AND (invoiceType = 0 OR invoiceType = 1) AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :start AND :end WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :start AND :end ELSE issue BETWEEN :start AND :end END" + ORDER_NUMBER)
     abstract LiveData<List<InvoiceListBasic>> loadAll_active_Live(long supplierId, String pattern,
                                                                   Date start, Date end);
 
+
+    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 2 AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :s AND :e WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :s AND :e ELSE issue BETWEEN :s AND :e END" + ORDER_NUMBER)
     abstract LiveData<List<InvoiceListBasic>> loadAll_active_proforma_(long supplierId,
                                                                        String pattern,
                                                                        Date s, Date e);
 
+
+    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 5 AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :s AND :e WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :s AND :e ELSE issue BETWEEN :s AND :e END" + ORDER_NUMBER)
     abstract LiveData<List<InvoiceListBasic>> loadAll_active_delivery_notes_(long supplierId,
                                                                              String pattern,
                                                                              Date s, Date e);
 
+
+    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 4 AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :s AND :e WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :s AND :e ELSE issue BETWEEN :s AND :e END" + ORDER_NUMBER)
     abstract LiveData<List<InvoiceListBasic>> loadAll_active_order_(long supplierId,
                                                                     String pattern,
                                                                     Date s, Date e);
 
+
+    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 3 AND documentStatus = :documentStatus AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :s AND :e WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :s AND :e ELSE issue BETWEEN :s AND :e END" + ORDER_NUMBER)
     abstract LiveData<List<InvoiceListBasic>> loadAll_active_estimates_overdue_(long supplierId,
                                                                                 String pattern,
                                                                                 Date s, Date e,
                                                                                 String documentStatus);
 
+
+    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 3 AND accepted = 1 AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :s AND :e WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :s AND :e ELSE issue BETWEEN :s AND :e END" + ORDER_NUMBER)
     abstract LiveData<List<InvoiceListBasic>> loadAll_active_estimates_accepted_(long supplierId,
                                                                                  String pattern,
                                                                                  Date s, Date e);
 
+
+    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 3 AND (accepted IS NULL OR accepted != 1) AND (invoiced IS NULL OR invoiced != 1) AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :s AND :e WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :s AND :e ELSE issue BETWEEN :s AND :e END" + ORDER_NUMBER)
     abstract LiveData<List<InvoiceListBasic>> loadAll_active_estimates_pending_(long supplierId,
                                                                                 String pattern,
                                                                                 Date s, Date e);
 
+
+    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 3 AND invoiced = 1 AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :s AND :e WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :s AND :e ELSE issue BETWEEN :s AND :e END" + ORDER_NUMBER)
     abstract LiveData<List<InvoiceListBasic>> loadAll_active_estimates_invoiced_(long supplierId,
                                                                                  String pattern,
                                                                                  Date s, Date e);
 
+
+    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 3 AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :s AND :e WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :s AND :e ELSE issue BETWEEN :s AND :e END" + ORDER_NUMBER)
     abstract LiveData<List<InvoiceListBasic>> loadAll_active_estimates_(long supplierId,
                                                                         String pattern,
                                                                         Date s, Date e);
 
+
+    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 4 AND shippingStatus = :shippingStatus AND paymentStatus = :paymentStatus AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :s AND :e WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :s AND :e ELSE issue BETWEEN :s AND :e END" + ORDER_NUMBER)
     abstract LiveData<List<InvoiceListBasic>> loadAll_active_order_for_all_statuses_(long supplierId,
                                                                                      String pattern,
                                                                                      String shippingStatus, String paymentStatus,
                                                                                      Date s, Date e);
 
+
+    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 4 AND shippingStatus = :shippingStatus AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :s AND :e WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :s AND :e ELSE issue BETWEEN :s AND :e END" + ORDER_NUMBER)
     abstract LiveData<List<InvoiceListBasic>> loadAll_active_order_for_shipping_status_(long supplierId,
                                                                                         String pattern,
                                                                                         String shippingStatus,
                                                                                         Date s,
                                                                                         Date e);
 
+
+    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 4 AND paymentStatus = :paymentStatus AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :s AND :e WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :s AND :e ELSE issue BETWEEN :s AND :e END" + ORDER_NUMBER)
     abstract LiveData<List<InvoiceListBasic>> loadAll_active_order_for_payment_status_(long supplierId,
                                                                                        String pattern,
                                                                                        String paymentStatus,
@@ -393,65 +455,141 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
         return invoices;
     }
 
+
+    @Query("SELECT * FROM invoices WHERE supplierID = :supplierId")
     public abstract List<Invoice> loadAllImpl(long supplierId);
 
+
+    @Transaction
+
+    @Query("SELECT * FROM invoices WHERE supplierID = :supplierId")
     public abstract List<InvoiceAll> loadAllImplAll(long supplierId);
 
+
+    @Query("SELECT * FROM invoices WHERE supplierID = :supplierId AND invoiceType = :invoiceType")
     public abstract List<Invoice> loadAllImpl(long supplierId, int invoiceType);
 
+
+    @Query("SELECT * FROM invoices WHERE supplierID = :supplierId AND status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :startDate AND :endDate WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :startDate AND :endDate ELSE issue BETWEEN :startDate AND :endDate END")
     public abstract List<Invoice> loadAll(long supplierId, Date startDate, Date endDate);
 
+
+    @Query("SELECT * FROM invoices WHERE supplierID = :supplierId AND status != 'delete' AND invoiceType = 3 AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :startDate AND :endDate WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :startDate AND :endDate ELSE issue BETWEEN :startDate AND :endDate END")
     public abstract List<Invoice> loadAllOffers(long supplierId, Date startDate, Date endDate);
 
+
+    @Transaction
+
+    @Query("SELECT * FROM invoices WHERE id = :id")
     public abstract InvoiceAll findAllById(long id);
 
-    public abstract List<InvoiceAll> getAllInvoices(long supplerId);
 
+    @Transaction
+
+    @Query(SELECT_ALL_INVOICES)
+    public abstract List<InvoiceAll> getAllInvoices(long supplierId);
+
+
+    @Query("SELECT COUNT(id) FROM invoices")
     public abstract int getAllInvoicesCount();
 
+
+    @Transaction
+
+    @Query(SELECT_ALL_INVOICES_FOR_CLIENT)
     public abstract LiveData<List<InvoiceAll>> loadAllInvoicesForClientLive(long supplierId, long clientId);
 
+
+    @Query("SELECT COUNT(id) AS count, totalSum, currency, clientId FROM invoices WHERE supplierID = :supplierId AND status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) GROUP BY clientId, currency")
     public abstract List<InvoiceClientBasic2> loadAllBasicInvoicesDataForAllClientsFlow(long supplierId);
 
+
+    @Query("SELECT COUNT(id) AS count, totalSum, currency, clientId FROM invoices WHERE clientId = :clientId AND status != 'delete' AND (invoiceType = 0 OR invoiceType = 1) GROUP BY currency")
     public abstract List<InvoiceClientBasic2> loadAllBasicInvoicesDataForClientFlow(long clientId);
 
+
+    @Query(SELECT_ALL_ORDERS_FOR_STATUS)
     public abstract LiveData<Integer> loadAllOrdersForStatusCount(long supplierId, String orderStatus);
 
+
+    @Query(SELECT_ALL_ORDERS_FOR_STATUS)
     public abstract Flowable<Integer> loadAllOrdersForStatusCountFlow(long supplierId, String orderStatus);
 
+
+    @Query(SELECT_COUNT + " AND invoiceType = 4 AND paymentStatus = 'paid' AND (shippingStatus IS NULL OR shippingStatus != 'shipped')")
     public abstract Flowable<Integer> getUnsentPaidOrdersCount(long supplierId);
 
+
+    @Query(SELECT_COUNT + " AND invoiceType = 4 AND (paymentStatus IS NULL OR paymentStatus != 'paid') AND (shippingStatus IS NULL OR shippingStatus != 'shipped')")
     public abstract Flowable<Integer> getUnsentUnpaidOrdersCount(long supplierId);
 
+
+    @Query(SELECT_COUNT + " AND invoiceType = 4 AND orderStatus = 'processing'")
     public abstract Flowable<Integer> getProcessingOrdersCount(long supplierId);
 
+
+    @Query("SELECT DISTINCT currency FROM invoices WHERE status != 'delete' AND currency IS NOT NULL")
     public abstract List<String> loadUniqueCurrencies();
 
+
+    @Query("SELECT * FROM invoices WHERE serverID = :serverId")
     public abstract Invoice findByServerId(String serverId);
 
+
+    @Transaction
+
+    @Query("SELECT * FROM invoices WHERE serverID = :serverId")
     public abstract Maybe<InvoiceAll> findAllByServerIdMaybe(String serverId);
 
+
+    @Transaction
+
+    @Query("SELECT * FROM invoices WHERE id = :invoiceId")
     public abstract LiveData<InvoiceAll> findAllByIdLive(long invoiceId);
 
+
+    @Transaction
+
+    @Query("SELECT * FROM invoices WHERE serverID = :serverId")
     public abstract InvoiceAll findAllByServerId(String serverId);
 
+
+    @Query(LIST_BASIC + " WHERE serverID = :serverId")
     public abstract InvoiceListBasic findListBasicInvoiceByServerId(String serverId);
 
+
+    @Query(LIST_BASIC + " WHERE id = :id")
     public abstract InvoiceListBasic findBasicById(long id);
 
+
+    @Query("SELECT * FROM invoices WHERE id = :id")
     public abstract Invoice findById(long id);
 
+
+    @Query("UPDATE invoices SET invoiceSignId = :invoiceSignId WHERE id = :invoiceId")
     abstract void updateInvoiceSignIdImpl(long invoiceId, Long invoiceSignId);
 
+
+    @Query("SELECT * FROM invoices WHERE createdFromServerId = :createdFromServerId AND serial = :serial")
     public abstract Invoice findByCreatedFromServerIdAndSerial(String createdFromServerId, String serial);
 
+
+    @Query("SELECT createdFromServerId FROM invoices WHERE supplierID = :supplierId AND status != 'delete' AND invoiceType = 0 AND createdFromServerId IS NOT NULL")
     public abstract LiveData<List<String>> loadAllCreatedFromServerIdsForInvoices(long supplierId);
 
+
+    @Query("SELECT createdFromServerId FROM invoices WHERE supplierID = :supplierId AND status != 'delete' AND invoiceType = 0 AND createdFromServerId IS NOT NULL")
     public abstract Flowable<List<String>> loadAllCreatedFromServerIdsForInvoicesFlow(long supplierId);
 
+
+    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 3 AND clientId = :clientId" + ORDER_NUMBER)
     public abstract List<InvoiceListBasic> loadAllEstimatesForClientFlow(long supplierId,
                                                                          long clientId);
 
+
+    @Transaction
+
+    @Query(SELECT_ALL_INVOICES_FOR_STATEMENT)
     public abstract List<InvoiceAll> loadAllInvoicesForStatement(
             long supplierId,
             long clientId,
@@ -460,6 +598,10 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
             String currency
     );
 
+
+    @Transaction
+
+    @Query(SELECT_ALL_OLDER_INVOICES_FOR_STATEMENT)
     public abstract List<InvoiceAll> loadAllOlderInvoicesForStatement(
             long supplierId,
             long clientId,
@@ -467,34 +609,60 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
             String currency
     );
 
+
+    @Query(LIST_BASIC + ACTIVE + " AND (invoiceType = 0 OR invoiceType = 1) AND clientId = :clientId" + ORDER_NUMBER)
     public abstract List<InvoiceListBasic> loadAllInvoicesForClientFlow(long supplierId,
                                                                         long clientId);
 
+
+    @Transaction
+
+    @Query(SELECT_ALL_INVOICES_FOR_CLIENT)
     public abstract List<InvoiceAll> loadAllInvoicesForClient(long supplierId,
                                                               long clientId);
 
+
+    @Query("UPDATE invoices SET lastHistoryEvent = :lastHistoryEvent WHERE serverID = :serverId")
     public abstract void updateInvoiceLastHistoryEvent(String serverId, String lastHistoryEvent);
 
+
+    @Query(QUERY_BY_CREATED_FROM_SERVER_ID)
     public abstract List<Invoice> findInvoicesByCreatedFromServerId(String serverId);
 
     public static final String QUERY_BY_CREATED_FROM_SERVER_ID = "SELECT * FROM invoices WHERE createdFromServerId = :serverId";
 
     public static final String QUERY_BE_SERVER_ID = "SELECT invoices.*, (SELECT event FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID ORDER BY CASE WHEN documentHistory.event IN ('online.invoice.opened','supplier.rating.added') THEN 1 WHEN documentHistory.event IN ('invoice.sent','online.invoice.sent_from_mobile','invoice.link.copied') THEN 2 ELSE 3 END, documentHistory.date DESC LIMIT 1) AS lastHistoryEvent, (SELECT date FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND (documentHistory.event LIKE 'invoice.sent' OR documentHistory.event LIKE 'online.invoice.sent_from_mobile' OR documentHistory.event LIKE 'online.invoice.opened') ORDER BY + documentHistory.date DESC LIMIT 1) AS lastHistoryEventDate, (SELECT extraDatastars FROM documentHistory WHERE documentHistory.invoiceId == invoices.serverID AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars FROM invoices WHERE serverID = :serverId";
 
+
+    @Query("SELECT id, serverID AS serverId, invoiceSupplierId, invoiceClientId, clientId, invoiceType, invoiceSignId, createdFromServerId, createdFromId, lastHistoryEvent, shippingStatus, paymentStatus FROM invoices WHERE serverID = :serverId")
     public abstract InvoiceSyncBasic findSyncBaseInvoiceByServerId(String serverId);
 
+
+    @Query("SELECT id, serverID AS serverId, invoiceSupplierId, invoiceClientId, clientId, invoiceType, invoiceSignId, createdFromServerId, createdFromId, lastHistoryEvent, shippingStatus, paymentStatus FROM invoices WHERE id = :invoiceId")
     public abstract InvoiceSyncBasic findSyncBaseInvoiceByInvoiceId(long invoiceId);
 
+
+    @Query("SELECT COUNT(id) > 0 FROM documentHistory WHERE invoiceId = :serverId AND event IN ('invoice.sent', 'online.invoice.sent_from_mobile', 'invoice.link.copied', 'invoice.exported', 'invoice.reminder.sent')")
     public abstract boolean isSent(String serverId);
 
+
+    @Query("SELECT COUNT(id) > 0 FROM documentHistory WHERE invoiceId = :serverId AND event = 'online.invoice.opened'")
     public abstract boolean isSeen(String serverId);
 
+
+    @Query(QUERY_BY_CREATED_FROM_SERVER_ID + " LIMIT 1")
     public abstract Invoice findByCreatedFromServerId(String serverId);
 
+
+    @Query("SELECT invoiceSuppliers.* FROM invoiceSuppliers INNER JOIN invoices ON invoices.invoiceSupplierId = invoiceSuppliers.id WHERE invoices.id = :invoiceId")
     public abstract InvoiceSupplier getInvoiceSupplerByInvoiceId(Long invoiceId);
 
+
+    @Query("SELECT COUNT(invoices.id) AS count, invoiceSuppliers.countryCode AS country FROM invoices INNER JOIN invoiceSuppliers ON invoiceSuppliers.id = invoices.invoiceSupplierId WHERE invoices.supplierID = :supplierId AND invoices.status != 'delete' AND invoices.invoiceType = 0 AND invoices.issue BETWEEN :from AND :to GROUP BY invoiceSuppliers.countryCode")
     public abstract List<AntiFraudLawStats> getInvoicesWithAntiFraudLawCount(long supplierId, String from, String to);
 
+
+    @Query("SELECT invoices.id, invoices.serverID, invoices.invoiceSupplierId, invoices.invoiceType, invoices.lastHistoryEvent FROM invoices INNER JOIN invoiceClients ON invoiceClients.id = invoices.invoiceClientId WHERE invoices.status != 'delete' AND invoiceClients.shippingCountry IN (:shipToCountries)")
     public abstract List<InvoiceGroupAction> getDocumentsWithCountries(List<String> shipToCountries);
 
 
@@ -761,6 +929,8 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
         }
     }
 
+
+    @Query("DELETE FROM invoices WHERE id = :id")
     protected abstract void deleteImpl(long id);
 
     void deleteById(Long id) {
@@ -773,6 +943,8 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
         deleteByServerImpl(serverID);
     }
 
+
+    @Query("DELETE FROM invoices WHERE serverID = :serverId")
     protected abstract void deleteByServerImpl(String serverId);
 
     /**
@@ -881,6 +1053,8 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
         }
     }
 
+
+    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 4 AND paymentStatus IN (:paymentStatuses) AND shippingStatus = :shippingStatus AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :startDate AND :endDate WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :startDate AND :endDate ELSE issue BETWEEN :startDate AND :endDate END" + ORDER_NUMBER)
     public abstract LiveData<List<InvoiceListBasic>> loadAll_paid_to_be_shipped_orders(long supplierId,
                                                                                         String pattern,
                                                                                         Date startDate,
@@ -888,6 +1062,8 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
                                                                                         List<String> paymentStatuses,
                                                                                         String shippingStatus);
 
+
+    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 4 AND shippingStatus IN (:shippingStatuses) AND paymentStatus IN (:paymentStatuses) AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :startDate AND :endDate WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :startDate AND :endDate ELSE issue BETWEEN :startDate AND :endDate END" + ORDER_NUMBER)
     public abstract LiveData<List<InvoiceListBasic>> loadAll_unpaid_to_be_shipped_orders(long supplierId,
                                                                                          String pattern,
                                                                                          Date startDate,
@@ -895,18 +1071,24 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
                                                                                          List<String> shippingStatuses,
                                                                                          List<String> paymentStatuses);
 
+
+    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 0 AND paymentStatus = :paymentStatus AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :startDate AND :endDate WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :startDate AND :endDate ELSE issue BETWEEN :startDate AND :endDate END" + ORDER_NUMBER)
     public abstract LiveData<List<InvoiceListBasic>> loadAll_active_paid_invoices(long supplierId,
                                                                                   String pattern,
                                                                                   Date startDate,
                                                                                   Date endDate,
                                                                                   String paymentStatus);
 
+
+    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 0 AND (paymentStatus IS NULL OR paymentStatus != 'paid') AND dueDate < :currentDate AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :startDate AND :endDate WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :startDate AND :endDate ELSE issue BETWEEN :startDate AND :endDate END" + ORDER_NUMBER)
     public abstract LiveData<List<InvoiceListBasic>> loadAll_active_overdue_invoices(long supplierId,
                                                                                      String pattern,
                                                                                      Date startDate,
                                                                                      Date endDate,
                                                                                      String currentDate);
 
+
+    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 0 AND paymentStatus = :paymentStatus AND (dueDate IS NULL OR dueDate >= :currentDate) AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :startDate AND :endDate WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :startDate AND :endDate ELSE issue BETWEEN :startDate AND :endDate END" + ORDER_NUMBER)
     public abstract LiveData<List<InvoiceListBasic>> loadAll_active_unpaid_invoices(long supplierId,
                                                                                     String pattern,
                                                                                     Date startDate,
@@ -915,12 +1097,16 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
                                                                                     String paymentStatus);
 
 
+
+    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 2 AND paymentStatus = :paymentStatus AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :startDate AND :endDate WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :startDate AND :endDate ELSE issue BETWEEN :startDate AND :endDate END" + ORDER_NUMBER)
     public abstract LiveData<List<InvoiceListBasic>> loadAll_active_proformas_(long supplierId,
                                                                                String pattern,
                                                                                Date startDate,
                                                                                Date endDate,
                                                                                String paymentStatus);
 
+
+    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 4 AND shippingStatus = :shippingStatus AND paymentStatus IN (:paymentStatuses) AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :startDate AND :endDate WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :startDate AND :endDate ELSE issue BETWEEN :startDate AND :endDate END" + ORDER_NUMBER)
     public abstract LiveData<List<InvoiceListBasic>> loadAll_fulfilment_shipping_orders(long supplierId,
                                                                                         String pattern,
                                                                                         Date startDate,
@@ -928,5 +1114,9 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
                                                                                         String shippingStatus,
                                                                                         List<String> paymentStatuses);
 
+
+    @Transaction
+
+    @Query("SELECT * FROM invoices WHERE supplierID = :supplierId AND status != 'synchronized'")
     public abstract List<InvoiceAll> loadAll_notSynchronized(long supplierId);
 }

@@ -137,7 +137,7 @@ public abstract class SupplierDAO implements AbstractDAO<Supplier> {
         }
     }
 
-    @Query("UPDATE suppliers SET logo_id=:logoId, sign_id=:signId WHERE id=:supplierId")
+    @Query("UPDATE suppliers SET logoId=:logoId, signId=:signId WHERE id=:supplierId")
     abstract void updateLogoAndSign(long supplierId, Long logoId, Long signId);
 
     /**
@@ -185,7 +185,7 @@ public abstract class SupplierDAO implements AbstractDAO<Supplier> {
     @Query(SELECT_BY_ID)
     public abstract Flow<Supplier> findByIdFlow(Long id);
 
-    @Query("SELECT * FROM suppliers ORDER BY created ASC")
+    @Query("SELECT * FROM suppliers ORDER BY id ASC")
     public abstract Flow<List<Supplier>> findAllFlow();
 
     @Transaction
@@ -262,9 +262,10 @@ public abstract class SupplierDAO implements AbstractDAO<Supplier> {
     public abstract List<SupplierAll> loadAll_All();
 
     /**
-     * Unlike the other lists, this query compares 'new' against the created column, not status.
+     * Suppliers marked deleted, never saved (createdAndSaved = 0) or without a status.
      */
-    @Query("SELECT * FROM suppliers WHERE status = 'delete' OR created = 'new' OR status is null")
+    @Transaction
+    @Query("SELECT * FROM suppliers WHERE status = 'delete' OR createdAndSaved = 0 OR status is null")
     public abstract List<SupplierAll> loadAllNotSavedSuppliers();
 
 
@@ -272,16 +273,16 @@ public abstract class SupplierDAO implements AbstractDAO<Supplier> {
      * This returns suppliers that are not completely synchronized with the server.
      * These suppliers are saved on tablet only localy.
      * We need to update this suppliers to server to get complete data and download the same supplier from server
-     * to remove created_status = addToServer. When uploaded with all data it will have status = synchronized
+     * When uploaded with all data it will have status = synchronized
      */
     @Transaction
-    @Query("SELECT * FROM suppliers WHERE created_status = 'addToServer' ORDER BY name ASC")
+    @Query("SELECT * FROM suppliers WHERE status != 'synchronized' ORDER BY name ASC")
     public abstract List<SupplierAll> loadAll_notSynchronized();
 
     @Query("SELECT COUNT(id) FROM suppliers WHERE status != 'delete' AND status != '' AND status is not null")
     public abstract int getAllActiveSuppliersCount();
 
-    @Query("SELECT url_name FROM suppliers WHERE id=:supplierId")
+    @Query("SELECT urlName FROM suppliers WHERE id=:supplierId")
     public abstract String getSupplierUrlName(long supplierId);
 
     @Query("SELECT serverID FROM suppliers WHERE id=:id")

@@ -1349,66 +1349,6 @@ public final class CDatabase_Impl extends CDatabase {
     return _openDelegate;
   }
 
-
-	// Each DAO field is volatile so that another thread reading it without the lock sees either
-	// null or a fully built instance, never a half-built one. The double-checked getters below
-	// depend on this.
-	private volatile UserDAO _userDAO;
-
-	private volatile AttachmentDAO _attachmentDAO;
-
-	private volatile CCustomLabelsDAO _cCustomLabelsDAO;
-
-	private volatile ClientDAO _clientDAO;
-
-	private volatile ConstantSymbolDAO _constantSymbolDAO;
-
-	private volatile ExpenseCategoryDAO _expenseCategoryDAO;
-
-	private volatile ExpenseDocumentDAO _expenseDocumentDAO;
-
-	private volatile ImageDAO _imageDAO;
-
-	private volatile InvoiceDAO _invoiceDAO;
-
-	private volatile InvoiceClientDAO _invoiceClientDAO;
-
-	private volatile InvoiceItemsDAO _invoiceItemsDAO;
-
-	private volatile InvoicePaymentDAO _invoicePaymentDAO;
-
-	private volatile InvoiceSignDAO _invoiceSignDAO;
-
-	private volatile InvoiceSupplierDAO _invoiceSupplierDAO;
-
-	private volatile ItemsDAO _itemsDAO;
-
-	private volatile MaturityDAO _maturityDAO;
-
-	private volatile SettingsDAO _settingsDAO;
-
-	private volatile SupplierDAO _supplierDAO;
-
-	private volatile DocumentHistoryDao _documentHistoryDao;
-
-	private volatile ExpenseAttachmentDAO _expenseAttachmentDAO;
-
-	private volatile CreditDAO _creditDAO;
-
-	private volatile ReminderDAO _reminderDAO;
-
-	private volatile SubscriptionDAO _subscriptionDAO;
-
-	private volatile ABTestDAO _aBTestDAO;
-
-	private volatile AppointmentDao _appointmentDao;
-
-	private volatile AppointmentItemDao _appointmentItemDao;
-
-	private volatile CoolSettingsDao _coolSettingsDao;
-
-	private volatile CoolSubscriptionDao _coolSubscriptionDao;
-
 	// Called once by Room while the database is set up; the tracker is bound to this instance.
 	@NonNull
 	@Override
