@@ -328,13 +328,11 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 
 
     @Transaction
-
     @Query(SELECT_ALL_ACTIVE)
     abstract LiveData<List<InvoiceAll>> loadAll_active_Live(long supplierId, String pattern);
 
 
     @Transaction
-
     @Query(SELECT_ALL_ACTIVE)
     abstract Flowable<List<InvoiceAll>> loadAll_active_Flow(long supplierId, String pattern);
 
@@ -461,7 +459,6 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 
 
     @Transaction
-
     @Query("SELECT * FROM invoices WHERE supplierID = :supplierId")
     public abstract List<InvoiceAll> loadAllImplAll(long supplierId);
 
@@ -479,13 +476,11 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 
 
     @Transaction
-
     @Query("SELECT * FROM invoices WHERE id = :id")
     public abstract InvoiceAll findAllById(long id);
 
 
     @Transaction
-
     @Query(SELECT_ALL_INVOICES)
     public abstract List<InvoiceAll> getAllInvoices(long supplierId);
 
@@ -495,7 +490,6 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 
 
     @Transaction
-
     @Query(SELECT_ALL_INVOICES_FOR_CLIENT)
     public abstract LiveData<List<InvoiceAll>> loadAllInvoicesForClientLive(long supplierId, long clientId);
 
@@ -537,19 +531,16 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 
 
     @Transaction
-
     @Query("SELECT * FROM invoices WHERE serverID = :serverId")
     public abstract Maybe<InvoiceAll> findAllByServerIdMaybe(String serverId);
 
 
     @Transaction
-
     @Query("SELECT * FROM invoices WHERE id = :invoiceId")
     public abstract LiveData<InvoiceAll> findAllByIdLive(long invoiceId);
 
 
     @Transaction
-
     @Query("SELECT * FROM invoices WHERE serverID = :serverId")
     public abstract InvoiceAll findAllByServerId(String serverId);
 
@@ -588,7 +579,6 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 
 
     @Transaction
-
     @Query(SELECT_ALL_INVOICES_FOR_STATEMENT)
     public abstract List<InvoiceAll> loadAllInvoicesForStatement(
             long supplierId,
@@ -600,7 +590,6 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 
 
     @Transaction
-
     @Query(SELECT_ALL_OLDER_INVOICES_FOR_STATEMENT)
     public abstract List<InvoiceAll> loadAllOlderInvoicesForStatement(
             long supplierId,
@@ -616,7 +605,6 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 
 
     @Transaction
-
     @Query(SELECT_ALL_INVOICES_FOR_CLIENT)
     public abstract List<InvoiceAll> loadAllInvoicesForClient(long supplierId,
                                                               long clientId);
@@ -1116,7 +1104,6 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 
 
     @Transaction
-
     @Query("SELECT * FROM invoices WHERE supplierID = :supplierId AND status != 'synchronized'")
     public abstract List<InvoiceAll> loadAll_notSynchronized(long supplierId);
 }
