@@ -1,0 +1,27 @@
+package com.dranomex.di.module;
+
+import com.dranomex.documents.activity.AActivityCounter;
+import com.dranomex.shared.di.IActivityScope;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = CActivitiesModule_ContributesActivityCounterActivityInjector.AActivityCounterSubcomponent.class)
+public abstract class CActivitiesModule_ContributesActivityCounterActivityInjector {
+  private CActivitiesModule_ContributesActivityCounterActivityInjector() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(AActivityCounter.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AActivityCounterSubcomponent.Factory builder);
+
+  @IActivityScope
+  @Subcomponent
+  public interface AActivityCounterSubcomponent extends AndroidInjector<AActivityCounter> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<AActivityCounter> {}
+  }
+}

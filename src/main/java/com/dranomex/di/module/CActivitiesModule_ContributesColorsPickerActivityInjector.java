@@ -1,0 +1,27 @@
+package com.dranomex.di.module;
+
+import com.dranomex.documents.activity.ActivityColorsPicker;
+import com.dranomex.shared.di.IActivityScope;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = CActivitiesModule_ContributesColorsPickerActivityInjector.ActivityColorsPickerSubcomponent.class)
+public abstract class CActivitiesModule_ContributesColorsPickerActivityInjector {
+  private CActivitiesModule_ContributesColorsPickerActivityInjector() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(ActivityColorsPicker.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ActivityColorsPickerSubcomponent.Factory builder);
+
+  @IActivityScope
+  @Subcomponent
+  public interface ActivityColorsPickerSubcomponent extends AndroidInjector<ActivityColorsPicker> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ActivityColorsPicker> {}
+  }
+}

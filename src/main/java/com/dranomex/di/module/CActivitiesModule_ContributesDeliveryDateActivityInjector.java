@@ -1,0 +1,27 @@
+package com.dranomex.di.module;
+
+import com.dranomex.documents.activity.ActivityDeliveryDate;
+import com.dranomex.shared.di.IActivityScope;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = CActivitiesModule_ContributesDeliveryDateActivityInjector.ActivityDeliveryDateSubcomponent.class)
+public abstract class CActivitiesModule_ContributesDeliveryDateActivityInjector {
+  private CActivitiesModule_ContributesDeliveryDateActivityInjector() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(ActivityDeliveryDate.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ActivityDeliveryDateSubcomponent.Factory builder);
+
+  @IActivityScope
+  @Subcomponent
+  public interface ActivityDeliveryDateSubcomponent extends AndroidInjector<ActivityDeliveryDate> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ActivityDeliveryDate> {}
+  }
+}

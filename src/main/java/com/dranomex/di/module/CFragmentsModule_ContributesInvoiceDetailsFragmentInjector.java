@@ -1,0 +1,27 @@
+package com.dranomex.di.module;
+
+import com.dranomex.documents.fragment.FragmentInvoiceDetails;
+import com.dranomex.shared.di.IFragmentScope;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = CFragmentsModule_ContributesInvoiceDetailsFragmentInjector.FragmentInvoiceDetailsSubcomponent.class)
+public abstract class CFragmentsModule_ContributesInvoiceDetailsFragmentInjector {
+  private CFragmentsModule_ContributesInvoiceDetailsFragmentInjector() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(FragmentInvoiceDetails.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FragmentInvoiceDetailsSubcomponent.Factory builder);
+
+  @IFragmentScope
+  @Subcomponent
+  public interface FragmentInvoiceDetailsSubcomponent extends AndroidInjector<FragmentInvoiceDetails> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<FragmentInvoiceDetails> {}
+  }
+}

@@ -1,0 +1,27 @@
+package com.dranomex.di.module;
+
+import com.dranomex.fragments.FragmentSettingsEmailDocument;
+import com.dranomex.shared.di.IFragmentScope;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = CFragmentsModule_ContributesSettingsEmailDocumentFragmentInjector.FragmentSettingsEmailDocumentSubcomponent.class)
+public abstract class CFragmentsModule_ContributesSettingsEmailDocumentFragmentInjector {
+  private CFragmentsModule_ContributesSettingsEmailDocumentFragmentInjector() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(FragmentSettingsEmailDocument.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FragmentSettingsEmailDocumentSubcomponent.Factory builder);
+
+  @IFragmentScope
+  @Subcomponent
+  public interface FragmentSettingsEmailDocumentSubcomponent extends AndroidInjector<FragmentSettingsEmailDocument> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<FragmentSettingsEmailDocument> {}
+  }
+}

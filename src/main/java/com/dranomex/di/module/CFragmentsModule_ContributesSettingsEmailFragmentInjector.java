@@ -1,0 +1,27 @@
+package com.dranomex.di.module;
+
+import com.dranomex.fragments.FragmentSettingsEmail;
+import com.dranomex.shared.di.IFragmentScope;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = CFragmentsModule_ContributesSettingsEmailFragmentInjector.FragmentSettingsEmailSubcomponent.class)
+public abstract class CFragmentsModule_ContributesSettingsEmailFragmentInjector {
+  private CFragmentsModule_ContributesSettingsEmailFragmentInjector() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(FragmentSettingsEmail.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FragmentSettingsEmailSubcomponent.Factory builder);
+
+  @IFragmentScope
+  @Subcomponent
+  public interface FragmentSettingsEmailSubcomponent extends AndroidInjector<FragmentSettingsEmail> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<FragmentSettingsEmail> {}
+  }
+}
