@@ -1,17 +1,17 @@
 package lr.android;
 
-import com.bravemex.protobuf.AbstractMessageLite;
-import com.bravemex.protobuf.ByteString;
-import com.bravemex.protobuf.CodedInputStream;
-import com.bravemex.protobuf.ExtensionRegistryLite;
-import com.bravemex.protobuf.GeneratedMessageLite;
-import com.bravemex.protobuf.Internal;
-import com.bravemex.protobuf.InvalidProtocolBufferException;
-import com.bravemex.protobuf.MapEntryLite;
-import com.bravemex.protobuf.MapFieldLite;
-import com.bravemex.protobuf.MessageLiteOrBuilder;
-import com.bravemex.protobuf.Parser;
-import com.bravemex.protobuf.WireFormat;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import app.android.canvas.Canvas;
+import app.android.canvas.CanvasProto;
 
 public final class Android {
    private Android() {
@@ -3137,7 +3137,7 @@ public final class Android {
 
    public static final class CaptureReport extends GeneratedMessageLite<Android.CaptureReport, Android.CaptureReport.CaptureReportBuilder> implements Android.CaptureReportOrBuilder {
       public static final int OPERATIONS_FIELD_NUMBER = 1;
-      private Internal.ProtobufList<Canvas.DrawCommand> operations_;
+      private Internal.ProtobufList<CanvasProto.DrawCommand> operations_;
       public static final int WIDTH_FIELD_NUMBER = 2;
       private int width_;
       public static final int HEIGHT_FIELD_NUMBER = 3;
@@ -3200,11 +3200,11 @@ public final class Android {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
-      public List<Canvas.DrawCommand> getOperationsList() {
+      public List<CanvasProto.DrawCommand> getOperationsList() {
          return this.operations_;
       }
 
-      public List<? extends Canvas.DrawCommandOrBuilder> getOperationsOrBuilderList() {
+      public List<? extends CanvasProto.DrawCommandOrBuilder> getOperationsOrBuilderList() {
          return this.operations_;
       }
 
@@ -3212,15 +3212,15 @@ public final class Android {
          return this.operations_.size();
       }
 
-      public Canvas.DrawCommand getOperations(int index) {
-         return (Canvas.DrawCommand)this.operations_.get(index);
+      public CanvasProto.DrawCommand getOperations(int index) {
+         return (CanvasProto.DrawCommand)this.operations_.get(index);
       }
 
-      public Canvas.DrawCommandOrBuilder getOperationsOrBuilder(int index) {
-         return (Canvas.DrawCommandOrBuilder)this.operations_.get(index);
+      public CanvasProto.DrawCommandOrBuilder getOperationsOrBuilder(int index) {
+         return (CanvasProto.DrawCommandOrBuilder)this.operations_.get(index);
       }
 
-      private void setOperations(int index, Canvas.DrawCommand value) {
+      private void setOperations(int index, CanvasProto.DrawCommand value) {
          if (value == null) {
             throw new NullPointerException();
          } else {
@@ -3229,7 +3229,7 @@ public final class Android {
          }
       }
 
-      private void addOperations(Canvas.DrawCommand value) {
+      private void addOperations(CanvasProto.DrawCommand value) {
          if (value == null) {
             throw new NullPointerException();
          } else {
@@ -3238,7 +3238,7 @@ public final class Android {
          }
       }
 
-      private void addOperations(int index, Canvas.DrawCommand value) {
+      private void addOperations(int index, CanvasProto.DrawCommand value) {
          if (value == null) {
             throw new NullPointerException();
          } else {
@@ -3247,7 +3247,7 @@ public final class Android {
          }
       }
 
-      private void addAllOperations(Iterable<? extends Canvas.DrawCommand> values) {
+      private void addAllOperations(Iterable<? extends CanvasProto.DrawCommand> values) {
          this.ensureOperationsIsMutable();
          AbstractMessageLite.addAll(values, this.operations_);
       }
@@ -3313,7 +3313,7 @@ public final class Android {
          case NEW_BUILDER:
             return new Android.CaptureReport.CaptureReportBuilder();
          case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[]{"operations_", Canvas.DrawCommand.class, "width_", "height_", "totalCaptureTime_", "isPartialCapture_", "snapshotDurationNs_", "processDurationNs_"};
+            Object[] objects = new Object[]{"operations_", CanvasProto.DrawCommand.class, "width_", "height_", "totalCaptureTime_", "isPartialCapture_", "snapshotDurationNs_", "processDurationNs_"};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                   "\0\u0007\0\0\u0001\u0007\u0007\0\u0001\0\u0001\u001b\u0002\u000b\u0003\u000b\u0004\0\u0005\u0007\u0006\0\u0007\0", objects);
          }
@@ -3407,7 +3407,7 @@ public final class Android {
             super(Android.CaptureReport.DEFAULT_INSTANCE);
          }
 
-         public List<Canvas.DrawCommand> getOperationsList() {
+         public List<CanvasProto.DrawCommand> getOperationsList() {
             return Collections.unmodifiableList(((Android.CaptureReport)this.instance).getOperationsList());
          }
 
@@ -3415,47 +3415,47 @@ public final class Android {
             return ((Android.CaptureReport)this.instance).getOperationsList().size();
          }
 
-         public Canvas.DrawCommand getOperations(int index) {
+         public CanvasProto.DrawCommand getOperations(int index) {
             return ((Android.CaptureReport)this.instance).getOperations(index);
          }
 
-         public Android.CaptureReport.CaptureReportBuilder setOperations(int index, Canvas.DrawCommand value) {
+         public Android.CaptureReport.CaptureReportBuilder setOperations(int index, CanvasProto.DrawCommand value) {
             this.copyOnWrite();
             ((Android.CaptureReport)this.instance).setOperations(index, value);
             return this;
          }
 
-         public Android.CaptureReport.CaptureReportBuilder setOperations(int index, Canvas.DrawCommand.Builder builderForValue) {
+         public Android.CaptureReport.CaptureReportBuilder setOperations(int index, CanvasProto.DrawCommand.Builder builderForValue) {
             this.copyOnWrite();
             ((Android.CaptureReport)this.instance).setOperations(index, builderForValue.build());
             return this;
          }
 
-         public Android.CaptureReport.CaptureReportBuilder addOperations(Canvas.DrawCommand value) {
+         public Android.CaptureReport.CaptureReportBuilder addOperations(CanvasProto.DrawCommand value) {
             this.copyOnWrite();
             ((Android.CaptureReport)this.instance).addOperations(value);
             return this;
          }
 
-         public Android.CaptureReport.CaptureReportBuilder addOperations(int index, Canvas.DrawCommand value) {
+         public Android.CaptureReport.CaptureReportBuilder addOperations(int index, CanvasProto.DrawCommand value) {
             this.copyOnWrite();
             ((Android.CaptureReport)this.instance).addOperations(index, value);
             return this;
          }
 
-         public Android.CaptureReport.CaptureReportBuilder addOperations(Canvas.DrawCommand.Builder builderForValue) {
+         public Android.CaptureReport.CaptureReportBuilder addOperations(CanvasProto.DrawCommand.Builder builderForValue) {
             this.copyOnWrite();
             ((Android.CaptureReport)this.instance).addOperations(builderForValue.build());
             return this;
          }
 
-         public Android.CaptureReport.CaptureReportBuilder addOperations(int index, Canvas.DrawCommand.Builder builderForValue) {
+         public Android.CaptureReport.CaptureReportBuilder addOperations(int index, CanvasProto.DrawCommand.Builder builderForValue) {
             this.copyOnWrite();
             ((Android.CaptureReport)this.instance).addOperations(index, builderForValue.build());
             return this;
          }
 
-         public Android.CaptureReport.CaptureReportBuilder addAllOperations(Iterable<? extends Canvas.DrawCommand> values) {
+         public Android.CaptureReport.CaptureReportBuilder addAllOperations(Iterable<? extends CanvasProto.DrawCommand> values) {
             this.copyOnWrite();
             ((Android.CaptureReport)this.instance).addAllOperations(values);
             return this;
@@ -3668,9 +3668,9 @@ public final class Android {
    }
 
    public interface CaptureReportOrBuilder extends MessageLiteOrBuilder {
-      List<Canvas.DrawCommand> getOperationsList();
+      List<CanvasProto.DrawCommand> getOperationsList();
 
-      Canvas.DrawCommand getOperations(int index);
+      CanvasProto.DrawCommand getOperations(int index);
 
       int getOperationsCount();
 

@@ -1,14 +1,14 @@
 package lr.mobile;
 
-import com.bravemex.protobuf.AbstractMessageLite;
-import com.bravemex.protobuf.ByteString;
-import com.bravemex.protobuf.CodedInputStream;
-import com.bravemex.protobuf.ExtensionRegistryLite;
-import com.bravemex.protobuf.GeneratedMessageLite;
-import com.bravemex.protobuf.Internal;
-import com.bravemex.protobuf.InvalidProtocolBufferException;
-import com.bravemex.protobuf.MessageLiteOrBuilder;
-import com.bravemex.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;

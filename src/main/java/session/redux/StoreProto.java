@@ -1,12 +1,12 @@
 package session.redux;
 
-import com.bravemex.protobuf.ByteString;
-import com.bravemex.protobuf.CodedInputStream;
-import com.bravemex.protobuf.ExtensionRegistryLite;
-import com.bravemex.protobuf.GeneratedMessageLite;
-import com.bravemex.protobuf.InvalidProtocolBufferException;
-import com.bravemex.protobuf.MessageLiteOrBuilder;
-import com.bravemex.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import lr.utils.BodyProto;
 
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package com.bravemex.core;
 
-import com.bravemex.protobuf.MessageLite;
+import com.google.protobuf.MessageLite;
 
 /**
  * An event held with its builder and timestamp until it can be added.

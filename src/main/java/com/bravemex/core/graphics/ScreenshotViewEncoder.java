@@ -7,8 +7,8 @@ import com.bravemex.core.EventAdder;
 import com.bravemex.core.EventType;
 import com.bravemex.core.BraveMexCore;
 import com.bravemex.core.webview.WebViewObserver;
-import com.bravemex.protobuf.ByteString;
-import com.bravemex.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Map;
 

@@ -3,8 +3,8 @@ package com.bravemex.core.network;
 import com.bravemex.core.EventType;
 import com.bravemex.core.util.logging.Logger;
 import com.bravemex.core.util.logging.TaggedLogger;
-import com.bravemex.protobuf.ByteString;
-import com.bravemex.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.HashMap;
 import java.util.Iterator;

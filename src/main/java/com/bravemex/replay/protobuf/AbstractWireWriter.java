@@ -1,6 +1,6 @@
 package com.bravemex.replay.protobuf;
 
-import com.bravemex.protobuf.CodedOutputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.nio.Buffer;
