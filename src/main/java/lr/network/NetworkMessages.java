@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import lr.utils.UtilsMessages.Body2;
+import lr.utils.BodyProto.Body2;
 
 public final class NetworkMessages {
     private NetworkMessages() {}

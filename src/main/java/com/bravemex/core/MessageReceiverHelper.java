@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutorService;
 
 import lr.common.stacktrace.StackFrame;
 import lr.core.events.ExceptionEvent;
-import lr.utils.messages.Body2;
+import lr.utils.BodyProto.Body2;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -1,7 +1,7 @@
 package com.bravemex.core.filter;
 
 import com.bravemex.core.EventType;
-import lr.custom.CustomEvent;
+import lr.CustomEventProto.CustomEventMessage;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,8 +33,8 @@ public class CompoundTrigger extends Filter {
     public boolean testTrigger(EventType eventType, Object payload) {
         // Only the "customEventWithProperty" trigger name is handled, and only for custom-event
         // builders; any other name, event type or payload class yields false.
-        if ("customEventWithProperty".equals(triggerName) && eventType == EventType.CustomEvent && payload instanceof CustomEvent.Builder) {
-            CustomEvent.Builder event = (CustomEvent.Builder) payload;
+        if ("customEventWithProperty".equals(triggerName) && eventType == EventType.CustomEvent && payload instanceof CustomEventMessage.CustomEventMessageBuilder) {
+            CustomEventMessage.CustomEventMessageBuilder event = (CustomEventMessage.CustomEventMessageBuilder) payload;
             Collection<Param> filterParams = params.values();
             // Every configured param is handed to ParamMatcher as a list copy of the map's values,
             // so map keys play no part in matching.

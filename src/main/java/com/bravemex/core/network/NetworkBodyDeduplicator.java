@@ -89,13 +89,13 @@ public class NetworkBodyDeduplicator {
         final NetworkMessages.RequestEvent responseMessage;
         try {
             if (eventType == EventType.RequestEvent) {
-                requestMessage = NetworkMessages.FetchRequest.decodeFromByteString(data);
+                requestMessage = NetworkMessages.FetchRequest.parseFrom(data);
                 responseMessage = null;
                 if (!requestMessage.hasBody()) return data;
                 body = requestMessage.getBody().getText();
             } else {
                 requestMessage = null;
-                responseMessage = NetworkMessages.RequestEvent.decodeFromByteString(data);
+                responseMessage = NetworkMessages.RequestEvent.parseFrom(data);
                 if (!responseMessage.hasBody()) return data;
                 body = responseMessage.getBody().getText();
             }

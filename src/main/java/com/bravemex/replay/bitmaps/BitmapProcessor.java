@@ -166,7 +166,7 @@ public class BitmapProcessor implements IBitmapProcessor {
                 eventAdder.addEvent(
                         EventType.ResourceInitializationEvent,
                         Android.ResourceCapture.newBuilder()
-                                .mergeWebResource(builder)
+                                .mergeWebResource(builder.build())
                                 .setTotalCaptureTime(Clock.now() - startTime),
                         startTimestamp - 10  // Slightly earlier than other events in this frame
                 );

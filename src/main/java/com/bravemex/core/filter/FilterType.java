@@ -1,0 +1,5 @@
+package com.bravemex.core.filter;
+
+public enum FilterType {
+    COMPOUND_TRIGGER
+}

@@ -1,0 +1,7 @@
+package com.bravemex.core.persistence;
+
+public class PersistenceError extends Exception {
+    public PersistenceError(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

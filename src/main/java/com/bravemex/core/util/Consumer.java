@@ -1,0 +1,5 @@
+package com.bravemex.core.util;
+
+public interface Consumer<T> {
+    void accept(T value);
+}

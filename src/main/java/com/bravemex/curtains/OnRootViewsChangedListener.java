@@ -1,0 +1,7 @@
+package com.bravemex.curtains;
+
+import android.view.View;
+
+public interface OnRootViewsChangedListener {
+    void onRootViewsChanged(View view, boolean added);
+}
