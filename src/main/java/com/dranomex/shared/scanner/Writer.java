@@ -1,6 +1,8 @@
 package com.dranomex.shared.scanner;
 
-import com.dranomex.shared.scanner.common.BitMatrix;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.Map;
 

@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import com.renlario.utilities.IOUtils;
-import com.dranomex.shared.scanner.BarcodeFormat;
-import com.dranomex.shared.scanner.WriterException;
-import com.dranomex.shared.scanner.common.BitMatrix;
-import com.dranomex.shared.scanner.qrcode.QRCodeWriter;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 /**
  * Creates QR code using ZXing library methods.

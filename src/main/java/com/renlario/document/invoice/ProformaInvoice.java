@@ -1,0 +1,7 @@
+package com.renlario.document.invoice;
+
+import org.simpleframework.xml.Root;
+
+@Root(strict = false)
+public class ProformaInvoice extends InvoiceBase {
+}

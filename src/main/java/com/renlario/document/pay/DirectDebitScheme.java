@@ -1,0 +1,5 @@
+package com.renlario.document.pay;
+
+public enum DirectDebitScheme {
+    other, SEPA
+}

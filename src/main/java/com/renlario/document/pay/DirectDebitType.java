@@ -1,0 +1,5 @@
+package com.renlario.document.pay;
+
+public enum DirectDebitType {
+    oneoff, recurrent
+}
