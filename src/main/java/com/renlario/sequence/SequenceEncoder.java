@@ -59,7 +59,6 @@ public abstract class SequenceEncoder {
 		this.lengths = null;
 		this.priorities = null;
 		this.fieldsCounter = 0;
-		this.truncated = false;
 	}
 
 	/**
@@ -222,6 +221,8 @@ public abstract class SequenceEncoder {
 	public String encode(RenlarioDocument object) throws BadFormatException {
 
 		reset();
+		// Cleared here, not in reset, so wasTruncated still tells of this call once it returns.
+		this.truncated = false;
 
 		int sequenceLentgth = getSequenceLength(object);
 		this.fields = new String[sequenceLentgth];
