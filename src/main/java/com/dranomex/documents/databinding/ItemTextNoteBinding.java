@@ -1,0 +1,46 @@
+package com.dranomex.documents.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for item_text_note.xml.
+ */
+public abstract class ItemTextNoteBinding extends ViewDataBinding {
+
+    protected ItemTextNoteBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    @NonNull
+    public static ItemTextNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemTextNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemTextNoteBinding>inflateInternal(inflater, com.dranomex.documents.R.layout.item_text_note, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemTextNoteBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemTextNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemTextNoteBinding>inflateInternal(inflater, com.dranomex.documents.R.layout.item_text_note, null, false, component);
+    }
+    public static ItemTextNoteBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemTextNoteBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemTextNoteBinding)bind(component, view, com.dranomex.documents.R.layout.item_text_note);
+    }
+}
