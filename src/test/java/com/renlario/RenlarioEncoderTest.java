@@ -37,7 +37,7 @@ public class RenlarioEncoderTest {
      * Undoes the encoder's steps: base32hex, the 2-byte header, the 2-byte length, LZMA
      * (lc=3, lp=0, pb=2, 128 KiB dictionary) and the 4-byte little-endian CRC32 in front.
      */
-    static String decodePayload(byte[] base32hex, byte[] expectedHeader) throws Exception {
+    public static String decodePayload(byte[] base32hex, byte[] expectedHeader) throws Exception {
         final byte[] data = new Base32(true).decode(base32hex);
         assertArrayEquals(expectedHeader, Arrays.copyOf(data, 2));
         final int length = (data[2] & 0xFF) | (data[3] & 0xFF) << 8;

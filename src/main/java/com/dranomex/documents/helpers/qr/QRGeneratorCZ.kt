@@ -6,11 +6,11 @@ import android.util.Log
 
 import com.dranomex.shared.helpers.DateHelper
 import com.dranomex.shared.helpers.ValueHelper
-import com.dranomex.shared.scanner.BarcodeFormat
-import com.dranomex.shared.scanner.common.BitMatrix
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.common.BitMatrix
 import com.dranomex.shared.scanner.logo.LogoFactory
 import com.dranomex.shared.scanner.logo.LogoKey
-import com.dranomex.shared.scanner.qrcode.QRCodeWriter
+import com.google.zxing.qrcode.QRCodeWriter
 
 import cz.geek.spayd.AlternateAccounts
 import cz.geek.spayd.CzechBankAccount

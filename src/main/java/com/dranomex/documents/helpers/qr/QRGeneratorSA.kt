@@ -5,9 +5,9 @@ import android.util.Base64
 import android.util.Log
 
 import com.dranomex.shared.helpers.ValueHelper
-import com.dranomex.shared.scanner.BarcodeFormat
-import com.dranomex.shared.scanner.common.BitMatrix
-import com.dranomex.shared.scanner.qrcode.QRCodeWriter
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.common.BitMatrix
+import com.google.zxing.qrcode.QRCodeWriter
 import com.dranomex.shared.tools.html.HtmlWriterBase
 
 import java.time.LocalDateTime
