@@ -90,8 +90,8 @@ public class CModuleNetwork {
   CRetrofitAdapter provideRetrofit(@Named(OKHTTP_APP) OkHttpClient client,
                                    @Named(GSON_APP) Gson gson) {
     // The base URL ends in '/', which Retrofit requires for relative endpoint paths to resolve
-    // under it.
-    return new CRetrofitAdapter(client, gson, "https://api.service.example/");
+    // under it. The system property api.base.url points it at another server.
+    return new CRetrofitAdapter(client, gson, System.getProperty("api.base.url", "https://api.service.example/"));
   }
 
   @Provides

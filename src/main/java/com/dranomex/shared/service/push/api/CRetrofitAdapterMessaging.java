@@ -30,10 +30,10 @@ public class CRetrofitAdapterMessaging {
 
     public CRetrofitAdapterMessaging(OkHttpClient client, Gson gson) {
         // Retrofit requires the base URL to end with "/" for relative paths such as "devices" to
-        // append to it.
+        // append to it. The system property push.base.url points it at another server.
         final Retrofit restAdapter = new Retrofit.Builder()
                 .client(client)
-                .baseUrl("https://notifications.billing-app.example/")
+                .baseUrl(System.getProperty("push.base.url", "https://notifications.billing-app.example/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 

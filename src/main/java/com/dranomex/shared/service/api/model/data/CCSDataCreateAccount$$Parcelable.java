@@ -105,12 +105,12 @@ int identity = identityMap.getKey(account);
       parcel.writeInt(((account.oldAppUser) ? 1 : 0));
     }
     // iterableAttributes is declared in the superclass and accessed reflectively
-    if (InjectionUtil.getField(new InjectionUtil.GenericType<HashMap<String, String>>() {}, CCSDataUploadData.class, account, "iterableAttributes") == null) {
+    if (InjectionUtil.getField(new InjectionUtil.GenericType<HashMap<String, String>>(), CCSDataUploadData.class, account, "iterableAttributes") == null) {
       // A null map is written as size -1, which keeps it distinct from an empty map of size 0.
       parcel.writeInt(-1);
     } else {
-      parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<HashMap<String, String>>() {}, CCSDataUploadData.class, account, "iterableAttributes").size());
-      for (Map.Entry<String, String> entry : InjectionUtil.getField(new InjectionUtil.GenericType<HashMap<String, String>>() {}, CCSDataUploadData.class, account, "iterableAttributes").entrySet()) {
+      parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<HashMap<String, String>>(), CCSDataUploadData.class, account, "iterableAttributes").size());
+      for (Map.Entry<String, String> entry : InjectionUtil.getField(new InjectionUtil.GenericType<HashMap<String, String>>(), CCSDataUploadData.class, account, "iterableAttributes").entrySet()) {
         parcel.writeString(entry.getKey());
         parcel.writeString(entry.getValue());
       }

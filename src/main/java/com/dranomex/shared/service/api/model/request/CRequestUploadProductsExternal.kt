@@ -6,7 +6,7 @@ import com.dranomex.shared.service.api.model.data.CCSDataUploadProductsExternal
  *  Request for the "uploadProductsExternal" action.
  */
 
-internal class CRequestUploadProductsExternal : CRequestBase<CCSDataUploadProductsExternal>(ACTION) {
+class CRequestUploadProductsExternal : CRequestBase<CCSDataUploadProductsExternal>(ACTION) {
 
     /**
      * The action name is handed to CRequestBase; changing this string changes which server action

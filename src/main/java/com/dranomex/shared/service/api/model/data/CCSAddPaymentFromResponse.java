@@ -1,0 +1,71 @@
+package com.dranomex.shared.service.api.model.data;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The server's answer for one added payment.
+ */
+@SuppressWarnings("unused")
+public class CCSAddPaymentFromResponse {
+
+    @SerializedName("appId")
+    @Expose
+    private Long appId;
+
+    @SerializedName("serverId")
+    @Expose
+    private String serverId;
+
+    @SerializedName("result")
+    @Expose
+    private String result;
+
+    @SerializedName("number")
+    @Expose
+    private Long number;
+
+    @SerializedName("errorReason")
+    @Expose
+    private String errorReason;
+
+    public Long getAppId() {
+        return appId;
+    }
+
+    public void setAppId(Long appId) {
+        this.appId = appId;
+    }
+
+    public String getServerId() {
+        return serverId;
+    }
+
+    public void setServerId(String serverId) {
+        this.serverId = serverId;
+    }
+
+    public String getResult() {
+        return result;
+    }
+
+    public void setResult(String result) {
+        this.result = result;
+    }
+
+    public Long getNumber() {
+        return number;
+    }
+
+    public void setNumber(Long number) {
+        this.number = number;
+    }
+
+    public String getErrorReason() {
+        return errorReason;
+    }
+
+    public void setErrorReason(String errorReason) {
+        this.errorReason = errorReason;
+    }
+}
