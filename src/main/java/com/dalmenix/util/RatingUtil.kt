@@ -9,7 +9,7 @@ import com.talvilin.util.SharedPreferencesUtil
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
-import com.google.android.play.core.tasks.Task
+import com.google.android.gms.tasks.Task
 import eu.caldato.db.database.CRoomDatabase
 import java.io.File
 
