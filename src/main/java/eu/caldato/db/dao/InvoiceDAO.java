@@ -918,6 +918,19 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
     }
 
 
+    /**
+     * A document never sent to the server (status "add") is deleted with its dependencies; any
+     * other is marked "delete" and kept until the server confirms.
+     */
+    public void deleteCurrentInvoice(CRoomDatabase context, Invoice invoice) {
+        if ("add".equals(invoice.getStatus())) {
+            delete(context, invoice);
+        } else {
+            invoice.setStatus("delete");
+            update(invoice);
+        }
+    }
+
     @Query("DELETE FROM invoices WHERE id = :id")
     protected abstract void deleteImpl(long id);
 

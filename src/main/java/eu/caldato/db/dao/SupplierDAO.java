@@ -188,6 +188,9 @@ public abstract class SupplierDAO implements AbstractDAO<Supplier> {
     @Query("SELECT * FROM suppliers ORDER BY id ASC")
     public abstract Flow<List<Supplier>> findAllFlow();
 
+    @Query("SELECT * FROM suppliers ORDER BY id ASC")
+    public abstract List<Supplier> findAll();
+
     @Transaction
     @Query(SELECT_BY_ID)
     public abstract Flow<SupplierAll> findByIdAllFlow(Long id);

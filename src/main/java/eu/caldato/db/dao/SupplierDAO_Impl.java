@@ -7871,6 +7871,1053 @@ public final class SupplierDAO_Impl extends SupplierDAO {
   }
 
   @Override
+  public List<Supplier> findAll() {
+    final String _sql = "SELECT * FROM suppliers ORDER BY id ASC";
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfComID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "comID");
+        final int _columnIndexOfCompany = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "company");
+        final int _columnIndexOfStreet = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "street");
+        final int _columnIndexOfStreet2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "street2");
+        final int _columnIndexOfZip = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "zip");
+        final int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+        final int _columnIndexOfBusinessID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "businessID");
+        final int _columnIndexOfTaxID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxID");
+        final int _columnIndexOfVatID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatID");
+        final int _columnIndexOfBusinessIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "businessIdLabel");
+        final int _columnIndexOfTaxIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxIdLabel");
+        final int _columnIndexOfVatIdLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatIdLabel");
+        final int _columnIndexOfVatLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatLabel");
+        final int _columnIndexOfVat2Label = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vat2Label");
+        final int _columnIndexOfBankCodeLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bankCodeLabel");
+        final int _columnIndexOfFullname = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fullname");
+        final int _columnIndexOfPhone = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "phone");
+        final int _columnIndexOfFax = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fax");
+        final int _columnIndexOfMobil = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mobil");
+        final int _columnIndexOfEmail = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "email");
+        final int _columnIndexOfWeb = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "web");
+        final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+        final int _columnIndexOfServerID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverID");
+        final int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "countryCode");
+        final int _columnIndexOfSalutation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "salutation");
+        final int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+        final int _columnIndexOfSurname = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "surname");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfRegistered = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "registered");
+        final int _columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "province");
+        final int _columnIndexOfProvinceCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "provinceCode");
+        final int _columnIndexOfBusinessIdLabelChange = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "businessIdLabelChange");
+        final int _columnIndexOfTaxIdLabelChange = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxIdLabelChange");
+        final int _columnIndexOfVatIdLabelChange = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatIdLabelChange");
+        final int _columnIndexOfVatLabelChange = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatLabelChange");
+        final int _columnIndexOfBankCodeLabelChange = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bankCodeLabelChange");
+        final int _columnIndexOfVatPayerType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatPayerType");
+        final int _columnIndexOfLogoId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "logoId");
+        final int _columnIndexOfSignId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "signId");
+        final int _columnIndexOfAccountHolder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "accountHolder");
+        final int _columnIndexOfBank1receiver = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bank1receiver");
+        final int _columnIndexOfBank1name = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bank1name");
+        final int _columnIndexOfBank1number = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bank1number");
+        final int _columnIndexOfBank1numberPrefix = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bank1numberPrefix");
+        final int _columnIndexOfBank1code = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bank1code");
+        final int _columnIndexOfBank1swift = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bank1swift");
+        final int _columnIndexOfBank1iban = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bank1iban");
+        final int _columnIndexOfBank1Address = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bank1Address");
+        final int _columnIndexOfBank2receiver = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bank2receiver");
+        final int _columnIndexOfBank2name = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bank2name");
+        final int _columnIndexOfBank2number = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bank2number");
+        final int _columnIndexOfBank2numberPrefix = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bank2numberPrefix");
+        final int _columnIndexOfBank2code = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bank2code");
+        final int _columnIndexOfBank2swift = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bank2swift");
+        final int _columnIndexOfBank2iban = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bank2iban");
+        final int _columnIndexOfBank2Address = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bank2Address");
+        final int _columnIndexOfPaypalEmail = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paypalEmail");
+        final int _columnIndexOfStripeEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stripeEnabled");
+        final int _columnIndexOfStripeActivated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stripeActivated");
+        final int _columnIndexOfStripeRefreshToken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stripeRefreshToken");
+        final int _columnIndexOfStripeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stripeId");
+        final int _columnIndexOfStripeActivationUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stripeActivationUrl");
+        final int _columnIndexOfLastUpdateUploadProduct = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_upload_product");
+        final int _columnIndexOfLastUpdateUploadClient = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_upload_client");
+        final int _columnIndexOfLastUpdateUploadSupplier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_upload_supplier");
+        final int _columnIndexOfLastUpdateUploadSettings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_upload_settings");
+        final int _columnIndexOfLastUpdateUploadDocumentHistory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_upload_document_history");
+        final int _columnIndexOfLastUpdateUploadExpenses = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_upload_expenses");
+        final int _columnIndexOfLastUpdateUploadReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_upload_reminders");
+        final int _columnIndexOfLastUpdateUploadAppointments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_upload_appointments");
+        final int _columnIndexOfLastUpdateUploadDocuments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_upload_documents");
+        final int _columnIndexOfLastUpdateUploadCollections = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_upload_collections");
+        final int _columnIndexOfLastUpdateUploadProductVariants = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_upload_product_variants");
+        final int _columnIndexOfLastUpdateUploadBspage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_upload_bspage");
+        final int _columnIndexOfLastUpdateDownloadProduct = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_download_product");
+        final int _columnIndexOfLastUpdateDownloadClient = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_download_client");
+        final int _columnIndexOfLastUpdateDownloadSupplier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_download_supplier");
+        final int _columnIndexOfLastUpdateDownloadSettings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_download_settings");
+        final int _columnIndexOfLastUpdateDownloadExpenses = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_download_expenses");
+        final int _columnIndexOfLastUpdateDownloadDocumentHistory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_download_document_history");
+        final int _columnIndexOfLastUpdateDownloadReminders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_download_reminders");
+        final int _columnIndexOfLastUpdateDownloadAppointments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_download_appointments");
+        final int _columnIndexOfLastUpdateDownloadDocuments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_download_documents");
+        final int _columnIndexOfLastUpdateDownloadCollections = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_download_collections");
+        final int _columnIndexOfLastUpdateDownloadProductVariants = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_download_product_variants");
+        final int _columnIndexOfLastUpdateDownloadBspage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdate_download_bspage");
+        final int _columnIndexOfCreatedAndSaved = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAndSaved");
+        final int _columnIndexOfPaypalVerified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paypalVerified");
+        final int _columnIndexOfUrlName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "urlName");
+        final int _columnIndexOfChatId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chatId");
+        final int _columnIndexOfShowFirstFlow = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showFirstFlow");
+        final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+        final int _columnIndexOfShippingName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippingName");
+        final int _columnIndexOfShippingStreet = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippingStreet");
+        final int _columnIndexOfShippingStreet2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippingStreet2");
+        final int _columnIndexOfShippingCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippingCity");
+        final int _columnIndexOfShippingZip = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippingZip");
+        final int _columnIndexOfShippingCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippingCountry");
+        final int _columnIndexOfShippingProvince = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippingProvince");
+        final int _columnIndexOfMasterServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "masterServerId");
+        final int _columnIndexOfCashOnDelivery = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cashOnDelivery");
+        final int _columnIndexOfPaymentOptional = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentOptional");
+        final int _columnIndexOfSyncWithCalendar = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "syncWithCalendar");
+        final int _columnIndexOfChatLogoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chatLogoUrl");
+        final int _columnIndexOfRole = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "role");
+        final int _columnIndexOfBookingPaymentMandatory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookingPaymentMandatory");
+        final int _columnIndexOfBookingAutoInvoicing = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookingAutoInvoicing");
+        final int _columnIndexOfStoreAutoInvoicing = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "storeAutoInvoicing");
+        final int _columnIndexOfIterableAuthToken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "iterableAuthToken");
+        final int _columnIndexOfSupplierRedFlag = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierRedFlag");
+        final int _columnIndexOfStripeCardPaymentMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stripeCardPaymentMethod");
+        final int _columnIndexOfStripePaypalMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stripePaypalMethod");
+        final int _columnIndexOfStripeAchMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stripeAchMethod");
+        final int _columnIndexOfStripeBacsMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stripeBacsMethod");
+        final int _columnIndexOfStripeBecsMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stripeBecsMethod");
+        final int _columnIndexOfStripeSepaMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stripeSepaMethod");
+        final int _columnIndexOfStripeIdealMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stripeIdealMethod");
+        final int _columnIndexOfStripeTwintMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stripeTwintMethod");
+        final int _columnIndexOfSurveyType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "surveyType");
+        final int _columnIndexOfSurveyAnswer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "surveyAnswer");
+        final int _columnIndexOfSurveyAnswerOther = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "surveyAnswerOther");
+        final List<Supplier> _result = new ArrayList<Supplier>();
+        while (_stmt.step()) {
+          final Supplier _item;
+          final StripePaymentMethods _tmpStripePaymentMethods;
+          if (!(_stmt.isNull(_columnIndexOfStripeCardPaymentMethod) && _stmt.isNull(_columnIndexOfStripePaypalMethod) && _stmt.isNull(_columnIndexOfStripeAchMethod) && _stmt.isNull(_columnIndexOfStripeBacsMethod) && _stmt.isNull(_columnIndexOfStripeBecsMethod) && _stmt.isNull(_columnIndexOfStripeSepaMethod) && _stmt.isNull(_columnIndexOfStripeIdealMethod) && _stmt.isNull(_columnIndexOfStripeTwintMethod))) {
+            _tmpStripePaymentMethods = new StripePaymentMethods();
+            final Boolean _tmpStripeCardPaymentMethod;
+            final Integer _tmp;
+            if (_stmt.isNull(_columnIndexOfStripeCardPaymentMethod)) {
+              _tmp = null;
+            } else {
+              _tmp = (int) (_stmt.getLong(_columnIndexOfStripeCardPaymentMethod));
+            }
+            _tmpStripeCardPaymentMethod = _tmp == null ? null : _tmp != 0;
+            _tmpStripePaymentMethods.setStripeCardPaymentMethod(_tmpStripeCardPaymentMethod);
+            final Boolean _tmpStripePaypalMethod;
+            final Integer _tmp_1;
+            if (_stmt.isNull(_columnIndexOfStripePaypalMethod)) {
+              _tmp_1 = null;
+            } else {
+              _tmp_1 = (int) (_stmt.getLong(_columnIndexOfStripePaypalMethod));
+            }
+            _tmpStripePaypalMethod = _tmp_1 == null ? null : _tmp_1 != 0;
+            _tmpStripePaymentMethods.setStripePaypalMethod(_tmpStripePaypalMethod);
+            final Boolean _tmpStripeAchMethod;
+            final Integer _tmp_2;
+            if (_stmt.isNull(_columnIndexOfStripeAchMethod)) {
+              _tmp_2 = null;
+            } else {
+              _tmp_2 = (int) (_stmt.getLong(_columnIndexOfStripeAchMethod));
+            }
+            _tmpStripeAchMethod = _tmp_2 == null ? null : _tmp_2 != 0;
+            _tmpStripePaymentMethods.setStripeAchMethod(_tmpStripeAchMethod);
+            final Boolean _tmpStripeBacsMethod;
+            final Integer _tmp_3;
+            if (_stmt.isNull(_columnIndexOfStripeBacsMethod)) {
+              _tmp_3 = null;
+            } else {
+              _tmp_3 = (int) (_stmt.getLong(_columnIndexOfStripeBacsMethod));
+            }
+            _tmpStripeBacsMethod = _tmp_3 == null ? null : _tmp_3 != 0;
+            _tmpStripePaymentMethods.setStripeBacsMethod(_tmpStripeBacsMethod);
+            final Boolean _tmpStripeBecsMethod;
+            final Integer _tmp_4;
+            if (_stmt.isNull(_columnIndexOfStripeBecsMethod)) {
+              _tmp_4 = null;
+            } else {
+              _tmp_4 = (int) (_stmt.getLong(_columnIndexOfStripeBecsMethod));
+            }
+            _tmpStripeBecsMethod = _tmp_4 == null ? null : _tmp_4 != 0;
+            _tmpStripePaymentMethods.setStripeBecsMethod(_tmpStripeBecsMethod);
+            final Boolean _tmpStripeSepaMethod;
+            final Integer _tmp_5;
+            if (_stmt.isNull(_columnIndexOfStripeSepaMethod)) {
+              _tmp_5 = null;
+            } else {
+              _tmp_5 = (int) (_stmt.getLong(_columnIndexOfStripeSepaMethod));
+            }
+            _tmpStripeSepaMethod = _tmp_5 == null ? null : _tmp_5 != 0;
+            _tmpStripePaymentMethods.setStripeSepaMethod(_tmpStripeSepaMethod);
+            final Boolean _tmpStripeIdealMethod;
+            final Integer _tmp_6;
+            if (_stmt.isNull(_columnIndexOfStripeIdealMethod)) {
+              _tmp_6 = null;
+            } else {
+              _tmp_6 = (int) (_stmt.getLong(_columnIndexOfStripeIdealMethod));
+            }
+            _tmpStripeIdealMethod = _tmp_6 == null ? null : _tmp_6 != 0;
+            _tmpStripePaymentMethods.setStripeIdealMethod(_tmpStripeIdealMethod);
+            final Boolean _tmpStripeTwintMethod;
+            final Integer _tmp_7;
+            if (_stmt.isNull(_columnIndexOfStripeTwintMethod)) {
+              _tmp_7 = null;
+            } else {
+              _tmp_7 = (int) (_stmt.getLong(_columnIndexOfStripeTwintMethod));
+            }
+            _tmpStripeTwintMethod = _tmp_7 == null ? null : _tmp_7 != 0;
+            _tmpStripePaymentMethods.setStripeTwintMethod(_tmpStripeTwintMethod);
+          } else {
+            _tmpStripePaymentMethods = null;
+          }
+          final SupplierSurvey _tmpSurvey;
+          if (!(_stmt.isNull(_columnIndexOfSurveyType) && _stmt.isNull(_columnIndexOfSurveyAnswer) && _stmt.isNull(_columnIndexOfSurveyAnswerOther))) {
+            _tmpSurvey = new SupplierSurvey();
+            final String _tmpSurveyType;
+            if (_stmt.isNull(_columnIndexOfSurveyType)) {
+              _tmpSurveyType = null;
+            } else {
+              _tmpSurveyType = _stmt.getText(_columnIndexOfSurveyType);
+            }
+            _tmpSurvey.setSurveyType(_tmpSurveyType);
+            final String _tmpSurveyAnswer;
+            if (_stmt.isNull(_columnIndexOfSurveyAnswer)) {
+              _tmpSurveyAnswer = null;
+            } else {
+              _tmpSurveyAnswer = _stmt.getText(_columnIndexOfSurveyAnswer);
+            }
+            _tmpSurvey.setSurveyAnswer(_tmpSurveyAnswer);
+            final String _tmpSurveyAnswerOther;
+            if (_stmt.isNull(_columnIndexOfSurveyAnswerOther)) {
+              _tmpSurveyAnswerOther = null;
+            } else {
+              _tmpSurveyAnswerOther = _stmt.getText(_columnIndexOfSurveyAnswerOther);
+            }
+            _tmpSurvey.setSurveyAnswerOther(_tmpSurveyAnswerOther);
+          } else {
+            _tmpSurvey = null;
+          }
+          _item = new Supplier();
+          final Long _tmpId;
+          if (_stmt.isNull(_columnIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _stmt.getLong(_columnIndexOfId);
+          }
+          _item.setId(_tmpId);
+          final String _tmpComID;
+          if (_stmt.isNull(_columnIndexOfComID)) {
+            _tmpComID = null;
+          } else {
+            _tmpComID = _stmt.getText(_columnIndexOfComID);
+          }
+          _item.setComID(_tmpComID);
+          final String _tmpCompany;
+          if (_stmt.isNull(_columnIndexOfCompany)) {
+            _tmpCompany = null;
+          } else {
+            _tmpCompany = _stmt.getText(_columnIndexOfCompany);
+          }
+          _item.setCompany(_tmpCompany);
+          final String _tmpStreet;
+          if (_stmt.isNull(_columnIndexOfStreet)) {
+            _tmpStreet = null;
+          } else {
+            _tmpStreet = _stmt.getText(_columnIndexOfStreet);
+          }
+          _item.setStreet(_tmpStreet);
+          final String _tmpStreet2;
+          if (_stmt.isNull(_columnIndexOfStreet2)) {
+            _tmpStreet2 = null;
+          } else {
+            _tmpStreet2 = _stmt.getText(_columnIndexOfStreet2);
+          }
+          _item.setStreet2(_tmpStreet2);
+          final String _tmpZip;
+          if (_stmt.isNull(_columnIndexOfZip)) {
+            _tmpZip = null;
+          } else {
+            _tmpZip = _stmt.getText(_columnIndexOfZip);
+          }
+          _item.setZip(_tmpZip);
+          final String _tmpCity;
+          if (_stmt.isNull(_columnIndexOfCity)) {
+            _tmpCity = null;
+          } else {
+            _tmpCity = _stmt.getText(_columnIndexOfCity);
+          }
+          _item.setCity(_tmpCity);
+          final String _tmpBusinessID;
+          if (_stmt.isNull(_columnIndexOfBusinessID)) {
+            _tmpBusinessID = null;
+          } else {
+            _tmpBusinessID = _stmt.getText(_columnIndexOfBusinessID);
+          }
+          _item.setBusinessID(_tmpBusinessID);
+          final String _tmpTaxID;
+          if (_stmt.isNull(_columnIndexOfTaxID)) {
+            _tmpTaxID = null;
+          } else {
+            _tmpTaxID = _stmt.getText(_columnIndexOfTaxID);
+          }
+          _item.setTaxID(_tmpTaxID);
+          final String _tmpVatID;
+          if (_stmt.isNull(_columnIndexOfVatID)) {
+            _tmpVatID = null;
+          } else {
+            _tmpVatID = _stmt.getText(_columnIndexOfVatID);
+          }
+          _item.setVatID(_tmpVatID);
+          final String _tmpBusinessIdLabel;
+          if (_stmt.isNull(_columnIndexOfBusinessIdLabel)) {
+            _tmpBusinessIdLabel = null;
+          } else {
+            _tmpBusinessIdLabel = _stmt.getText(_columnIndexOfBusinessIdLabel);
+          }
+          _item.setBusinessIdLabel(_tmpBusinessIdLabel);
+          final String _tmpTaxIdLabel;
+          if (_stmt.isNull(_columnIndexOfTaxIdLabel)) {
+            _tmpTaxIdLabel = null;
+          } else {
+            _tmpTaxIdLabel = _stmt.getText(_columnIndexOfTaxIdLabel);
+          }
+          _item.setTaxIdLabel(_tmpTaxIdLabel);
+          final String _tmpVatIdLabel;
+          if (_stmt.isNull(_columnIndexOfVatIdLabel)) {
+            _tmpVatIdLabel = null;
+          } else {
+            _tmpVatIdLabel = _stmt.getText(_columnIndexOfVatIdLabel);
+          }
+          _item.setVatIdLabel(_tmpVatIdLabel);
+          final String _tmpVatLabel;
+          if (_stmt.isNull(_columnIndexOfVatLabel)) {
+            _tmpVatLabel = null;
+          } else {
+            _tmpVatLabel = _stmt.getText(_columnIndexOfVatLabel);
+          }
+          _item.setVatLabel(_tmpVatLabel);
+          final String _tmpVat2Label;
+          if (_stmt.isNull(_columnIndexOfVat2Label)) {
+            _tmpVat2Label = null;
+          } else {
+            _tmpVat2Label = _stmt.getText(_columnIndexOfVat2Label);
+          }
+          _item.setVat2Label(_tmpVat2Label);
+          final String _tmpBankCodeLabel;
+          if (_stmt.isNull(_columnIndexOfBankCodeLabel)) {
+            _tmpBankCodeLabel = null;
+          } else {
+            _tmpBankCodeLabel = _stmt.getText(_columnIndexOfBankCodeLabel);
+          }
+          _item.setBankCodeLabel(_tmpBankCodeLabel);
+          final String _tmpFullname;
+          if (_stmt.isNull(_columnIndexOfFullname)) {
+            _tmpFullname = null;
+          } else {
+            _tmpFullname = _stmt.getText(_columnIndexOfFullname);
+          }
+          _item.setFullname(_tmpFullname);
+          final String _tmpPhone;
+          if (_stmt.isNull(_columnIndexOfPhone)) {
+            _tmpPhone = null;
+          } else {
+            _tmpPhone = _stmt.getText(_columnIndexOfPhone);
+          }
+          _item.setPhone(_tmpPhone);
+          final String _tmpFax;
+          if (_stmt.isNull(_columnIndexOfFax)) {
+            _tmpFax = null;
+          } else {
+            _tmpFax = _stmt.getText(_columnIndexOfFax);
+          }
+          _item.setFax(_tmpFax);
+          final String _tmpMobil;
+          if (_stmt.isNull(_columnIndexOfMobil)) {
+            _tmpMobil = null;
+          } else {
+            _tmpMobil = _stmt.getText(_columnIndexOfMobil);
+          }
+          _item.setMobil(_tmpMobil);
+          final String _tmpEmail;
+          if (_stmt.isNull(_columnIndexOfEmail)) {
+            _tmpEmail = null;
+          } else {
+            _tmpEmail = _stmt.getText(_columnIndexOfEmail);
+          }
+          _item.setEmail(_tmpEmail);
+          final String _tmpWeb;
+          if (_stmt.isNull(_columnIndexOfWeb)) {
+            _tmpWeb = null;
+          } else {
+            _tmpWeb = _stmt.getText(_columnIndexOfWeb);
+          }
+          _item.setWeb(_tmpWeb);
+          final String _tmpStatus;
+          if (_stmt.isNull(_columnIndexOfStatus)) {
+            _tmpStatus = null;
+          } else {
+            _tmpStatus = _stmt.getText(_columnIndexOfStatus);
+          }
+          _item.setStatus(_tmpStatus);
+          final String _tmpServerID;
+          if (_stmt.isNull(_columnIndexOfServerID)) {
+            _tmpServerID = null;
+          } else {
+            _tmpServerID = _stmt.getText(_columnIndexOfServerID);
+          }
+          _item.setServerID(_tmpServerID);
+          final String _tmpCountry;
+          if (_stmt.isNull(_columnIndexOfCountry)) {
+            _tmpCountry = null;
+          } else {
+            _tmpCountry = _stmt.getText(_columnIndexOfCountry);
+          }
+          _item.setCountry(_tmpCountry);
+          final String _tmpSalutation;
+          if (_stmt.isNull(_columnIndexOfSalutation)) {
+            _tmpSalutation = null;
+          } else {
+            _tmpSalutation = _stmt.getText(_columnIndexOfSalutation);
+          }
+          _item.setSalutation(_tmpSalutation);
+          final String _tmpTitle;
+          if (_stmt.isNull(_columnIndexOfTitle)) {
+            _tmpTitle = null;
+          } else {
+            _tmpTitle = _stmt.getText(_columnIndexOfTitle);
+          }
+          _item.setTitle(_tmpTitle);
+          final String _tmpSurname;
+          if (_stmt.isNull(_columnIndexOfSurname)) {
+            _tmpSurname = null;
+          } else {
+            _tmpSurname = _stmt.getText(_columnIndexOfSurname);
+          }
+          _item.setSurname(_tmpSurname);
+          final String _tmpName;
+          if (_stmt.isNull(_columnIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _stmt.getText(_columnIndexOfName);
+          }
+          _item.setName(_tmpName);
+          final String _tmpRegistered;
+          if (_stmt.isNull(_columnIndexOfRegistered)) {
+            _tmpRegistered = null;
+          } else {
+            _tmpRegistered = _stmt.getText(_columnIndexOfRegistered);
+          }
+          _item.setRegistered(_tmpRegistered);
+          final String _tmpProvince;
+          if (_stmt.isNull(_columnIndexOfProvince)) {
+            _tmpProvince = null;
+          } else {
+            _tmpProvince = _stmt.getText(_columnIndexOfProvince);
+          }
+          _item.setProvince(_tmpProvince);
+          final String _tmpProvinceCode;
+          if (_stmt.isNull(_columnIndexOfProvinceCode)) {
+            _tmpProvinceCode = null;
+          } else {
+            _tmpProvinceCode = _stmt.getText(_columnIndexOfProvinceCode);
+          }
+          _item.setProvinceCode(_tmpProvinceCode);
+          final String _tmpBusinessIdLabelChange;
+          if (_stmt.isNull(_columnIndexOfBusinessIdLabelChange)) {
+            _tmpBusinessIdLabelChange = null;
+          } else {
+            _tmpBusinessIdLabelChange = _stmt.getText(_columnIndexOfBusinessIdLabelChange);
+          }
+          _item.setBusinessIdLabelChange(_tmpBusinessIdLabelChange);
+          final String _tmpTaxIdLabelChange;
+          if (_stmt.isNull(_columnIndexOfTaxIdLabelChange)) {
+            _tmpTaxIdLabelChange = null;
+          } else {
+            _tmpTaxIdLabelChange = _stmt.getText(_columnIndexOfTaxIdLabelChange);
+          }
+          _item.setTaxIdLabelChange(_tmpTaxIdLabelChange);
+          final String _tmpVatIdLabelChange;
+          if (_stmt.isNull(_columnIndexOfVatIdLabelChange)) {
+            _tmpVatIdLabelChange = null;
+          } else {
+            _tmpVatIdLabelChange = _stmt.getText(_columnIndexOfVatIdLabelChange);
+          }
+          _item.setVatIdLabelChange(_tmpVatIdLabelChange);
+          final String _tmpVatLabelChange;
+          if (_stmt.isNull(_columnIndexOfVatLabelChange)) {
+            _tmpVatLabelChange = null;
+          } else {
+            _tmpVatLabelChange = _stmt.getText(_columnIndexOfVatLabelChange);
+          }
+          _item.setVatLabelChange(_tmpVatLabelChange);
+          final String _tmpBankCodeLabelChange;
+          if (_stmt.isNull(_columnIndexOfBankCodeLabelChange)) {
+            _tmpBankCodeLabelChange = null;
+          } else {
+            _tmpBankCodeLabelChange = _stmt.getText(_columnIndexOfBankCodeLabelChange);
+          }
+          _item.setBankCodeLabelChange(_tmpBankCodeLabelChange);
+          final Integer _tmpVatPayerType;
+          if (_stmt.isNull(_columnIndexOfVatPayerType)) {
+            _tmpVatPayerType = null;
+          } else {
+            _tmpVatPayerType = (int) (_stmt.getLong(_columnIndexOfVatPayerType));
+          }
+          _item.setVatPayerType(_tmpVatPayerType);
+          final Long _tmpLogoId;
+          if (_stmt.isNull(_columnIndexOfLogoId)) {
+            _tmpLogoId = null;
+          } else {
+            _tmpLogoId = _stmt.getLong(_columnIndexOfLogoId);
+          }
+          _item.setLogoId(_tmpLogoId);
+          final Long _tmpSignId;
+          if (_stmt.isNull(_columnIndexOfSignId)) {
+            _tmpSignId = null;
+          } else {
+            _tmpSignId = _stmt.getLong(_columnIndexOfSignId);
+          }
+          _item.setSignId(_tmpSignId);
+          final String _tmpAccountHolder;
+          if (_stmt.isNull(_columnIndexOfAccountHolder)) {
+            _tmpAccountHolder = null;
+          } else {
+            _tmpAccountHolder = _stmt.getText(_columnIndexOfAccountHolder);
+          }
+          _item.setAccountHolder(_tmpAccountHolder);
+          final String _tmpBank1receiver;
+          if (_stmt.isNull(_columnIndexOfBank1receiver)) {
+            _tmpBank1receiver = null;
+          } else {
+            _tmpBank1receiver = _stmt.getText(_columnIndexOfBank1receiver);
+          }
+          _item.setBank1receiver(_tmpBank1receiver);
+          final String _tmpBank1name;
+          if (_stmt.isNull(_columnIndexOfBank1name)) {
+            _tmpBank1name = null;
+          } else {
+            _tmpBank1name = _stmt.getText(_columnIndexOfBank1name);
+          }
+          _item.setBank1name(_tmpBank1name);
+          final String _tmpBank1number;
+          if (_stmt.isNull(_columnIndexOfBank1number)) {
+            _tmpBank1number = null;
+          } else {
+            _tmpBank1number = _stmt.getText(_columnIndexOfBank1number);
+          }
+          _item.setBank1number(_tmpBank1number);
+          final String _tmpBank1numberPrefix;
+          if (_stmt.isNull(_columnIndexOfBank1numberPrefix)) {
+            _tmpBank1numberPrefix = null;
+          } else {
+            _tmpBank1numberPrefix = _stmt.getText(_columnIndexOfBank1numberPrefix);
+          }
+          _item.setBank1numberPrefix(_tmpBank1numberPrefix);
+          final String _tmpBank1code;
+          if (_stmt.isNull(_columnIndexOfBank1code)) {
+            _tmpBank1code = null;
+          } else {
+            _tmpBank1code = _stmt.getText(_columnIndexOfBank1code);
+          }
+          _item.setBank1code(_tmpBank1code);
+          final String _tmpBank1swift;
+          if (_stmt.isNull(_columnIndexOfBank1swift)) {
+            _tmpBank1swift = null;
+          } else {
+            _tmpBank1swift = _stmt.getText(_columnIndexOfBank1swift);
+          }
+          _item.setBank1swift(_tmpBank1swift);
+          final String _tmpBank1iban;
+          if (_stmt.isNull(_columnIndexOfBank1iban)) {
+            _tmpBank1iban = null;
+          } else {
+            _tmpBank1iban = _stmt.getText(_columnIndexOfBank1iban);
+          }
+          _item.setBank1iban(_tmpBank1iban);
+          final String _tmpBank1Address;
+          if (_stmt.isNull(_columnIndexOfBank1Address)) {
+            _tmpBank1Address = null;
+          } else {
+            _tmpBank1Address = _stmt.getText(_columnIndexOfBank1Address);
+          }
+          _item.setBank1Address(_tmpBank1Address);
+          final String _tmpBank2receiver;
+          if (_stmt.isNull(_columnIndexOfBank2receiver)) {
+            _tmpBank2receiver = null;
+          } else {
+            _tmpBank2receiver = _stmt.getText(_columnIndexOfBank2receiver);
+          }
+          _item.setBank2receiver(_tmpBank2receiver);
+          final String _tmpBank2name;
+          if (_stmt.isNull(_columnIndexOfBank2name)) {
+            _tmpBank2name = null;
+          } else {
+            _tmpBank2name = _stmt.getText(_columnIndexOfBank2name);
+          }
+          _item.setBank2name(_tmpBank2name);
+          final String _tmpBank2number;
+          if (_stmt.isNull(_columnIndexOfBank2number)) {
+            _tmpBank2number = null;
+          } else {
+            _tmpBank2number = _stmt.getText(_columnIndexOfBank2number);
+          }
+          _item.setBank2number(_tmpBank2number);
+          final String _tmpBank2numberPrefix;
+          if (_stmt.isNull(_columnIndexOfBank2numberPrefix)) {
+            _tmpBank2numberPrefix = null;
+          } else {
+            _tmpBank2numberPrefix = _stmt.getText(_columnIndexOfBank2numberPrefix);
+          }
+          _item.setBank2numberPrefix(_tmpBank2numberPrefix);
+          final String _tmpBank2code;
+          if (_stmt.isNull(_columnIndexOfBank2code)) {
+            _tmpBank2code = null;
+          } else {
+            _tmpBank2code = _stmt.getText(_columnIndexOfBank2code);
+          }
+          _item.setBank2code(_tmpBank2code);
+          final String _tmpBank2swift;
+          if (_stmt.isNull(_columnIndexOfBank2swift)) {
+            _tmpBank2swift = null;
+          } else {
+            _tmpBank2swift = _stmt.getText(_columnIndexOfBank2swift);
+          }
+          _item.setBank2swift(_tmpBank2swift);
+          final String _tmpBank2iban;
+          if (_stmt.isNull(_columnIndexOfBank2iban)) {
+            _tmpBank2iban = null;
+          } else {
+            _tmpBank2iban = _stmt.getText(_columnIndexOfBank2iban);
+          }
+          _item.setBank2iban(_tmpBank2iban);
+          final String _tmpBank2Address;
+          if (_stmt.isNull(_columnIndexOfBank2Address)) {
+            _tmpBank2Address = null;
+          } else {
+            _tmpBank2Address = _stmt.getText(_columnIndexOfBank2Address);
+          }
+          _item.setBank2Address(_tmpBank2Address);
+          final String _tmpPaypalEmail;
+          if (_stmt.isNull(_columnIndexOfPaypalEmail)) {
+            _tmpPaypalEmail = null;
+          } else {
+            _tmpPaypalEmail = _stmt.getText(_columnIndexOfPaypalEmail);
+          }
+          _item.setPaypalEmail(_tmpPaypalEmail);
+          final Boolean _tmpStripeEnabled;
+          final Integer _tmp_8;
+          if (_stmt.isNull(_columnIndexOfStripeEnabled)) {
+            _tmp_8 = null;
+          } else {
+            _tmp_8 = (int) (_stmt.getLong(_columnIndexOfStripeEnabled));
+          }
+          _tmpStripeEnabled = _tmp_8 == null ? null : _tmp_8 != 0;
+          _item.setStripeEnabled(_tmpStripeEnabled);
+          final Boolean _tmpStripeActivated;
+          final Integer _tmp_9;
+          if (_stmt.isNull(_columnIndexOfStripeActivated)) {
+            _tmp_9 = null;
+          } else {
+            _tmp_9 = (int) (_stmt.getLong(_columnIndexOfStripeActivated));
+          }
+          _tmpStripeActivated = _tmp_9 == null ? null : _tmp_9 != 0;
+          _item.setStripeActivated(_tmpStripeActivated);
+          final String _tmpStripeRefreshToken;
+          if (_stmt.isNull(_columnIndexOfStripeRefreshToken)) {
+            _tmpStripeRefreshToken = null;
+          } else {
+            _tmpStripeRefreshToken = _stmt.getText(_columnIndexOfStripeRefreshToken);
+          }
+          _item.setStripeRefreshToken(_tmpStripeRefreshToken);
+          final String _tmpStripeId;
+          if (_stmt.isNull(_columnIndexOfStripeId)) {
+            _tmpStripeId = null;
+          } else {
+            _tmpStripeId = _stmt.getText(_columnIndexOfStripeId);
+          }
+          _item.setStripeId(_tmpStripeId);
+          final String _tmpStripeActivationUrl;
+          if (_stmt.isNull(_columnIndexOfStripeActivationUrl)) {
+            _tmpStripeActivationUrl = null;
+          } else {
+            _tmpStripeActivationUrl = _stmt.getText(_columnIndexOfStripeActivationUrl);
+          }
+          _item.setStripeActivationUrl(_tmpStripeActivationUrl);
+          final String _tmpLastUpdate_upload_product;
+          if (_stmt.isNull(_columnIndexOfLastUpdateUploadProduct)) {
+            _tmpLastUpdate_upload_product = null;
+          } else {
+            _tmpLastUpdate_upload_product = _stmt.getText(_columnIndexOfLastUpdateUploadProduct);
+          }
+          _item.setLastUpdate_upload_product(_tmpLastUpdate_upload_product);
+          final String _tmpLastUpdate_upload_client;
+          if (_stmt.isNull(_columnIndexOfLastUpdateUploadClient)) {
+            _tmpLastUpdate_upload_client = null;
+          } else {
+            _tmpLastUpdate_upload_client = _stmt.getText(_columnIndexOfLastUpdateUploadClient);
+          }
+          _item.setLastUpdate_upload_client(_tmpLastUpdate_upload_client);
+          final String _tmpLastUpdate_upload_supplier;
+          if (_stmt.isNull(_columnIndexOfLastUpdateUploadSupplier)) {
+            _tmpLastUpdate_upload_supplier = null;
+          } else {
+            _tmpLastUpdate_upload_supplier = _stmt.getText(_columnIndexOfLastUpdateUploadSupplier);
+          }
+          _item.setLastUpdate_upload_supplier(_tmpLastUpdate_upload_supplier);
+          final String _tmpLastUpdate_upload_settings;
+          if (_stmt.isNull(_columnIndexOfLastUpdateUploadSettings)) {
+            _tmpLastUpdate_upload_settings = null;
+          } else {
+            _tmpLastUpdate_upload_settings = _stmt.getText(_columnIndexOfLastUpdateUploadSettings);
+          }
+          _item.setLastUpdate_upload_settings(_tmpLastUpdate_upload_settings);
+          final String _tmpLastUpdate_upload_document_history;
+          if (_stmt.isNull(_columnIndexOfLastUpdateUploadDocumentHistory)) {
+            _tmpLastUpdate_upload_document_history = null;
+          } else {
+            _tmpLastUpdate_upload_document_history = _stmt.getText(_columnIndexOfLastUpdateUploadDocumentHistory);
+          }
+          _item.setLastUpdate_upload_document_history(_tmpLastUpdate_upload_document_history);
+          final String _tmpLastUpdate_upload_expenses;
+          if (_stmt.isNull(_columnIndexOfLastUpdateUploadExpenses)) {
+            _tmpLastUpdate_upload_expenses = null;
+          } else {
+            _tmpLastUpdate_upload_expenses = _stmt.getText(_columnIndexOfLastUpdateUploadExpenses);
+          }
+          _item.setLastUpdate_upload_expenses(_tmpLastUpdate_upload_expenses);
+          final String _tmpLastUpdate_upload_reminders;
+          if (_stmt.isNull(_columnIndexOfLastUpdateUploadReminders)) {
+            _tmpLastUpdate_upload_reminders = null;
+          } else {
+            _tmpLastUpdate_upload_reminders = _stmt.getText(_columnIndexOfLastUpdateUploadReminders);
+          }
+          _item.setLastUpdate_upload_reminders(_tmpLastUpdate_upload_reminders);
+          final String _tmpLastUpdate_upload_appointments;
+          if (_stmt.isNull(_columnIndexOfLastUpdateUploadAppointments)) {
+            _tmpLastUpdate_upload_appointments = null;
+          } else {
+            _tmpLastUpdate_upload_appointments = _stmt.getText(_columnIndexOfLastUpdateUploadAppointments);
+          }
+          _item.setLastUpdate_upload_appointments(_tmpLastUpdate_upload_appointments);
+          final String _tmpLastUpdate_upload_documents;
+          if (_stmt.isNull(_columnIndexOfLastUpdateUploadDocuments)) {
+            _tmpLastUpdate_upload_documents = null;
+          } else {
+            _tmpLastUpdate_upload_documents = _stmt.getText(_columnIndexOfLastUpdateUploadDocuments);
+          }
+          _item.setLastUpdate_upload_documents(_tmpLastUpdate_upload_documents);
+          final String _tmpLastUpdate_upload_collections;
+          if (_stmt.isNull(_columnIndexOfLastUpdateUploadCollections)) {
+            _tmpLastUpdate_upload_collections = null;
+          } else {
+            _tmpLastUpdate_upload_collections = _stmt.getText(_columnIndexOfLastUpdateUploadCollections);
+          }
+          _item.setLastUpdate_upload_collections(_tmpLastUpdate_upload_collections);
+          final String _tmpLastUpdate_upload_product_variants;
+          if (_stmt.isNull(_columnIndexOfLastUpdateUploadProductVariants)) {
+            _tmpLastUpdate_upload_product_variants = null;
+          } else {
+            _tmpLastUpdate_upload_product_variants = _stmt.getText(_columnIndexOfLastUpdateUploadProductVariants);
+          }
+          _item.setLastUpdate_upload_product_variants(_tmpLastUpdate_upload_product_variants);
+          final String _tmpLastUpdate_upload_bspage;
+          if (_stmt.isNull(_columnIndexOfLastUpdateUploadBspage)) {
+            _tmpLastUpdate_upload_bspage = null;
+          } else {
+            _tmpLastUpdate_upload_bspage = _stmt.getText(_columnIndexOfLastUpdateUploadBspage);
+          }
+          _item.setLastUpdate_upload_bspage(_tmpLastUpdate_upload_bspage);
+          final String _tmpLastUpdate_download_product;
+          if (_stmt.isNull(_columnIndexOfLastUpdateDownloadProduct)) {
+            _tmpLastUpdate_download_product = null;
+          } else {
+            _tmpLastUpdate_download_product = _stmt.getText(_columnIndexOfLastUpdateDownloadProduct);
+          }
+          _item.setLastUpdate_download_product(_tmpLastUpdate_download_product);
+          final String _tmpLastUpdate_download_client;
+          if (_stmt.isNull(_columnIndexOfLastUpdateDownloadClient)) {
+            _tmpLastUpdate_download_client = null;
+          } else {
+            _tmpLastUpdate_download_client = _stmt.getText(_columnIndexOfLastUpdateDownloadClient);
+          }
+          _item.setLastUpdate_download_client(_tmpLastUpdate_download_client);
+          final String _tmpLastUpdate_download_supplier;
+          if (_stmt.isNull(_columnIndexOfLastUpdateDownloadSupplier)) {
+            _tmpLastUpdate_download_supplier = null;
+          } else {
+            _tmpLastUpdate_download_supplier = _stmt.getText(_columnIndexOfLastUpdateDownloadSupplier);
+          }
+          _item.setLastUpdate_download_supplier(_tmpLastUpdate_download_supplier);
+          final String _tmpLastUpdate_download_settings;
+          if (_stmt.isNull(_columnIndexOfLastUpdateDownloadSettings)) {
+            _tmpLastUpdate_download_settings = null;
+          } else {
+            _tmpLastUpdate_download_settings = _stmt.getText(_columnIndexOfLastUpdateDownloadSettings);
+          }
+          _item.setLastUpdate_download_settings(_tmpLastUpdate_download_settings);
+          final String _tmpLastUpdate_download_expenses;
+          if (_stmt.isNull(_columnIndexOfLastUpdateDownloadExpenses)) {
+            _tmpLastUpdate_download_expenses = null;
+          } else {
+            _tmpLastUpdate_download_expenses = _stmt.getText(_columnIndexOfLastUpdateDownloadExpenses);
+          }
+          _item.setLastUpdate_download_expenses(_tmpLastUpdate_download_expenses);
+          final String _tmpLastUpdate_download_document_history;
+          if (_stmt.isNull(_columnIndexOfLastUpdateDownloadDocumentHistory)) {
+            _tmpLastUpdate_download_document_history = null;
+          } else {
+            _tmpLastUpdate_download_document_history = _stmt.getText(_columnIndexOfLastUpdateDownloadDocumentHistory);
+          }
+          _item.setLastUpdate_download_document_history(_tmpLastUpdate_download_document_history);
+          final String _tmpLastUpdate_download_reminders;
+          if (_stmt.isNull(_columnIndexOfLastUpdateDownloadReminders)) {
+            _tmpLastUpdate_download_reminders = null;
+          } else {
+            _tmpLastUpdate_download_reminders = _stmt.getText(_columnIndexOfLastUpdateDownloadReminders);
+          }
+          _item.setLastUpdate_download_reminders(_tmpLastUpdate_download_reminders);
+          final String _tmpLastUpdate_download_appointments;
+          if (_stmt.isNull(_columnIndexOfLastUpdateDownloadAppointments)) {
+            _tmpLastUpdate_download_appointments = null;
+          } else {
+            _tmpLastUpdate_download_appointments = _stmt.getText(_columnIndexOfLastUpdateDownloadAppointments);
+          }
+          _item.setLastUpdate_download_appointments(_tmpLastUpdate_download_appointments);
+          final String _tmpLastUpdate_download_documents;
+          if (_stmt.isNull(_columnIndexOfLastUpdateDownloadDocuments)) {
+            _tmpLastUpdate_download_documents = null;
+          } else {
+            _tmpLastUpdate_download_documents = _stmt.getText(_columnIndexOfLastUpdateDownloadDocuments);
+          }
+          _item.setLastUpdate_download_documents(_tmpLastUpdate_download_documents);
+          final String _tmpLastUpdate_download_collections;
+          if (_stmt.isNull(_columnIndexOfLastUpdateDownloadCollections)) {
+            _tmpLastUpdate_download_collections = null;
+          } else {
+            _tmpLastUpdate_download_collections = _stmt.getText(_columnIndexOfLastUpdateDownloadCollections);
+          }
+          _item.setLastUpdate_download_collections(_tmpLastUpdate_download_collections);
+          final String _tmpLastUpdate_download_product_variants;
+          if (_stmt.isNull(_columnIndexOfLastUpdateDownloadProductVariants)) {
+            _tmpLastUpdate_download_product_variants = null;
+          } else {
+            _tmpLastUpdate_download_product_variants = _stmt.getText(_columnIndexOfLastUpdateDownloadProductVariants);
+          }
+          _item.setLastUpdate_download_product_variants(_tmpLastUpdate_download_product_variants);
+          final String _tmpLastUpdate_download_bspage;
+          if (_stmt.isNull(_columnIndexOfLastUpdateDownloadBspage)) {
+            _tmpLastUpdate_download_bspage = null;
+          } else {
+            _tmpLastUpdate_download_bspage = _stmt.getText(_columnIndexOfLastUpdateDownloadBspage);
+          }
+          _item.setLastUpdate_download_bspage(_tmpLastUpdate_download_bspage);
+          final Boolean _tmpCreatedAndSaved;
+          final Integer _tmp_10;
+          if (_stmt.isNull(_columnIndexOfCreatedAndSaved)) {
+            _tmp_10 = null;
+          } else {
+            _tmp_10 = (int) (_stmt.getLong(_columnIndexOfCreatedAndSaved));
+          }
+          _tmpCreatedAndSaved = _tmp_10 == null ? null : _tmp_10 != 0;
+          _item.setCreatedAndSaved(_tmpCreatedAndSaved);
+          final Boolean _tmpPaypalVerified;
+          final Integer _tmp_11;
+          if (_stmt.isNull(_columnIndexOfPaypalVerified)) {
+            _tmp_11 = null;
+          } else {
+            _tmp_11 = (int) (_stmt.getLong(_columnIndexOfPaypalVerified));
+          }
+          _tmpPaypalVerified = _tmp_11 == null ? null : _tmp_11 != 0;
+          _item.setPaypalVerified(_tmpPaypalVerified);
+          final String _tmpUrlName;
+          if (_stmt.isNull(_columnIndexOfUrlName)) {
+            _tmpUrlName = null;
+          } else {
+            _tmpUrlName = _stmt.getText(_columnIndexOfUrlName);
+          }
+          _item.setUrlName(_tmpUrlName);
+          final String _tmpChatId;
+          if (_stmt.isNull(_columnIndexOfChatId)) {
+            _tmpChatId = null;
+          } else {
+            _tmpChatId = _stmt.getText(_columnIndexOfChatId);
+          }
+          _item.setChatId(_tmpChatId);
+          final Boolean _tmpShowFirstFlow;
+          final Integer _tmp_12;
+          if (_stmt.isNull(_columnIndexOfShowFirstFlow)) {
+            _tmp_12 = null;
+          } else {
+            _tmp_12 = (int) (_stmt.getLong(_columnIndexOfShowFirstFlow));
+          }
+          _tmpShowFirstFlow = _tmp_12 == null ? null : _tmp_12 != 0;
+          _item.setShowFirstFlow(_tmpShowFirstFlow);
+          final String _tmpType;
+          if (_stmt.isNull(_columnIndexOfType)) {
+            _tmpType = null;
+          } else {
+            _tmpType = _stmt.getText(_columnIndexOfType);
+          }
+          _item.setType(_tmpType);
+          final String _tmpShippingName;
+          if (_stmt.isNull(_columnIndexOfShippingName)) {
+            _tmpShippingName = null;
+          } else {
+            _tmpShippingName = _stmt.getText(_columnIndexOfShippingName);
+          }
+          _item.setShippingName(_tmpShippingName);
+          final String _tmpShippingStreet;
+          if (_stmt.isNull(_columnIndexOfShippingStreet)) {
+            _tmpShippingStreet = null;
+          } else {
+            _tmpShippingStreet = _stmt.getText(_columnIndexOfShippingStreet);
+          }
+          _item.setShippingStreet(_tmpShippingStreet);
+          final String _tmpShippingStreet2;
+          if (_stmt.isNull(_columnIndexOfShippingStreet2)) {
+            _tmpShippingStreet2 = null;
+          } else {
+            _tmpShippingStreet2 = _stmt.getText(_columnIndexOfShippingStreet2);
+          }
+          _item.setShippingStreet2(_tmpShippingStreet2);
+          final String _tmpShippingCity;
+          if (_stmt.isNull(_columnIndexOfShippingCity)) {
+            _tmpShippingCity = null;
+          } else {
+            _tmpShippingCity = _stmt.getText(_columnIndexOfShippingCity);
+          }
+          _item.setShippingCity(_tmpShippingCity);
+          final String _tmpShippingZip;
+          if (_stmt.isNull(_columnIndexOfShippingZip)) {
+            _tmpShippingZip = null;
+          } else {
+            _tmpShippingZip = _stmt.getText(_columnIndexOfShippingZip);
+          }
+          _item.setShippingZip(_tmpShippingZip);
+          final String _tmpShippingCountry;
+          if (_stmt.isNull(_columnIndexOfShippingCountry)) {
+            _tmpShippingCountry = null;
+          } else {
+            _tmpShippingCountry = _stmt.getText(_columnIndexOfShippingCountry);
+          }
+          _item.setShippingCountry(_tmpShippingCountry);
+          final String _tmpShippingProvince;
+          if (_stmt.isNull(_columnIndexOfShippingProvince)) {
+            _tmpShippingProvince = null;
+          } else {
+            _tmpShippingProvince = _stmt.getText(_columnIndexOfShippingProvince);
+          }
+          _item.setShippingProvince(_tmpShippingProvince);
+          final String _tmpMasterServerId;
+          if (_stmt.isNull(_columnIndexOfMasterServerId)) {
+            _tmpMasterServerId = null;
+          } else {
+            _tmpMasterServerId = _stmt.getText(_columnIndexOfMasterServerId);
+          }
+          _item.setMasterServerId(_tmpMasterServerId);
+          final Boolean _tmpCashOnDelivery;
+          final Integer _tmp_13;
+          if (_stmt.isNull(_columnIndexOfCashOnDelivery)) {
+            _tmp_13 = null;
+          } else {
+            _tmp_13 = (int) (_stmt.getLong(_columnIndexOfCashOnDelivery));
+          }
+          _tmpCashOnDelivery = _tmp_13 == null ? null : _tmp_13 != 0;
+          _item.setCashOnDelivery(_tmpCashOnDelivery);
+          final Boolean _tmpPaymentOptional;
+          final Integer _tmp_14;
+          if (_stmt.isNull(_columnIndexOfPaymentOptional)) {
+            _tmp_14 = null;
+          } else {
+            _tmp_14 = (int) (_stmt.getLong(_columnIndexOfPaymentOptional));
+          }
+          _tmpPaymentOptional = _tmp_14 == null ? null : _tmp_14 != 0;
+          _item.setPaymentOptional(_tmpPaymentOptional);
+          final Boolean _tmpSyncWithCalendar;
+          final Integer _tmp_15;
+          if (_stmt.isNull(_columnIndexOfSyncWithCalendar)) {
+            _tmp_15 = null;
+          } else {
+            _tmp_15 = (int) (_stmt.getLong(_columnIndexOfSyncWithCalendar));
+          }
+          _tmpSyncWithCalendar = _tmp_15 == null ? null : _tmp_15 != 0;
+          _item.setSyncWithCalendar(_tmpSyncWithCalendar);
+          final String _tmpChatLogoUrl;
+          if (_stmt.isNull(_columnIndexOfChatLogoUrl)) {
+            _tmpChatLogoUrl = null;
+          } else {
+            _tmpChatLogoUrl = _stmt.getText(_columnIndexOfChatLogoUrl);
+          }
+          _item.setChatLogoUrl(_tmpChatLogoUrl);
+          final String _tmpRole;
+          if (_stmt.isNull(_columnIndexOfRole)) {
+            _tmpRole = null;
+          } else {
+            _tmpRole = _stmt.getText(_columnIndexOfRole);
+          }
+          _item.setRole(_tmpRole);
+          final Boolean _tmpBookingPaymentMandatory;
+          final Integer _tmp_16;
+          if (_stmt.isNull(_columnIndexOfBookingPaymentMandatory)) {
+            _tmp_16 = null;
+          } else {
+            _tmp_16 = (int) (_stmt.getLong(_columnIndexOfBookingPaymentMandatory));
+          }
+          _tmpBookingPaymentMandatory = _tmp_16 == null ? null : _tmp_16 != 0;
+          _item.setBookingPaymentMandatory(_tmpBookingPaymentMandatory);
+          final Boolean _tmpBookingAutoInvoicing;
+          final Integer _tmp_17;
+          if (_stmt.isNull(_columnIndexOfBookingAutoInvoicing)) {
+            _tmp_17 = null;
+          } else {
+            _tmp_17 = (int) (_stmt.getLong(_columnIndexOfBookingAutoInvoicing));
+          }
+          _tmpBookingAutoInvoicing = _tmp_17 == null ? null : _tmp_17 != 0;
+          _item.setBookingAutoInvoicing(_tmpBookingAutoInvoicing);
+          final Boolean _tmpStoreAutoInvoicing;
+          final Integer _tmp_18;
+          if (_stmt.isNull(_columnIndexOfStoreAutoInvoicing)) {
+            _tmp_18 = null;
+          } else {
+            _tmp_18 = (int) (_stmt.getLong(_columnIndexOfStoreAutoInvoicing));
+          }
+          _tmpStoreAutoInvoicing = _tmp_18 == null ? null : _tmp_18 != 0;
+          _item.setStoreAutoInvoicing(_tmpStoreAutoInvoicing);
+          final String _tmpIterableAuthToken;
+          if (_stmt.isNull(_columnIndexOfIterableAuthToken)) {
+            _tmpIterableAuthToken = null;
+          } else {
+            _tmpIterableAuthToken = _stmt.getText(_columnIndexOfIterableAuthToken);
+          }
+          _item.setIterableAuthToken(_tmpIterableAuthToken);
+          final String _tmpSupplierRedFlag;
+          if (_stmt.isNull(_columnIndexOfSupplierRedFlag)) {
+            _tmpSupplierRedFlag = null;
+          } else {
+            _tmpSupplierRedFlag = _stmt.getText(_columnIndexOfSupplierRedFlag);
+          }
+          _item.setSupplierRedFlag(_tmpSupplierRedFlag);
+          _item.setStripePaymentMethods(_tmpStripePaymentMethods);
+          _item.setSurvey(_tmpSurvey);
+          _result.add(_item);
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  @Override
   public Flow<SupplierAll> findByIdAllFlow(final Long id) {
     final String _sql = "SELECT * FROM suppliers WHERE id =?";
     return FlowUtil.createFlow(__db, true, new String[] {"images", "suppliers"}, (_connection) -> {
