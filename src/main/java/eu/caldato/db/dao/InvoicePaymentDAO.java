@@ -4,6 +4,7 @@ import androidx.room.Dao;
 import androidx.room.Query;
 import androidx.room.Transaction;
 import eu.caldato.beans.model.InvoicePayment;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -63,6 +64,19 @@ public abstract class InvoicePaymentDAO implements AbstractDAO<InvoicePayment> {
     public InvoicePayment save(InvoicePayment payment) {
         payment.setId(insert(payment));
         return payment;
+    }
+
+    /**
+     * The document's payments of this type that wait to be sent to the server (status "add").
+     */
+    public List<InvoicePayment> loadAllPaymentToAdd(long invoiceId, String invoiceType) {
+        List<InvoicePayment> toAdd = new ArrayList<>();
+        for (InvoicePayment payment : loadAll(invoiceId, invoiceType)) {
+            if ("add".equals(payment.getStatus())) {
+                toAdd.add(payment);
+            }
+        }
+        return toAdd;
     }
 
     /**
