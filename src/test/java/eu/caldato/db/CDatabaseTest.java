@@ -29,6 +29,7 @@ import eu.caldato.beans.model.Supplier;
 import eu.caldato.beans.objectbox.ExpenseAttachmentBox;
 import eu.caldato.beans.objectbox.ExpenseAttachmentBox_;
 import eu.caldato.beans.objectbox.ItemImageBox;
+import eu.caldato.beans.objectbox.ItemImageBox_;
 import eu.caldato.beans.objectbox.MyObjectBox;
 import eu.caldato.db.constants.LanguageConstants;
 import eu.caldato.db.database.CDatabase;
@@ -171,7 +172,7 @@ public class CDatabaseTest {
         db.daoItem().save(images, item, Collections.singletonList(image));
 
         assertEquals("Chair", db.daoItem().findAllByServerId("i-1").getName());
-        assertEquals(item.getId(), image.getItemId());
+        assertEquals("chair.png", images.query().equal(ItemImageBox_.itemId, item.getId()).build().findFirst().getKey());
         db.daoItem().deleteWithDependencies(db, item, boxStore);
         assertNull(db.daoItem().findByServerId("i-1"));
         assertTrue(images.query().build().find().isEmpty());
@@ -258,17 +259,27 @@ public class CDatabaseTest {
     }
 
     @Test
-    public void attachmentIsStoredInTheBoxAndFoundByItsExpense() {
+    public void deletingAnExpenseRemovesItsAttachmentsFromTheBoxAndTheTable() {
+        ExpenseDocument expense = new ExpenseDocument();
+        expense.setSupplierId(1L);
+        expense.setServerId("e-1");
+        expense.setStatus("synchronized");
+        db.daoExpenseDocument().save(expense);
         Box<ExpenseAttachmentBox> box = boxStore.boxFor(ExpenseAttachmentBox.class);
         ExpenseAttachmentBox attachment = new ExpenseAttachmentBox();
-        attachment.expenseId = 7L;
+        attachment.expenseId = expense.getId();
         attachment.name = "receipt.png";
         attachment.data = "iVBORw0KGgo=";
         box.put(attachment);
+        ExpenseAttachmentBox other = new ExpenseAttachmentBox();
+        other.expenseId = expense.getId() + 1;
+        box.put(other);
+        assertEquals("iVBORw0KGgo=", box.query().equal(ExpenseAttachmentBox_.expenseId, expense.getId()).build().findFirst().getData());
 
-        ExpenseAttachmentBox found = box.query().equal(ExpenseAttachmentBox_.expenseId, 7L).build().findFirst();
-        assertEquals("receipt.png", found.getName());
-        assertEquals("iVBORw0KGgo=", found.getData());
-        assertNull(box.query().equal(ExpenseAttachmentBox_.expenseId, 8L).build().findFirst());
+        db.daoExpenseDocument().deleteByServer(db, expense, boxStore);
+
+        assertNull(db.daoExpenseDocument().findByServerId("e-1"));
+        assertNull(box.query().equal(ExpenseAttachmentBox_.expenseId, expense.getId()).build().findFirst());
+        assertEquals(1, box.query().build().find().size());
     }
 }
