@@ -63,6 +63,10 @@ public abstract class ClientDAO implements AbstractDAO<Client> {
     @Query("DELETE FROM clients WHERE serverID = :serverId")
     public abstract void deleteServer(String serverId);
 
+    public void deleteServer(Client client) {
+        deleteServer(client.getServerID());
+    }
+
     /**
      * Stores the client and returns it with its row id.
      */

@@ -31,12 +31,20 @@ public abstract class InvoiceItemsDAO implements AbstractDAO<InvoiceItem> {
     }
 
     /**
+     * Stores the line and returns it with its row id.
+     */
+    public InvoiceItem save(InvoiceItem invoiceItem) {
+        invoiceItem.setId(insert(invoiceItem));
+        return invoiceItem;
+    }
+
+    /**
      * Stores each line in one transaction; a line whose id is null gets the new row id.
      */
     @Transaction
     public void save(List<InvoiceItem> invoiceItems) {
         for (InvoiceItem invoiceItem : invoiceItems) {
-            invoiceItem.setId(insert(invoiceItem));
+            save(invoiceItem);
         }
     }
 }

@@ -24,6 +24,10 @@ public abstract class ReminderDAO implements AbstractDAO<Reminder> {
     @Query("DELETE FROM reminders WHERE serverId =:serverId ")
     public abstract void deleteServer(String serverId);
 
+    public void deleteServer(Reminder reminder) {
+        deleteServer(reminder.getServerID());
+    }
+
     public void save(Reminder reminder) {
         insert(reminder);
     }

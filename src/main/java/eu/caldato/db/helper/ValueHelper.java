@@ -5,26 +5,18 @@ import eu.caldato.beans.model.Appointment;
 import eu.caldato.beans.model.AppointmentItem;
 import eu.caldato.beans.model.IInvoiceBase;
 import eu.caldato.beans.model.InvoiceItem;
-import eu.caldato.beans.model.InvoicePayment;
 import eu.caldato.beans.model.InvoiceSupplier;
 import eu.caldato.beans.model.Settings;
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.db.converter.DateConverter;
-import eu.caldato.db.database.model.InvoiceAll;
 
-import android.content.Context;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
-import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Currency;
 import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The totals the database keeps with documents and appointments.
@@ -149,72 +141,6 @@ public class ValueHelper {
      */
     public static boolean safeBefore(Date date, Date when) {
         return date != null && when != null && date.before(when);
-    }
-
-    public static double calculateInvoiceSum(InvoiceAll invoice, Settings settings, boolean countryWithTwoTaxes, boolean countryWithSconto) {
-        Integer payerType = invoice.getInvoiceSupplier() != null ? invoice.getInvoiceSupplier().getType() : null;
-        return calculateInvoiceSum(invoice, invoice.getInvoiceItems(), payerType, settings, countryWithTwoTaxes, countryWithSconto);
-    }
-
-    /**
-     * The sum of the payments, leaving out those marked "delete" and prices that are no number.
-     */
-    public static double calculatePaidSum(List<InvoicePayment> payments) {
-        double paid = 0;
-        if (payments != null) {
-            for (InvoicePayment payment : payments) {
-                if ("delete".equals(payment.getStatus()) || payment.getPrice() == null) {
-                    continue;
-                }
-                try {
-                    paid += Double.parseDouble(payment.getPrice());
-                } catch (NumberFormatException e) {
-                    // a price that is no number counts as nothing paid
-                }
-            }
-        }
-        return paid;
-    }
-
-    public static BigDecimal roundMoneyToBigDecimal(Double sum, int fractionDigits) {
-        double total = sum == null || sum.isNaN() || sum.isInfinite() ? 0d : sum;
-        return BigDecimal.valueOf(total).setScale(fractionDigits, RoundingMode.HALF_UP);
-    }
-
-    /**
-     * The amount in the locale's currency format with the given symbol; whole units when rounding.
-     */
-    public static String formatCurrencyRound(double number, Locale locale, String currency, Boolean moneyUseRound) {
-        int decimals = Boolean.TRUE.equals(moneyUseRound) ? 0 : 2;
-        DecimalFormat format = (DecimalFormat) NumberFormat.getCurrencyInstance(locale);
-        DecimalFormatSymbols symbols = format.getDecimalFormatSymbols();
-        symbols.setCurrencySymbol(currency != null ? currency : "");
-        format.setDecimalFormatSymbols(symbols);
-        format.setMinimumFractionDigits(decimals);
-        format.setMaximumFractionDigits(decimals);
-        return format.format(roundMoneyToBigDecimal(number, decimals));
-    }
-
-    /**
-     * The symbol of an ISO currency code; the code itself when it is unknown.
-     */
-    public static String getCurrencySymbol(String currency, Context context) {
-        if (currency == null) {
-            return "";
-        }
-        try {
-            return Currency.getInstance(currency).getSymbol(Locale.getDefault());
-        } catch (IllegalArgumentException e) {
-            return currency;
-        }
-    }
-
-    public static String roundMoneyWithDefaultLocale(Double sum) {
-        NumberFormat format = NumberFormat.getNumberInstance(Locale.getDefault());
-        format.setMinimumFractionDigits(2);
-        format.setMaximumFractionDigits(2);
-        format.setRoundingMode(RoundingMode.HALF_UP);
-        return format.format(sum != null ? sum : 0d);
     }
 
     public static Date dateAddDays(Date date, int days) {

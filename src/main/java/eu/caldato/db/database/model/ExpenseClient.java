@@ -16,4 +16,12 @@ public class ExpenseClient extends ExpenseDocument {
     public List<Client> client;
 
     public List<ExpenseCategory> expenseCategory;
+
+    public List<Client> getClient() {
+        return client;
+    }
+
+    public List<ExpenseCategory> getExpenseCategory() {
+        return expenseCategory;
+    }
 }
