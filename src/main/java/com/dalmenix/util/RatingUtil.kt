@@ -26,7 +26,7 @@ object RatingUtil {
             request.addOnCompleteListener { task: Task<ReviewInfo> ->
                 if (task.isSuccessful) {
                     // We can get the ReviewInfo object
-                    val reviewInfo: ReviewInfo = task.result
+                    val reviewInfo: ReviewInfo = task.result!!
                     val flow: Task<Void> = manager.launchReviewFlow(activity, reviewInfo)
                     flow.addOnCompleteListener {
                         // The flow has finished; nothing else to do.

@@ -10,8 +10,10 @@ import com.dranomex.shared.util.SharedKtUtils
 fun Context?.isInternetAvailable(): Boolean = SharedKtUtils.isDeviceOnline(this)
 
 val Context.isInternetAvailable: Boolean
+    @JvmName("isInternetAvailableProperty")
     get() = SharedKtUtils.isDeviceOnline(this)
 
 fun Fragment.isInternetAvailable(): Boolean = SharedKtUtils.isDeviceOnline(context)
 
+@JvmName("isInternetAvailableFor")
 fun isInternetAvailable(context: Context?): Boolean = SharedKtUtils.isDeviceOnline(context)
