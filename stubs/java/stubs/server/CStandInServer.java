@@ -57,6 +57,7 @@ public final class CStandInServer {
         String name;
         String magicLink;
         String backup;
+        JsonObject credentials;
         final Map<String, Supplier> suppliers = new LinkedHashMap<>();
         final Map<String, JsonObject> users = new LinkedHashMap<>();
         final Map<String, JsonObject> images = new HashMap<>();
@@ -227,9 +228,18 @@ public final class CStandInServer {
             }
             case "buySubscription":
                 throw new CError(402, ERROR_PAYMENT_NOT_VERIFIED, "The purchase could not be verified");
+            case "getCredentials":
+                if (account.credentials == null) {
+                    account.credentials = new JsonObject();
+                    account.credentials.addProperty("accessKey", UUID.randomUUID().toString());
+                    account.credentials.addProperty("secretKey", UUID.randomUUID().toString());
+                    account.credentials.addProperty("region", "local");
+                    account.credentials.addProperty("bucketName", "account-" + account.accountId);
+                }
+                answer.add("aws", account.credentials);
+                return answer;
             case "createStripeAccount":
             case "disconnectStripeAccount":
-            case "getCredentials":
                 throw new CError(501, ERROR_NOT_AVAILABLE, "Not available on this server");
             case "databaseBackup":
                 account.backup = string(data, "backup");
