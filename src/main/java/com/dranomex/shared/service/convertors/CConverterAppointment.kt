@@ -75,7 +75,7 @@ object CConverterAppointment {
     /**
      * Always returns a new list; null or empty input yields an empty one.
      */
-    fun getAppointmentItems(serverAppointmentItems: MutableList<CCSAppointmentItem>?): MutableList<AppointmentItem> {
+    fun getAppointmentItems(serverAppointmentItems: List<CCSAppointmentItem>?): MutableList<AppointmentItem> {
         val invoiceItems = mutableListOf<AppointmentItem>()
 
         if (serverAppointmentItems == null || serverAppointmentItems.isEmpty()) {

@@ -20,60 +20,60 @@ object CConverterSubscription {
 
         // The server may omit the subscriptions array entirely; null is treated the same as an
         // empty list.
-        val listCcsSubscriptions: List<CCSSubscription>? = serverResponse.getSubscriptions()
+        val listCcsSubscriptions: List<CCSSubscription>? = serverResponse.subscriptions
         if (listCcsSubscriptions != null) {
             // One Subscription is built per server entry, in the same order, with no filtering or
             // de-duplication.
             for (ccsSubscription in listCcsSubscriptions) {
                 val subscription = Subscription()
-                subscription.setAppName(ccsSubscription.getAppName())
-                subscription.setAppointments(ccsSubscription.getAppointments())
-                subscription.setAppointmentSeries(ccsSubscription.getAppointmentSeries())
-                subscription.setBooking(ccsSubscription.getBooking())
-                subscription.setBox(ccsSubscription.getBox())
-                subscription.setBoxMonths(ccsSubscription.getBoxMonths())
-                subscription.setClientSignature(ccsSubscription.getClientSignature())
-                subscription.setClients(ccsSubscription.getClients())
-                subscription.setDeliveryNotes(ccsSubscription.getDeliveryNotes())
-                subscription.setEnd(ccsSubscription.getEnd())
-                subscription.setEstimateRequest(ccsSubscription.getEstimateRequest())
-                subscription.setEstimates(ccsSubscription.getEstimates())
-                subscription.setExpenses(ccsSubscription.getExpenses())
-                subscription.setInvoices(ccsSubscription.getInvoices())
-                // The trial flag is read through isTrial(), not a get accessor, so a rename on
-                // either side must keep both names aligned.
-                subscription.setTrial(ccsSubscription.isTrial())
-                subscription.setLabel(ccsSubscription.getLabel())
-                subscription.setOrders(ccsSubscription.getOrders())
-                subscription.setPaymentType(ccsSubscription.getPaymentType())
-                subscription.setPlanId(ccsSubscription.getPlanId())
-                subscription.setPrice(ccsSubscription.getPrice())
-                subscription.setRemainingDays(ccsSubscription.getRemainingDays())
-                subscription.setRemainingInvoices(ccsSubscription.getRemainingInvoices())
-                subscription.setRemainingAppointments(ccsSubscription.getRemainingAppointments())
-                subscription.setRemainingClients(ccsSubscription.getRemainingClients())
-                subscription.setRemainingDeliveryNotes(ccsSubscription.getRemainingDeliveryNotes())
-                subscription.setRemainingEstimates(ccsSubscription.getRemainingEstimates())
-                subscription.setRemainingExpenses(ccsSubscription.getRemainingExpenses())
-                subscription.setRemainingExtraInvoices(ccsSubscription.getRemainingExtraInvoices())
-                subscription.setRemainingOrders(ccsSubscription.getRemainingOrders())
-                subscription.setRemainingUsers(ccsSubscription.getRemainingUsers())
-                subscription.setRemainingAppointmentSeries(ccsSubscription.getRemainingAppointmentSeries())
-                subscription.setStart(ccsSubscription.getStart())
-                subscription.setStore(ccsSubscription.getStore())
-                subscription.setUsers(ccsSubscription.getUsers())
-                subscription.setWidget(ccsSubscription.getWidget())
-                subscription.setXero(ccsSubscription.getXero())
-                subscription.setDays(ccsSubscription.getDays())
-                subscription.setEnd(ccsSubscription.getEnd())
-                subscription.setGplayLastNotification(ccsSubscription.getGplayLastNotification())
-                subscription.setHadOrder(ccsSubscription.getHadOrder())
+                subscription.appName = ccsSubscription.appName
+                subscription.appointments = ccsSubscription.appointments
+                subscription.appointmentSeries = ccsSubscription.appointmentSeries
+                subscription.booking = ccsSubscription.booking
+                subscription.box = ccsSubscription.box
+                subscription.boxMonths = ccsSubscription.boxMonths
+                subscription.clientSignature = ccsSubscription.clientSignature
+                subscription.clients = ccsSubscription.clients
+                subscription.deliveryNotes = ccsSubscription.deliveryNotes
+                subscription.end = ccsSubscription.end
+                subscription.estimateRequest = ccsSubscription.estimateRequest
+                subscription.estimates = ccsSubscription.estimates
+                subscription.expenses = ccsSubscription.expenses
+                subscription.invoices = ccsSubscription.invoices
+                // The trial flag is read from the isTrial property, so a rename on either side must
+                // keep both names aligned.
+                subscription.trial = ccsSubscription.isTrial
+                subscription.label = ccsSubscription.label
+                subscription.orders = ccsSubscription.orders
+                subscription.paymentType = ccsSubscription.paymentType
+                subscription.planId = ccsSubscription.planId
+                subscription.price = ccsSubscription.price
+                subscription.remainingDays = ccsSubscription.remainingDays
+                subscription.remainingInvoices = ccsSubscription.remainingInvoices
+                subscription.remainingAppointments = ccsSubscription.remainingAppointments
+                subscription.remainingClients = ccsSubscription.remainingClients
+                subscription.remainingDeliveryNotes = ccsSubscription.remainingDeliveryNotes
+                subscription.remainingEstimates = ccsSubscription.remainingEstimates
+                subscription.remainingExpenses = ccsSubscription.remainingExpenses
+                subscription.remainingExtraInvoices = ccsSubscription.remainingExtraInvoices
+                subscription.remainingOrders = ccsSubscription.remainingOrders
+                subscription.remainingUsers = ccsSubscription.remainingUsers
+                subscription.remainingAppointmentSeries = ccsSubscription.remainingAppointmentSeries
+                subscription.start = ccsSubscription.start
+                subscription.store = ccsSubscription.store
+                subscription.users = ccsSubscription.users
+                subscription.widget = ccsSubscription.widget
+                subscription.xero = ccsSubscription.xero
+                subscription.days = ccsSubscription.days
+                subscription.end = ccsSubscription.end
+                subscription.gplayLastNotification = ccsSubscription.gplayLastNotification
+                subscription.hadOrder = ccsSubscription.hadOrder
                 // The server field is named supplierCompanyId while the local setter uses
                 // supplierComId; both sides must change together.
-                subscription.setSupplierComId(ccsSubscription.getSupplierCompanyId())
-                subscription.setUserRole(ccsSubscription.getUserRole())
-                subscription.setGracePeriod(ccsSubscription.isGracePeriod())
-                subscription.setCancelledAt(ccsSubscription.getCancelledAt())
+                subscription.supplierComId = ccsSubscription.supplierCompanyId
+                subscription.userRole = ccsSubscription.userRole
+                subscription.gracePeriod = ccsSubscription.isGracePeriod
+                subscription.cancelledAt = ccsSubscription.cancelledAt
                 listSubscription.add(subscription)
             }
         }
@@ -94,13 +94,13 @@ object CConverterSubscription {
     ): CRequestGetSubscriptions {
         val requestGetSubscriptions = CRequestGetSubscriptions()
         val data = CCSDataGetSubscriptions()
-        data.setDeviceToken(user.getDeviceToken())
+        data.deviceToken = user.deviceToken
         // A null supplierComId is passed through unchanged, so the request is sent without a
         // supplier company.
-        data.setSupplierCompanyId(supplierComId)
+        data.supplierCompanyId = supplierComId
         // The app name sent in the body is the same value the caller uses for the API header.
-        data.setAppName(apiAppNameHeader)
-        requestGetSubscriptions.setData(data)
+        data.appName = apiAppNameHeader
+        requestGetSubscriptions.data = data
 
         return requestGetSubscriptions
     }

@@ -6,7 +6,7 @@ import com.dranomex.shared.service.api.model.data.CCSDataUploadReminders
  *  Request for the "uploadReminders" action.
  */
 
-internal class CRequestUploadReminders: CRequestBase<CCSDataUploadReminders>(ACTION) {
+class CRequestUploadReminders: CRequestBase<CCSDataUploadReminders>(ACTION) {
 
     /**
      * The action name goes to CRequestBase; it must match the server's action string exactly.
