@@ -8,12 +8,10 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Follows the root views of the app's windows: the window manager's list of views is replaced, once,
- * by one that tells the listeners of each view added or removed.
+ * Follows the root views of the app's windows: the window manager's list of views is replaced by one that tells the listeners of each view added or removed.
  */
 public final class RootViewObserver {
     private static final List<OnRootViewsChangedListener> listeners = new CopyOnWriteArrayList<>();
-    private static ArrayList<View> views;
 
     private RootViewObserver() {
     }
@@ -52,24 +50,28 @@ public final class RootViewObserver {
         }
     }
 
+    /**
+     * The window manager's current list, replaced by an observed one the first time it is seen.
+     */
     @SuppressWarnings("unchecked")
     private static synchronized ArrayList<View> views() {
-        if (views == null) {
-            try {
-                final Class<?> globalClass = Class.forName("android.view.WindowManagerGlobal");
-                final Object global = globalClass.getMethod("getInstance").invoke(null);
-                final Field field = globalClass.getDeclaredField("mViews");
-                field.setAccessible(true);
-                synchronized (global) {
-                    final ObservedViews observed = new ObservedViews((List<View>) field.get(global));
-                    field.set(global, observed);
-                    views = observed;
+        try {
+            final Class<?> globalClass = Class.forName("android.view.WindowManagerGlobal");
+            final Object global = globalClass.getMethod("getInstance").invoke(null);
+            final Field field = globalClass.getDeclaredField("mViews");
+            field.setAccessible(true);
+            synchronized (global) {
+                final Object present = field.get(global);
+                if (present instanceof ObservedViews) {
+                    return (ObservedViews) present;
                 }
-            } catch (ReflectiveOperationException | RuntimeException e) {
-                views = new ArrayList<>();
+                final ObservedViews observed = new ObservedViews((List<View>) present);
+                field.set(global, observed);
+                return observed;
             }
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return new ArrayList<>();
         }
-        return views;
     }
 
     public static void addListener(OnRootViewsChangedListener listener) {
