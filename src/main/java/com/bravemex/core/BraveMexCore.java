@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ScheduledExecutorService;
 
 import lr.CustomEventProto;
 import lr.EventProtos;
@@ -49,6 +50,7 @@ public class BraveMexCore implements EventAdder {
     private final Application application;
     private final Configuration configuration;
     private final IEventBatchCreator batchCreator;
+    private final ScheduledExecutorService uploadThread = NamedThreadFactory.singleThreadScheduler("lr-upload");
     private final IntervalExecutor uploadExecutor;
     private final CustomEventEncoder customEventEncoder;
     private final IViewCaptureController viewCaptureController;
@@ -68,7 +70,7 @@ public class BraveMexCore implements EventAdder {
         this.batchCreator = new HybridEventBatchCreator(() -> batchDirectory);
         this.customEventEncoder = new CustomEventEncoder(configuration.maxCustomEventsPerSession);
         this.session = new Session(configuration.getAppID(), UUID.randomUUID().toString(), UUID.randomUUID().toString());
-        this.uploadExecutor = new IntervalExecutor(NamedThreadFactory.singleThreadScheduler("lr-upload"),
+        this.uploadExecutor = new IntervalExecutor(uploadThread,
                 this::flush, configuration.uploadIntervalMs, configuration.uploadIntervalMs);
         this.viewCaptureController = new CanvasReplay(configuration, this, application, new HashMap<>(), new FilterManager());
     }
@@ -78,7 +80,7 @@ public class BraveMexCore implements EventAdder {
             return instance;
         }
         final BraveMexCore core = new BraveMexCore(application, configuration);
-        core.sendPendingBatches();
+        core.uploadThread.execute(core::sendPendingBatches);
         application.registerActivityLifecycleCallbacks(core.lifecycleCallbacks);
         core.uploadExecutor.start();
         core.viewCaptureController.start();

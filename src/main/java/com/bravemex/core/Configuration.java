@@ -8,6 +8,11 @@ import java.util.List;
  * and crash reports are sent to.
  */
 public class Configuration {
+    /**
+     * The ingest server on this machine (the stand-in under stubs/java/com/bravemex/ingest).
+     */
+    public static final String LOCAL_SERVER_URL = "http://127.0.0.1:8785";
+
     private final String appID;
     public String serverURL;
     public String release = "";

@@ -158,4 +158,28 @@ public class BraveMexTest {
         assertTrue(uploaded("Identify").isEmpty());
         assertEquals(null, BraveMexCore.maybeGetInstance());
     }
+
+    @Test
+    public void hardShutdownDiscardsWhatWasNotSent() throws Exception {
+        BraveMex.track(new CustomEventBuilder("FUNNEL_STEP"));
+        BraveMex.hardShutdown();
+
+        assertTrue(uploaded("CustomEvent").isEmpty());
+    }
+
+    @Test
+    public void batchThatFailedToSendIsSentOnTheNextStart() throws Exception {
+        BraveMex.hardShutdown();
+        BraveMex.init(RuntimeEnvironment.getApplication(), new Configuration("app-1", "http://127.0.0.1:1"));
+        BraveMex.track(new CustomEventBuilder("OFFLINE"));
+        BraveMex.shutdown();
+        assertTrue(server.getBatches().isEmpty());
+
+        BraveMex.init(RuntimeEnvironment.getApplication(), new Configuration("app-1", server.getURL()));
+        for (int i = 0; i < 50 && server.getBatches().isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+
+        assertEquals("OFFLINE", CustomEventMessage.parseFrom(uploaded("CustomEvent").get(0).getData()).getName());
+    }
 }

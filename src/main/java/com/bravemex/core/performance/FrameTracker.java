@@ -122,7 +122,7 @@ public class FrameTracker {
             // A fresh metric has no url tag; the first measurement only tags it and never flushes.
             String lastUrl = (String)metrics.getTags().get(this.urlKey);
             if (lastUrl == null || lastUrl.isEmpty()) {
-                metrics.putTag(this.urlKey, newUrl);
+                metrics.putTags(this.urlKey, newUrl);
             } else if (!newUrl.equals(lastUrl) || clock.millis() - lastUrlChangeTime > maxIdleMillis || metrics.getSamplesCount() >= maxMetricCount) {
                 flushMetricForUrl(adder, newUrl);
             }
@@ -162,7 +162,7 @@ public class FrameTracker {
             startNewMetric();
         }
         lastUrlChangeTime = clock.millis();
-        metrics.putTag(this.urlKey, url);
+        metrics.putTags(this.urlKey, url);
     }
 
     /**
