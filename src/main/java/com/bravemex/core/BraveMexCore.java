@@ -175,8 +175,12 @@ public class BraveMexCore implements EventAdder {
     }
 
     @Override
-    public void addEvent(EventType eventType, MessageLite.Builder eventData, boolean stampWithCurrentTime) {
-        addEvent(eventType, eventData, System.currentTimeMillis());
+    public void addEvent(EventType eventType, MessageLite.Builder eventData, boolean isUserActivity) {
+        final long now = System.currentTimeMillis();
+        if (isUserActivity) {
+            viewCaptureController.setLastActiveTime(now);
+        }
+        addEvent(eventType, eventData, now);
     }
 
     @Override

@@ -12,9 +12,10 @@ public interface EventAdder {
     void addEvent(EventType eventType, MessageLite.Builder eventData, long time);
 
     /**
-     * @param stampWithCurrentTime true to record the event at the time it is added
+     * @param isUserActivity true when the event is the user acting (a touch), which keeps the
+     *                       screen capture out of its idle pace
      */
-    void addEvent(EventType eventType, MessageLite.Builder eventData, boolean stampWithCurrentTime);
+    void addEvent(EventType eventType, MessageLite.Builder eventData, boolean isUserActivity);
 
     void addEvent(EventType eventType, ByteString eventData, long time);
 
