@@ -272,11 +272,13 @@ public class BraveMexCore implements EventAdder {
         }
     }
 
-    synchronized void startNewSession() {
+    void startNewSession() {
         flush();
-        session = new Session(configuration.getAppID(), session.tabID, session.getAnonymousUserId());
-        customEventEncoder.reset();
-        signatureCounts.clear();
+        synchronized (this) {
+            session = new Session(configuration.getAppID(), session.tabID, session.getAnonymousUserId());
+            customEventEncoder.reset();
+            signatureCounts.clear();
+        }
         viewCaptureController.reset();
     }
 

@@ -8,6 +8,8 @@ public interface IResponseBuilder {
 
     IResponseBuilder setDuration(double durationMs);
 
+    IResponseBuilder setDuration(long durationMs);
+
     IResponseBuilder putHeader(String name, String value);
 
     IResponseBuilder setArsonBody(String arsonBody);

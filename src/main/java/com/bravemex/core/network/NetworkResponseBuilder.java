@@ -44,6 +44,11 @@ public class NetworkResponseBuilder implements IResponseBuilder {
     }
 
     @Override
+    public IResponseBuilder setDuration(long durationMs) {
+        return setDuration((double) durationMs);
+    }
+
+    @Override
     public IResponseBuilder putHeader(String name, String value) {
         headers.put(name, value);
         return this;
