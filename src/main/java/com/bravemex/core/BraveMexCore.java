@@ -120,10 +120,6 @@ public class BraveMexCore implements EventAdder {
         }
     }
 
-    public Session getSession() {
-        return session;
-    }
-
     public IViewCaptureController getViewCaptureController() {
         return viewCaptureController;
     }

@@ -7,8 +7,4 @@ public abstract class Filter {
     protected String id;
     protected boolean enabled;
     protected FilterType filterType;
-
-    public String getId() {
-        return id;
-    }
 }

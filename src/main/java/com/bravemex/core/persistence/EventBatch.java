@@ -30,10 +30,6 @@ public abstract class EventBatch {
         closed = true;
     }
 
-    public synchronized boolean isClosed() {
-        return closed;
-    }
-
     /**
      * Writes the stored events to the stream.
      */
