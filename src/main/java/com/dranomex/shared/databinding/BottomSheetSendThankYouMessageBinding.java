@@ -1,0 +1,55 @@
+package com.dranomex.shared.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dranomex.shared.R;
+
+
+public abstract class BottomSheetSendThankYouMessageBinding extends ViewDataBinding {
+  protected BottomSheetSendThankYouMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static BottomSheetSendThankYouMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static BottomSheetSendThankYouMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetSendThankYouMessageBinding>inflateInternal(inflater, R.layout.bottom_sheet_send_thank_you_message, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetSendThankYouMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static BottomSheetSendThankYouMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetSendThankYouMessageBinding>inflateInternal(inflater, R.layout.bottom_sheet_send_thank_you_message, null, false, component);
+  }
+
+  @NonNull
+  public static BottomSheetSendThankYouMessageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static BottomSheetSendThankYouMessageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetSendThankYouMessageBinding)bind(component, view, R.layout.bottom_sheet_send_thank_you_message);
+  }
+}

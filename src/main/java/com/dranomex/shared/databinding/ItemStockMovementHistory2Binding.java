@@ -1,0 +1,55 @@
+package com.dranomex.shared.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dranomex.shared.R;
+
+
+public abstract class ItemStockMovementHistory2Binding extends ViewDataBinding {
+  protected ItemStockMovementHistory2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemStockMovementHistory2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemStockMovementHistory2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemStockMovementHistory2Binding>inflateInternal(inflater, R.layout.item_stock_movement_history_2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemStockMovementHistory2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemStockMovementHistory2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemStockMovementHistory2Binding>inflateInternal(inflater, R.layout.item_stock_movement_history_2, null, false, component);
+  }
+
+  @NonNull
+  public static ItemStockMovementHistory2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemStockMovementHistory2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemStockMovementHistory2Binding)bind(component, view, R.layout.item_stock_movement_history_2);
+  }
+}

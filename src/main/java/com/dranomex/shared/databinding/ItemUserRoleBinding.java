@@ -1,0 +1,55 @@
+package com.dranomex.shared.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dranomex.shared.R;
+
+
+public abstract class ItemUserRoleBinding extends ViewDataBinding {
+  protected ItemUserRoleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemUserRoleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemUserRoleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemUserRoleBinding>inflateInternal(inflater, R.layout.item_user_role, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemUserRoleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemUserRoleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemUserRoleBinding>inflateInternal(inflater, R.layout.item_user_role, null, false, component);
+  }
+
+  @NonNull
+  public static ItemUserRoleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemUserRoleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemUserRoleBinding)bind(component, view, R.layout.item_user_role);
+  }
+}
