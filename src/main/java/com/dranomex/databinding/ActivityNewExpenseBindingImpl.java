@@ -179,6 +179,13 @@ public class ActivityNewExpenseBindingImpl extends ActivityNewExpenseBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter that runs during the rebind
         // marks a fresh dirty bit and is not lost.

@@ -18,9 +18,9 @@ public class ActivityPropertyListAddBindingImpl extends ActivityPropertyListAddB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.edit_property_value, 1);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.toolbar, 2);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.toolbar_title, 3);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.toolbar, 1);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.toolbar_title, 2);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.edit_property_value, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -30,9 +30,9 @@ public class ActivityPropertyListAddBindingImpl extends ActivityPropertyListAddB
     }
     private ActivityPropertyListAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (androidx.appcompat.widget.Toolbar) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[3]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

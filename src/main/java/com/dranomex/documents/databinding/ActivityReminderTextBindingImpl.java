@@ -18,11 +18,11 @@ public class ActivityReminderTextBindingImpl extends ActivityReminderTextBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.edit_body, 1);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.edit_subject, 2);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.header_title, 3);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.layout_progress, 4);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.toolbar, 5);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.toolbar, 1);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.header_title, 2);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.edit_subject, 3);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.edit_body, 4);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.layout_progress, 5);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
@@ -32,11 +32,11 @@ public class ActivityReminderTextBindingImpl extends ActivityReminderTextBinding
     }
     private ActivityReminderTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (bindings[4] != null) ? com.dranomex.shared.databinding.LayoutProgressBinding.bind((View) bindings[4]) : null
-            , (androidx.appcompat.widget.Toolbar) bindings[5]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (bindings[5] != null) ? com.dranomex.shared.databinding.LayoutProgressBinding.bind((View) bindings[5]) : null
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,13 +18,13 @@ public class ActivityRemindersTextsBindingImpl extends ActivityRemindersTextsBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.layout_on_due, 1);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.layout_seven_days_after, 2);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.layout_three_days_after, 3);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.text_on_due, 4);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.text_seven_days_after, 5);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.text_three_days_after, 6);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.toolbar, 7);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.toolbar, 1);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.layout_on_due, 2);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.text_on_due, 3);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.layout_three_days_after, 4);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.text_three_days_after, 5);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.layout_seven_days_after, 6);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.text_seven_days_after, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -34,13 +34,13 @@ public class ActivityRemindersTextsBindingImpl extends ActivityRemindersTextsBin
     }
     private ActivityRemindersTextsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]
-            , (android.widget.RelativeLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (androidx.appcompat.widget.Toolbar) bindings[7]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,14 +18,14 @@ public class ItemDocumentsBindingImpl extends ItemDocumentsBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.arrow_image, 1);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.company_text, 2);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.invoice_state_text, 3);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.mark_check_box, 4);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.mark_check_box_layout, 5);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.serial_number_text, 6);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.text_date, 7);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.total_text, 8);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.mark_check_box_layout, 1);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.mark_check_box, 2);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.serial_number_text, 3);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.company_text, 4);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.text_date, 5);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.total_text, 6);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.invoice_state_text, 7);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.arrow_image, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -35,14 +35,14 @@ public class ItemDocumentsBindingImpl extends ItemDocumentsBinding {
     }
     private ItemDocumentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.CheckBox) bindings[4]
-            , (android.widget.FrameLayout) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.CheckBox) bindings[2]
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,8 +18,8 @@ public class ItemDropdownListBindingImpl extends ItemDropdownListBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.item_dropdown_list_image_check, 1);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.item_dropdown_list_text_value, 2);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.item_dropdown_list_text_value, 1);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.item_dropdown_list_image_check, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -29,8 +29,8 @@ public class ItemDropdownListBindingImpl extends ItemDropdownListBinding {
     }
     private ItemDropdownListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

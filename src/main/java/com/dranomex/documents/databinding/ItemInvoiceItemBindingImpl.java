@@ -18,8 +18,8 @@ public class ItemInvoiceItemBindingImpl extends ItemInvoiceItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.invoice_item_description, 1);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.invoice_item_name, 2);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.invoice_item_name, 1);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.invoice_item_description, 2);
         sViewsWithIds.put(com.dranomex.documents.R.ViewIds.invoice_item_quantity_price, 3);
         sViewsWithIds.put(com.dranomex.documents.R.ViewIds.invoice_item_sum, 4);
     }
@@ -31,8 +31,8 @@ public class ItemInvoiceItemBindingImpl extends ItemInvoiceItemBinding {
     }
     private ItemInvoiceItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );

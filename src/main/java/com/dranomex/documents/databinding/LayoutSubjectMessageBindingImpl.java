@@ -18,25 +18,25 @@ public class LayoutSubjectMessageBindingImpl extends LayoutSubjectMessageBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.layout_email_edit_message, 1);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.layout_email_text_title, 1);
         sViewsWithIds.put(com.dranomex.documents.R.ViewIds.layout_email_edit_subject, 2);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.layout_email_text_title, 3);
+        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.layout_email_edit_message, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public LayoutSubjectMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public LayoutSubjectMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {
+        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutSubjectMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
+    private LayoutSubjectMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
+        super(bindingComponent, roots[0], 0
+            , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setRootTag(root);
+        setRootTag(roots);
         invalidateAll();
     }
 
