@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talvilin.activity.AActivityDefault
 import com.talvilin.custom.CDividerItemDecoration
-import com.talvilin.ui.IActivityStarter
+import com.dranomex.shared.ui.IActivityStarter
 import com.jalnetia.R
 import com.jalnetia.databinding.ActivityDropdownListBinding
 import com.jalnetia.listeners.IDropdownItem

@@ -1,6 +1,6 @@
 package com.jalnetia.enums
 
-import com.talvilin.helpers.DateHelper
+import com.dranomex.shared.helpers.DateHelper
 import com.jalnetia.R
 import java.text.ParseException
 import java.util.Comparator

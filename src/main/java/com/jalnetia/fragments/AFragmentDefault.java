@@ -4,15 +4,15 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.talvilin.activity.callback.OnBackListenerActivity;
-import com.talvilin.activity.callback.OnBackListenerFragment;
+import com.dranomex.shared.activity.callback.OnBackListenerActivity;
+import com.dranomex.shared.activity.callback.OnBackListenerFragment;
 import com.talvilin.dialog.CDialogFingerPrint;
-import com.talvilin.enums.ELanguageCountry;
+import com.dranomex.shared.enums.ELanguageCountry;
 import com.talvilin.fragments.AFragmentBaseToolbar;
-import com.talvilin.helpers.KeyboardHelper;
-import com.talvilin.service.convertors.CConverter;
-import com.talvilin.util.CFirebaseAnalyticsManager;
-import com.talvilin.util.CSecurityUtil;
+import com.dranomex.shared.helpers.KeyboardHelper;
+import com.dranomex.shared.service.convertors.CConverter;
+import com.dranomex.shared.util.CFirebaseAnalyticsManager;
+import com.dranomex.shared.util.CSecurityUtil;
 import com.talvilin.util.SharedPreferencesUtil;
 
 import eu.caldato.beans.model.Settings;

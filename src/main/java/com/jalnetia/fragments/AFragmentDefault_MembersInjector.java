@@ -4,7 +4,7 @@ import com.talvilin.fragments.AFragmentBase_MembersInjector;
 import com.talvilin.navigator.CAppNavigator;
 import com.talvilin.navigator.CAppType;
 import com.talvilin.repository.CRepository;
-import com.talvilin.util.CFirebaseAnalyticsManager;
+import com.dranomex.shared.util.CFirebaseAnalyticsManager;
 import com.google.gson.Gson;
 import com.hwangjr.rxbus.Bus;
 

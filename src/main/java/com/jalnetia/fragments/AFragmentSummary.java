@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.talvilin.enums.ECountry;
-import com.talvilin.enums.ETemplateType;
-import com.talvilin.enums.EVatPayerType;
-import com.talvilin.helpers.Feature;
-import com.talvilin.service.convertors.CConverter;
+import com.dranomex.shared.enums.ECountry;
+import com.dranomex.shared.enums.ETemplateType;
+import com.dranomex.shared.enums.EVatPayerType;
+import com.dranomex.shared.helpers.Feature;
+import com.dranomex.shared.service.convertors.CConverter;
 import com.talvilin.util.CIntentUtil;
 import com.jalnetia.R;
 import com.jalnetia.custom.CMyPrintDocumentAdapter;

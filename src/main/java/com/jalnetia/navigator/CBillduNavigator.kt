@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.talvilin.activity.NewSupplier
 import com.talvilin.navigator.CAppNavigator
-import com.talvilin.ui.IActivityStarter
+import com.dranomex.shared.ui.IActivityStarter
 import com.talvilin.util.CIntentUtil
 import com.dalmenix.util.RatingUtil
 import com.jalnetia.R

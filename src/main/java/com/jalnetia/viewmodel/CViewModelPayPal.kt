@@ -5,8 +5,8 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.Log
 import com.talvilin.repository.CRepository
-import com.talvilin.helpers.HtmlToPdfConvertor
-import com.talvilin.service.convertors.CConverter
+import com.dranomex.shared.helpers.HtmlToPdfConvertor
+import com.dranomex.shared.service.convertors.CConverter
 import com.talvilin.viewmodel.CViewModelBase
 import com.google.gson.Gson
 import com.jalnetia.application.MyApplication
@@ -16,7 +16,7 @@ import com.jalnetia.tools.html.HtmlWriterBase
 import com.jalnetia.tools.html.HtmlWriterInvoice
 import com.jalnetia.util.CHtmlUtils
 import com.jalnetia.util.FileUtils
-import com.talvilin.enums.ETemplateType
+import com.dranomex.shared.enums.ETemplateType
 import eu.caldato.InvoiceTypeConstants
 import eu.caldato.beans.model.Image
 import eu.caldato.beans.model.InvoiceSign

@@ -15,7 +15,7 @@ import com.talvilin.R
 import com.talvilin.databinding.DialogCancelBillduConnectionBinding
 import com.talvilin.enums.EFirebaseEvent
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetCreateAccount
-import com.talvilin.util.CFirebaseAnalyticsManager
+import com.dranomex.shared.util.CFirebaseAnalyticsManager
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 

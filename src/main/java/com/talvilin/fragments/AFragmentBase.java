@@ -14,21 +14,21 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.talvilin.activity.callback.OnBackListenerActivity;
+import com.dranomex.shared.activity.callback.OnBackListenerActivity;
 import com.talvilin.enums.EFirebaseEvent;
 import com.talvilin.enums.EUpgradeToBillduDialogType;
-import com.talvilin.interfaces.IDialogBackPressListener;
+import com.dranomex.shared.interfaces.IDialogBackPressListener;
 import com.talvilin.navigator.CAppNavigator;
 import com.talvilin.navigator.CAppType;
 import com.talvilin.repository.CRepository;
-import com.talvilin.ui.IActivityStarter;
+import com.dranomex.shared.ui.IActivityStarter;
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetCreateAccount;
 import com.talvilin.util.AppUtil;
-import com.talvilin.util.CFirebaseAnalyticsManager;
+import com.dranomex.shared.util.CFirebaseAnalyticsManager;
 import com.talvilin.util.CIntentUtil;
 import com.talvilin.util.SharedPreferencesUtil;
 import com.talvilin.util.UpgradeToBillduUtil;
-import com.talvilin.util.Utils;
+import com.dranomex.shared.util.Utils;
 import com.google.gson.Gson;
 import com.hwangjr.rxbus.Bus;
 

@@ -3,7 +3,7 @@ package com.talvilin.fragments;
 import com.talvilin.navigator.CAppNavigator;
 import com.talvilin.navigator.CAppType;
 import com.talvilin.repository.CRepository;
-import com.talvilin.util.CFirebaseAnalyticsManager;
+import com.dranomex.shared.util.CFirebaseAnalyticsManager;
 import com.google.gson.Gson;
 import com.hwangjr.rxbus.Bus;
 

@@ -3,7 +3,7 @@ package com.talvilin.navigator
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
-import com.talvilin.ui.IActivityStarter
+import com.dranomex.shared.ui.IActivityStarter
 
 import eu.caldato.beans.model.Settings
 import eu.caldato.db.database.CRoomDatabase

@@ -17,6 +17,7 @@ import com.talvilin.R
 import com.talvilin.enums.EFirebaseEvent
 import com.talvilin.events.CEventShareServiceChoosed
 import com.hwangjr.rxbus.Bus
+import com.dranomex.shared.util.CFirebaseAnalyticsManager
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 import timber.log.Timber

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 
 import com.talvilin.data.CBillduFeatureClickStateHolder
 import com.talvilin.enums.EUpgradeToBillduDialogType
-import com.talvilin.interfaces.IOnClickListener
+import com.dranomex.shared.interfaces.IOnClickListener
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetToBillduPopup
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetUpgradeToBilldu
 import com.google.gson.Gson

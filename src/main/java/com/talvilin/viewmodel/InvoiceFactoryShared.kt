@@ -1,7 +1,7 @@
 package com.talvilin.viewmodel
 
-import com.talvilin.enums.ECountry
-import com.talvilin.helpers.Feature
+import com.dranomex.shared.enums.ECountry
+import com.dranomex.shared.helpers.Feature
 import eu.caldato.InvoiceTypeConstants
 import eu.caldato.beans.model.Client
 import eu.caldato.beans.model.InvoiceClient

@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvilin.enums.EFirebaseEvent;
-import com.talvilin.helpers.DateHelper;
-import com.talvilin.service.convertors.CConverter;
-import com.talvilin.util.CFirebaseAnalyticsManager;
+import com.dranomex.shared.helpers.DateHelper;
+import com.dranomex.shared.service.convertors.CConverter;
+import com.dranomex.shared.util.CFirebaseAnalyticsManager;
 import com.jalnetia.R;
 import com.jalnetia.application.MyApplication;
 import com.jalnetia.databinding.PropertyListItemBinding;

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talvilin.enums.ECountry;
-import com.talvilin.helpers.Feature;
-import com.talvilin.helpers.ValueHelper;
+import com.dranomex.shared.enums.ECountry;
+import com.dranomex.shared.helpers.Feature;
+import com.dranomex.shared.helpers.ValueHelper;
 import com.jalnetia.R;
 import com.jalnetia.databinding.ItemListItemBinding;
 import com.jalnetia.listeners.IOnItemClickListener;

@@ -6,19 +6,20 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.talvilin.enums.EDeliveryDate;
-import com.talvilin.enums.ETemplateType;
-import com.talvilin.enums.ETwoTaxes;
-import com.talvilin.helpers.DeliveryNoteHelper;
-import com.talvilin.helpers.InvoiceHelper;
-import com.talvilin.helpers.OfferHelper;
-import com.talvilin.helpers.OrderHelper;
-import com.talvilin.helpers.ProformaHelper;
-import com.talvilin.service.api.model.data.CCSCustomLabel;
-import com.talvilin.service.api.model.data.CCSCustomLabels;
-import com.talvilin.service.api.model.data.CCSDataUploadSettings;
-import com.talvilin.service.api.model.data.CCSSettings;
-import com.talvilin.util.I18nUtils;
+import com.dranomex.shared.enums.EDeliveryDate;
+import com.dranomex.shared.enums.ETemplateType;
+import com.dranomex.shared.enums.ETwoTaxes;
+import com.dranomex.shared.helpers.DeliveryNoteHelper;
+import com.dranomex.shared.helpers.InvoiceHelper;
+import com.dranomex.shared.helpers.OfferHelper;
+import com.dranomex.shared.helpers.OrderHelper;
+import com.dranomex.shared.helpers.ProformaHelper;
+import com.dranomex.shared.service.api.model.data.CCSCustomLabel;
+import com.dranomex.shared.service.api.model.data.CCSCustomLabels;
+import com.dranomex.shared.service.api.model.data.CCSDataUploadSettings;
+import com.dranomex.shared.service.api.model.data.CCSSettings;
+import com.dranomex.shared.util.I18nUtils;
+import com.dranomex.shared.service.convertors.CConverter;
 
 import eu.caldato.beans.model.CCustomLabels;
 import eu.caldato.beans.model.Maturity;
@@ -254,7 +255,7 @@ public class CConverterSettings {
         settings.setInvoiceLocale(CConverter.toString(serverSettings.getLocale()));
         // The template is parsed with the invoice locale, so the locale must be set on the line
         // above before this call.
-        ETemplateType templateType = ETemplateType.parseServerValue(CConverter.toString(serverSettings.getDefaultTemplate()), settings.getInvoiceLocale());
+        String templateType = ETemplateType.parseServerValue(CConverter.toString(serverSettings.getDefaultTemplate()), settings.getInvoiceLocale());
         settings.setInvoiceTemplate(templateType);
 
         // These values are copied as received, with no null-to-string conversion. A null from the

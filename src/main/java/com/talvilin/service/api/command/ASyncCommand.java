@@ -13,73 +13,73 @@ import android.widget.Toast;
 import com.talvilin.communication.EErrorNumber;
 import com.talvilin.enums.EFirebaseEvent;
 import com.talvilin.events.CEventApiError;
-import com.talvilin.events.CEventCreateAccountAlreadyExists;
-import com.talvilin.events.CEventCreateAccountSuccess;
-import com.talvilin.events.CEventGenericApiError;
+import com.dranomex.shared.events.CEventCreateAccountAlreadyExists;
+import com.dranomex.shared.events.CEventCreateAccountSuccess;
+import com.dranomex.shared.events.CEventGenericApiError;
 import com.talvilin.events.CEventNetworkError;
 import com.talvilin.events.CEventStopSync;
-import com.talvilin.events.CEventStopSyncAll;
+import com.dranomex.shared.events.CEventStopSyncAll;
 import com.talvilin.events.CEventUUID;
-import com.talvilin.events.CEventUpdateInvoicePayments;
+import com.dranomex.shared.events.CEventUpdateInvoicePayments;
 import com.talvilin.events.CEventUploadDocumentsSuccess;
-import com.talvilin.helpers.DateHelper;
+import com.dranomex.shared.helpers.DateHelper;
 import com.talvilin.navigator.CAppNavigator;
-import com.talvilin.service.ApiException;
+import com.dranomex.shared.service.ApiException;
 import com.talvilin.service.CCreateAccountParams;
 import com.talvilin.service.CRetrofitAdapter;
-import com.talvilin.service.api.model.data.CCSAddPaymentFromResponse;
+import com.dranomex.shared.service.api.model.data.CCSAddPaymentFromResponse;
 import com.talvilin.service.api.model.data.CCSAttributionData;
 import com.talvilin.service.api.model.data.CCSCustomAttributionData;
-import com.talvilin.service.api.model.data.CCSDataAddPayment;
+import com.dranomex.shared.service.api.model.data.CCSDataAddPayment;
 import com.talvilin.service.api.model.data.CCSDataCreateAccount;
-import com.talvilin.service.api.model.data.CCSDataDownload;
-import com.talvilin.service.api.model.data.CCSDataDownloadImageFromServer;
-import com.talvilin.service.api.model.data.CCSDataHashes;
-import com.talvilin.service.api.model.data.CCSDataUploadClients;
-import com.talvilin.service.api.model.data.CCSDataUploadDocuments;
-import com.talvilin.service.api.model.data.CCSDataUploadProducts;
-import com.talvilin.service.api.model.data.CCSDataUploadSettings;
-import com.talvilin.service.api.model.data.CCSDataUploadSupplier;
-import com.talvilin.service.api.model.data.CCSHash;
-import com.talvilin.service.api.model.request.CRequestAddPayment;
+import com.dranomex.shared.service.api.model.data.CCSDataDownload;
+import com.dranomex.shared.service.api.model.data.CCSDataDownloadImageFromServer;
+import com.dranomex.shared.service.api.model.data.CCSDataHashes;
+import com.dranomex.shared.service.api.model.data.CCSDataUploadClients;
+import com.dranomex.shared.service.api.model.data.CCSDataUploadDocuments;
+import com.dranomex.shared.service.api.model.data.CCSDataUploadProducts;
+import com.dranomex.shared.service.api.model.data.CCSDataUploadSettings;
+import com.dranomex.shared.service.api.model.data.CCSDataUploadSupplier;
+import com.dranomex.shared.service.api.model.data.CCSHash;
+import com.dranomex.shared.service.api.model.request.CRequestAddPayment;
 import com.talvilin.service.api.model.request.CRequestCreateAccount;
-import com.talvilin.service.api.model.request.CRequestDownloadImageFromServer;
-import com.talvilin.service.api.model.request.CRequestDownloadSettings;
-import com.talvilin.service.api.model.request.CRequestDownloadSupplier;
-import com.talvilin.service.api.model.request.CRequestExchangeHashes;
-import com.talvilin.service.api.model.request.CRequestGetSuppliers;
-import com.talvilin.service.api.model.request.CRequestUploadClients;
-import com.talvilin.service.api.model.request.CRequestUploadDocuments;
-import com.talvilin.service.api.model.request.CRequestUploadImageToServer;
-import com.talvilin.service.api.model.request.CRequestUploadProducts;
-import com.talvilin.service.api.model.request.CRequestUploadSettings;
-import com.talvilin.service.api.model.request.CRequestUploadSupplier;
-import com.talvilin.service.api.model.response.CResponseAddPayment;
-import com.talvilin.service.api.model.response.CResponseCreateAccount;
-import com.talvilin.service.api.model.response.CResponseDownloadImageFromServer;
-import com.talvilin.service.api.model.response.CResponseDownloadSettings;
-import com.talvilin.service.api.model.response.CResponseDownloadSupplier;
-import com.talvilin.service.api.model.response.CResponseError;
-import com.talvilin.service.api.model.response.CResponseExchangeHashes;
-import com.talvilin.service.api.model.response.CResponseGetSuppliers;
-import com.talvilin.service.api.model.response.CResponseUploadClients;
-import com.talvilin.service.api.model.response.CResponseUploadDocuments;
-import com.talvilin.service.api.model.response.CResponseUploadImageToServer;
-import com.talvilin.service.api.model.response.CResponseUploadProducts;
-import com.talvilin.service.api.model.response.CResponseUploadSettings;
-import com.talvilin.service.api.model.response.CResponseUploadSupplier;
-import com.talvilin.service.convertors.CConverter;
-import com.talvilin.service.convertors.CConverterClient;
-import com.talvilin.service.convertors.CConverterExchangeHashes;
-import com.talvilin.service.convertors.CConverterImage;
-import com.talvilin.service.convertors.CConverterInvoice;
-import com.talvilin.service.convertors.CConverterPayment;
+import com.dranomex.shared.service.api.model.request.CRequestDownloadImageFromServer;
+import com.dranomex.shared.service.api.model.request.CRequestDownloadSettings;
+import com.dranomex.shared.service.api.model.request.CRequestDownloadSupplier;
+import com.dranomex.shared.service.api.model.request.CRequestExchangeHashes;
+import com.dranomex.shared.service.api.model.request.CRequestGetSuppliers;
+import com.dranomex.shared.service.api.model.request.CRequestUploadClients;
+import com.dranomex.shared.service.api.model.request.CRequestUploadDocuments;
+import com.dranomex.shared.service.api.model.request.CRequestUploadImageToServer;
+import com.dranomex.shared.service.api.model.request.CRequestUploadProducts;
+import com.dranomex.shared.service.api.model.request.CRequestUploadSettings;
+import com.dranomex.shared.service.api.model.request.CRequestUploadSupplier;
+import com.dranomex.shared.service.api.model.response.CResponseAddPayment;
+import com.dranomex.shared.service.api.model.response.CResponseCreateAccount;
+import com.dranomex.shared.service.api.model.response.CResponseDownloadImageFromServer;
+import com.dranomex.shared.service.api.model.response.CResponseDownloadSettings;
+import com.dranomex.shared.service.api.model.response.CResponseDownloadSupplier;
+import com.dranomex.shared.service.api.model.response.CResponseError;
+import com.dranomex.shared.service.api.model.response.CResponseExchangeHashes;
+import com.dranomex.shared.service.api.model.response.CResponseGetSuppliers;
+import com.dranomex.shared.service.api.model.response.CResponseUploadClients;
+import com.dranomex.shared.service.api.model.response.CResponseUploadDocuments;
+import com.dranomex.shared.service.api.model.response.CResponseUploadImageToServer;
+import com.dranomex.shared.service.api.model.response.CResponseUploadProducts;
+import com.dranomex.shared.service.api.model.response.CResponseUploadSettings;
+import com.dranomex.shared.service.api.model.response.CResponseUploadSupplier;
+import com.dranomex.shared.service.convertors.CConverter;
+import com.dranomex.shared.service.convertors.CConverterClient;
+import com.dranomex.shared.service.convertors.CConverterExchangeHashes;
+import com.dranomex.shared.service.convertors.CConverterImage;
+import com.dranomex.shared.service.convertors.CConverterInvoice;
+import com.dranomex.shared.service.convertors.CConverterPayment;
 import com.talvilin.service.convertors.CConverterProduct;
-import com.talvilin.service.convertors.CConverterRequest;
+import com.dranomex.shared.service.convertors.CConverterRequest;
 import com.talvilin.service.convertors.CConverterSettings;
-import com.talvilin.service.convertors.CConverterSupplier;
-import com.talvilin.service.convertors.CConverterUploadImageToServer;
-import com.talvilin.util.CFirebaseAnalyticsManager;
+import com.dranomex.shared.service.convertors.CConverterSupplier;
+import com.dranomex.shared.service.convertors.CConverterUploadImageToServer;
+import com.dranomex.shared.util.CFirebaseAnalyticsManager;
 import com.talvilin.util.SharedPreferencesUtil;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
@@ -87,6 +87,10 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.hwangjr.rxbus.Bus;
 import com.hwangjr.rxbus.annotation.Subscribe;
+import com.dranomex.shared.service.api.command.IParanojaCall;
+import com.dranomex.shared.service.api.command.IStopableWork;
+import com.dranomex.shared.service.api.command.ISyncWork;
+import com.dranomex.shared.service.api.command.StopException;
 
 import eu.caldato.InvoiceTypeConstants;
 import eu.caldato.beans.model.Attachment;
@@ -441,8 +445,8 @@ public abstract class ASyncCommand {
                         // cannot mix.
                         List<InvoicePayment> paymentsToAdd = db.daoInvoicePayment().loadAllPaymentToAdd(invoicesId, InvoiceTypeConstants.findTypeBy(invoiceWithAll.getInvoiceType()));
                         for (InvoicePayment payment : paymentsToAdd) {
-                            // Each payment is paired with its invoice, because the converter needs
-                            // invoice data next to every payment.
+                            // Each payment is paired with its invoice; the converter reads the
+                            // payment of each pair, which carries its invoice's server ID.
                             uploadPayments.add(new Pair<InvoiceAll, InvoicePayment>(invoiceWithAll, payment));
                         }
                     }
@@ -465,7 +469,11 @@ public abstract class ASyncCommand {
         CCSDataAddPayment dataAddPayment = new CCSDataAddPayment();
         dataAddPayment.setDeviceToken(currentUser.getDeviceToken());
         dataAddPayment.setSupplierCompanyId(currentSupplier.getComID());
-        dataAddPayment.setPayments(CConverterPayment.toAddPayments(addPaymentPairs));
+        List<InvoicePayment> payments = new ArrayList<>();
+        for (Pair<InvoiceAll, InvoicePayment> pair : addPaymentPairs) {
+            payments.add(pair.second);
+        }
+        dataAddPayment.setPayments(CConverterPayment.toAddPayments(mDatabase, payments));
 
         request.setData(dataAddPayment);
 
@@ -524,7 +532,7 @@ public abstract class ASyncCommand {
         CRequestUploadDocuments request = new CRequestUploadDocuments();
         // The lastUpdate sent is the current device time in the pattern "yyyy-MM-dd HH:mm:ss Z",
         // for example "2020-01-31 14:05:00 +0100", not a stored server timestamp.
-        CCSDataUploadDocuments data = CConverterRequest.fillUpload(new CCSDataUploadDocuments(), currentUser.getDeviceToken(), currentSupplier.getComID(), DateHelper.convertDateToString(Calendar.getInstance().getTime(), "yyyy-MM-dd HH:mm:ss Z"));
+        CCSDataUploadDocuments data = CConverterRequest.fillUpload(new CCSDataUploadDocuments(), currentUser.getDeviceToken(), currentSupplier.getComID(), DateHelper.convertDateToString(Calendar.getInstance().getTime(), "yyyy-MM-dd HH:mm:ss Z"), null);
         data.setDocuments(CConverterInvoice.toDocuments(context, mDatabase, uploadInvoices, settings, currentUser, currentSupplier, null));
         request.setData(data);
 
@@ -577,8 +585,8 @@ public abstract class ASyncCommand {
         CRequestUploadClients request = new CRequestUploadClients();
         // Unlike the documents and products uploads, this sends the stored server timestamp and
         // not the current device time.
-        CCSDataUploadClients data = CConverterRequest.fillUpload(new CCSDataUploadClients(), currentUser.getDeviceToken(), currentSupplier.getComID(), currentSupplier.getLastUpdate_upload_client());
-        data.setClients(CConverterClient.toClients(uploadClients));
+        CCSDataUploadClients data = CConverterRequest.fillUpload(new CCSDataUploadClients(), currentUser.getDeviceToken(), currentSupplier.getComID(), currentSupplier.getLastUpdate_upload_client(), null);
+        data.setClients(CConverterClient.toClients(mDatabase, uploadClients));
         request.setData(data);
 
         Response<CResponseUploadClients> response = mRetrofitAdapter.getService().uploadClients(request).execute();
@@ -642,7 +650,7 @@ public abstract class ASyncCommand {
         data.setDeviceToken(currentUser.getDeviceToken());
         data.setSupplierCompanyId(supplier.getComID());
         data.setLastUpdate(supplier.getLastUpdate_upload_supplier());
-        data.setSupplier(CConverterSupplier.toSupplier(supplier));
+        data.setSupplier(CConverterSupplier.toSupplier(mDatabase, supplier));
         request.setData(data);
 
         Response<CResponseUploadSupplier> response = mRetrofitAdapter.getService().uploadSupplier(request).execute();
@@ -802,7 +810,7 @@ public abstract class ASyncCommand {
         CRequestUploadSettings request = new CRequestUploadSettings();
 
         CCSDataUploadSettings dataUploadSettings = CConverterSettings.toUploadSettings(settings, requestContainsIterators);
-        dataUploadSettings = (CCSDataUploadSettings) CConverterRequest.fillUpload(dataUploadSettings, currentUser.getDeviceToken(), currentSupplier.getComID(), currentSupplier.getLastUpdate_upload_settings());
+        dataUploadSettings = (CCSDataUploadSettings) CConverterRequest.fillUpload(dataUploadSettings, currentUser.getDeviceToken(), currentSupplier.getComID(), currentSupplier.getLastUpdate_upload_settings(), null);
 
         request.setData(dataUploadSettings);
 
@@ -842,7 +850,7 @@ public abstract class ASyncCommand {
 
         CCSDataDownload data = new CCSDataDownload();
 
-        request.setData(CConverterRequest.fillDownload(data, user.getDeviceToken(), currentSupplier.getComID(), currentSupplier.getLastUpdate_download_settings()));
+        request.setData(CConverterRequest.fillDownload(data, user.getDeviceToken(), currentSupplier.getComID(), currentSupplier.getLastUpdate_download_settings(), null));
 
         Response<CResponseDownloadSettings> responseDownloaad = mRetrofitAdapter.getService().downloadSettings(request).execute();
         CResponseError error = mRetrofitAdapter.parseError(responseDownloaad);
@@ -895,7 +903,7 @@ public abstract class ASyncCommand {
         checkIfNeedStop();
         ImageDAO imageDao = db.daoImage();
         CRequestUploadImageToServer request = new CRequestUploadImageToServer();
-        request.setData(CConverterUploadImageToServer.toImage(imageToUpload, currentSupplier.getComID(), currentUser.getDeviceToken()));
+        request.setData(CConverterUploadImageToServer.toImage(imageToUpload, currentSupplier.getComID(), currentUser.getDeviceToken(), null));
         Response<CResponseUploadImageToServer> responseUploadImageToServer = mRetrofitAdapter.getService().uploadImageToServer(request).execute();
         CResponseError error = mRetrofitAdapter.parseError(responseUploadImageToServer);
         if (error == null) {
@@ -988,7 +996,7 @@ public abstract class ASyncCommand {
         ItemsDAO itemsDao = db.daoItem();
         SupplierDAO supplierDao = db.daoSupplier();
         CRequestUploadProducts request = new CRequestUploadProducts();
-        CCSDataUploadProducts data = CConverterRequest.fillUpload(new CCSDataUploadProducts(), currentUser.getDeviceToken(), currentSupplier.getComID(), DateHelper.convertDateToString(Calendar.getInstance().getTime(), "yyyy-MM-dd HH:mm:ss Z"));
+        CCSDataUploadProducts data = CConverterRequest.fillUpload(new CCSDataUploadProducts(), currentUser.getDeviceToken(), currentSupplier.getComID(), DateHelper.convertDateToString(Calendar.getInstance().getTime(), "yyyy-MM-dd HH:mm:ss Z"), null);
         data.setProducts(CConverterProduct.toProducts(uploadProducts, currentSupplier, mDatabase));
         request.setData(data);
 
@@ -1034,7 +1042,7 @@ public abstract class ASyncCommand {
     protected List<SupplierAll> synchronizeGetSuppliers(Context context, CRoomDatabase db, User currentUser) throws IOException, ApiException, StopException {
         checkIfNeedStop();
         SupplierDAO supplierDao = db.daoSupplier();
-        CRequestGetSuppliers request = CConverterRequest.toRequestGetSuppliers(currentUser.getDeviceToken(), currentUser.getSelectedLanguage());
+        CRequestGetSuppliers request = CConverterRequest.toRequestGetSuppliers(currentUser.getDeviceToken(), currentUser.getSelectedLanguage(), null);
         Response<CResponseGetSuppliers> responseGetSuppliers = mRetrofitAdapter.getService().getSuppliers(request).execute();
 
         List<SupplierAll> suppliersFinal = new ArrayList<>();

@@ -12,7 +12,7 @@ import com.talvilin.databinding.BottomSheetInviteBinding
 import com.talvilin.enums.EFirebaseEvent
 import com.talvilin.events.CEventShareServiceChoosed
 import com.talvilin.navigator.CAppNavigator
-import com.talvilin.util.CFirebaseAnalyticsManager
+import com.dranomex.shared.util.CFirebaseAnalyticsManager
 import com.talvilin.util.CIntentUtil
 import com.dalmenix.utils.MakerToBillduUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior

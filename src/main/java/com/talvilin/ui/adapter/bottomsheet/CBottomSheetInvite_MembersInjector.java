@@ -1,7 +1,7 @@
 package com.talvilin.ui.adapter.bottomsheet;
 
 import com.talvilin.navigator.CAppNavigator;
-import com.talvilin.util.CFirebaseAnalyticsManager;
+import com.dranomex.shared.util.CFirebaseAnalyticsManager;
 import com.hwangjr.rxbus.Bus;
 
 import dagger.MembersInjector;

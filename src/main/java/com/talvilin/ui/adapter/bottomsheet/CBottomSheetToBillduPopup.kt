@@ -11,9 +11,9 @@ import com.talvilin.databinding.BottomSheetToBillduPopupBinding
 import com.talvilin.enums.EFirebaseEvent
 import com.talvilin.enums.EUpgradeToBillduDialogType
 import com.talvilin.interfaces.IOnBooleanClickListener
-import com.talvilin.interfaces.IOnClickListener
+import com.dranomex.shared.interfaces.IOnClickListener
 import com.talvilin.repository.CRepository
-import com.talvilin.util.CFirebaseAnalyticsManager
+import com.dranomex.shared.util.CFirebaseAnalyticsManager
 import com.dalmenix.utils.MakerToBillduUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.android.support.AndroidSupportInjection

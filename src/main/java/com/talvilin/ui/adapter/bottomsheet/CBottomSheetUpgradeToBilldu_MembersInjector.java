@@ -1,7 +1,7 @@
 package com.talvilin.ui.adapter.bottomsheet;
 
 import com.talvilin.repository.CRepository;
-import com.talvilin.util.CFirebaseAnalyticsManager;
+import com.dranomex.shared.util.CFirebaseAnalyticsManager;
 
 import dagger.MembersInjector;
 
