@@ -1,0 +1,31 @@
+package com.dranomex.shared.custom
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatSpinner
+
+/**
+ * A spinner that tells its listener also when the item already selected is picked again.
+ */
+class MySpinner @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = androidx.appcompat.R.attr.spinnerStyle
+) : AppCompatSpinner(context, attrs, defStyleAttr) {
+
+    override fun setSelection(position: Int) {
+        val sameSelected = position == selectedItemPosition
+        super.setSelection(position)
+        if (sameSelected) {
+            onItemSelectedListener?.onItemSelected(this, selectedView, position, selectedItemId)
+        }
+    }
+
+    override fun setSelection(position: Int, animate: Boolean) {
+        val sameSelected = position == selectedItemPosition
+        super.setSelection(position, animate)
+        if (sameSelected) {
+            onItemSelectedListener?.onItemSelected(this, selectedView, position, selectedItemId)
+        }
+    }
+}
