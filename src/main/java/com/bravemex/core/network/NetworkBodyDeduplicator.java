@@ -3,8 +3,8 @@ package com.bravemex.core.network;
 import com.bravemex.core.EventType;
 import com.bravemex.core.util.logging.Logger;
 import com.bravemex.core.util.logging.TaggedLogger;
-import com.bravemex.protobuf.ByteString;
-import com.bravemex.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -89,13 +89,13 @@ public class NetworkBodyDeduplicator {
         final NetworkMessages.RequestEvent responseMessage;
         try {
             if (eventType == EventType.RequestEvent) {
-                requestMessage = NetworkMessages.FetchRequest.decodeFromByteString(data);
+                requestMessage = NetworkMessages.FetchRequest.parseFrom(data);
                 responseMessage = null;
                 if (!requestMessage.hasBody()) return data;
                 body = requestMessage.getBody().getText();
             } else {
                 requestMessage = null;
-                responseMessage = NetworkMessages.RequestEvent.decodeFromByteString(data);
+                responseMessage = NetworkMessages.RequestEvent.parseFrom(data);
                 if (!responseMessage.hasBody()) return data;
                 body = responseMessage.getBody().getText();
             }
