@@ -80,7 +80,7 @@ public class BraveMexCore implements EventAdder {
             return instance;
         }
         final BraveMexCore core = new BraveMexCore(application, configuration);
-        core.uploadThread.execute(core::sendPendingBatches);
+        core.sendPendingBatches();
         application.registerActivityLifecycleCallbacks(core.lifecycleCallbacks);
         core.uploadExecutor.start();
         core.viewCaptureController.start();
@@ -310,13 +310,18 @@ public class BraveMexCore implements EventAdder {
         }
     }
 
+    /**
+     * Batches left by an earlier run are listed before this run makes any, then sent on the
+     * upload thread.
+     */
     private void sendPendingBatches() {
         try {
             for (BatchID id : batchCreator.findPendingBatchIDs()) {
-                send(batchCreator.loadPendingBatch(id));
+                final EventBatch pending = batchCreator.loadPendingBatch(id);
+                uploadThread.execute(() -> send(pending));
             }
         } catch (IOException e) {
-            logger.error("Failed to send pending batches", e);
+            logger.error("Failed to find pending batches", e);
         }
     }
 

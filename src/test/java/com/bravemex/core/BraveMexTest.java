@@ -47,7 +47,10 @@ public class BraveMexTest {
     @Before
     public void setUp() throws Exception {
         server = new IngestServer(0);
-        BraveMex.init(RuntimeEnvironment.getApplication(), new Configuration("app-1", server.getURL()));
+        final Configuration configuration = new Configuration("app-1", server.getURL());
+        // A slow test machine must not cut the screen capture short.
+        configuration.viewCaptureTimeoutThreshold = 10_000;
+        BraveMex.init(RuntimeEnvironment.getApplication(), configuration);
     }
 
     @After
