@@ -43,7 +43,7 @@ import com.talvilin.util.I18nUtils;
 import com.talvilin.util.SharedPreferencesUtil;
 import com.dranomex.shared.util.Utils;
 import com.dranomex.shared.util.ViewUtils;
-import com.talvilin.util.livedata.LiveDataExtKt;
+import com.dranomex.shared.util.livedata.LiveDataExtKt;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jalnetia.R;

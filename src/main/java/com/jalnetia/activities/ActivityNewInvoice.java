@@ -39,7 +39,7 @@ import com.talvilin.util.SharedPreferencesUtil;
 import com.dranomex.shared.util.SupplierUtil;
 import com.dranomex.shared.util.Utils;
 import com.dranomex.shared.util.ViewUtils;
-import com.talvilin.util.livedata.LiveDataExtKt;
+import com.dranomex.shared.util.livedata.LiveDataExtKt;
 import com.dalmenix.util.DocumentTypeUtil;
 import com.google.android.material.snackbar.Snackbar;
 import com.jalnetia.R;

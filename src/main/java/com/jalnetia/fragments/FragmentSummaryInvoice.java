@@ -56,7 +56,7 @@ import com.talvilin.util.I18nUtils;
 import com.talvilin.util.SharedPreferencesUtil;
 import com.dranomex.shared.util.SupplierUtil;
 import com.talvilin.util.UpgradeToBillduUtil;
-import com.talvilin.util.livedata.LiveDataExtKt;
+import com.dranomex.shared.util.livedata.LiveDataExtKt;
 import com.dalmenix.util.DocumentTypeUtil;
 import com.google.android.material.snackbar.Snackbar;
 import com.hwangjr.rxbus.annotation.Subscribe;

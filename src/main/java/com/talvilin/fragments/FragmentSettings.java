@@ -36,7 +36,7 @@ import com.talvilin.service.api.command.CSyncCommandSynchronizeAll;
 import com.talvilin.util.CIntentUtil;
 import com.talvilin.util.SharedPreferencesUtil;
 import com.dranomex.shared.util.ViewUtils;
-import com.talvilin.util.livedata.LiveDataExtKt;
+import com.dranomex.shared.util.livedata.LiveDataExtKt;
 import com.talvilin.viewmodel.CViewModelSettings;
 import com.talvilin.viewmodel.factory.CViewModelSettingsFactory;
 import com.google.android.material.snackbar.Snackbar;

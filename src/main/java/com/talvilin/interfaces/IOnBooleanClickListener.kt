@@ -1,0 +1,5 @@
+package com.talvilin.interfaces
+
+interface IOnBooleanClickListener {
+    fun onClick(proceed: Boolean)
+}
