@@ -46,11 +46,16 @@ while IFS= read -r line; do
   fi
 done < $T/deps.txt
 # the app's own R packages beside the manifest's
-own=(com.dranomex.shared com.dranomex.documents eu.caldato.models com.jalnetia com.talvilin)
+own=(com.dranomex.shared com.dranomex.documents eu.caldato.models com.jalnetia com.talvilin app.smart_quote_maker)
 extra=$(printf '%s\n' "${pkgs[@]}" "${own[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I "$FRAMEWORK" -J $GEN --extra-packages "$extra" -F $T/app.ap_
+# the second program (src/second/AndroidManifest.xml, package com.jalnetia): the same resources under
+# its own manifest, so their ids match the R classes above; its tests point Robolectric at target/second.ap_
+aapt package -f --auto-add-overlay \
+  -M src/second/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -I "$FRAMEWORK" -F $T/second.ap_
 # the code reads view ids also as R.ViewIds.x and R.id_2.x: aapt keeps them all in R.id
 for p in com.dranomex "${own[@]}"; do python3 tools/r-id-aliases.py "$GEN/${p//.//}/R.java"; done
 # Robolectric (binary resources) reads this from the test class path

@@ -1,0 +1,66 @@
+package com.jalnetia.activities;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.fragment.app.Fragment;
+
+import com.jalnetia.R;
+import com.jalnetia.databinding.ActivityMainBinding;
+import com.jalnetia.fragments.FragmentClientList;
+import com.jalnetia.fragments.FragmentInvoiceList;
+import com.jalnetia.fragments.FragmentItemList;
+import com.talvilin.activity.AActivityDefault;
+import com.talvilin.fragments.FragmentSettings;
+
+import javax.inject.Inject;
+
+import dagger.android.AndroidInjection;
+import eu.caldato.db.database.CRoomDatabase;
+
+/**
+ * The second program's launcher: a bottom navigation over its documents, clients, items and
+ * settings, each shown in the container above it. It opens on the documents.
+ */
+public class MainActivity extends AActivityDefault {
+
+    @Inject
+    CRoomDatabase mDatabase;
+
+    private ActivityMainBinding mBinding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        mBinding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(mBinding.getRoot());
+
+        mBinding.bottomNavigationView.getMenu().clear();
+        mBinding.bottomNavigationView.inflateMenu(R.menu.menu_main_navigation);
+        mBinding.bottomNavigationView.setOnItemSelectedListener(this::showTab);
+        if (savedInstanceState == null) {
+            mBinding.bottomNavigationView.setSelectedItemId(R.id.navigation_documents);
+        }
+    }
+
+    private boolean showTab(MenuItem item) {
+        final Fragment fragment;
+        final int id = item.getItemId();
+        if (id == R.id.navigation_documents) {
+            fragment = FragmentInvoiceList.newInstance();
+        } else if (id == R.id.navigation_clients) {
+            fragment = new FragmentClientList();
+        } else if (id == R.id.navigation_items) {
+            fragment = new FragmentItemList();
+        } else if (id == R.id.navigation_settings) {
+            fragment = FragmentSettings.newInstance();
+        } else {
+            return false;
+        }
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.layout_container, fragment)
+                .commit();
+        return true;
+    }
+}
