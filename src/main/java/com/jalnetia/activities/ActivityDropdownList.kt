@@ -13,7 +13,7 @@ import com.talvilin.custom.CDividerItemDecoration
 import com.dranomex.shared.ui.IActivityStarter
 import com.jalnetia.R
 import com.jalnetia.databinding.ActivityDropdownListBinding
-import com.jalnetia.listeners.IDropdownItem
+import com.dranomex.documents.listener.IDropdownItem
 import com.jalnetia.ui.adapter.CAdapterDropdownList
 import dagger.android.AndroidInjection
 

@@ -726,8 +726,8 @@ public class ActivityNewInvoice extends AActivityNewInvoice {
             }
 
             // count total sum
-            boolean isCountryWithTwoTaxes = com.jalnetia.helpers.ValueHelper.isCountryWithTwoTaxes(supplier);
-            boolean isCountryWithSconto = com.jalnetia.helpers.ValueHelper.isCountryWithSconto(supplier);
+            boolean isCountryWithTwoTaxes = com.dranomex.shared.helpers.ValueHelper.isCountryWithTwoTaxes(supplier);
+            boolean isCountryWithSconto = com.dranomex.shared.helpers.ValueHelper.isCountryWithSconto(supplier);
 
             // The rounded total is stored on the invoice before the first save. Two-tax and
             // discount handling depend on the supplier's country.

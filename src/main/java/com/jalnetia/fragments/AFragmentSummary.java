@@ -25,13 +25,13 @@ import com.dranomex.shared.service.convertors.CConverter;
 import com.talvilin.util.CIntentUtil;
 import com.jalnetia.R;
 import com.jalnetia.custom.CMyPrintDocumentAdapter;
-import com.jalnetia.enums.EDiscountType;
-import com.jalnetia.helpers.ValueHelper;
-import com.jalnetia.listeners.IShowHtmlListener;
-import com.jalnetia.service.async.CAsyncTaskShowHtml;
+import com.dranomex.documents.enums.EDiscountType;
+import com.dranomex.shared.helpers.ValueHelper;
+import com.dranomex.shared.interfaces.IShowHtmlListener;
+import com.dranomex.shared.service.async.CAsyncTaskShowHtml;
 import com.jalnetia.tools.html.HtmlWriterBase;
 import com.jalnetia.tools.html.HtmlWriterInvoice;
-import com.jalnetia.util.CHtmlUtils;
+import com.dranomex.shared.util.CHtmlUtils;
 import com.jalnetia.util.FileUtils;
 import com.jalnetia.viewmodel.CViewModelPayPal;
 

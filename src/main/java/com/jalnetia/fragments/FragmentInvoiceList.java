@@ -55,11 +55,11 @@ import com.jalnetia.R;
 import com.jalnetia.databinding.InvoiceListBinding;
 import com.jalnetia.dialog.CDialogSupplierSettings;
 import com.jalnetia.enums.EBillduBanner;
-import com.jalnetia.enums.ETimeFilter;
-import com.jalnetia.enums.filter.EInvoiceFilter;
+import com.dranomex.shared.enums.ETimeFilter;
+import com.dranomex.documents.enums.EInvoiceFilter;
 import com.jalnetia.listeners.IOnInvoiceClickListener;
-import com.jalnetia.listeners.IOnSupplierSettingsDialogClickListener;
-import com.jalnetia.listeners.IOnTimeFilterClickListener;
+import com.dranomex.shared.listeners.IOnSupplierSettingsDialogClickListener;
+import com.dranomex.shared.interfaces.IOnTimeFilterClickListener;
 import com.jalnetia.ui.adapter.CAdapterInvoiceList;
 import com.jalnetia.ui.adapter.bottomsheet.CBottomSheetTimeFilter;
 import com.jalnetia.viewmodel.CViewModelInvoiceList;
@@ -780,7 +780,7 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar
 		int customInvoicesCount = invoiceDao.loadAllInvoicesOfSpecificTypeCount(supplierId, filterSelected.getCode());
 		showOrHideData(filterSelected, customInvoicesCount, invoicesCount, invoices);
 
-		boolean countryWithSconto = com.jalnetia.helpers.ValueHelper.isCountryWithSconto(supplier);
+		boolean countryWithSconto = com.dranomex.shared.helpers.ValueHelper.isCountryWithSconto(supplier);
 
 		Double sum = 0.0;
 		String currency = settings != null ? settings.getCurrency() : null;
@@ -794,7 +794,7 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar
 				// never summed; with no settings currency the total is hidden altogether.
 				if (invoiceCurrency != null && currency != null && currency.equals(invoiceCurrency))
 				{
-					double invoicePriceIncVat = ValueHelper.getTotalPriceForInvoice(invoice, ValueHelper.calculateInvoiceSum(invoice, settings, com.jalnetia.helpers.ValueHelper.isCountryWithTwoTaxes(supplier), countryWithSconto), countryWithSconto);
+					double invoicePriceIncVat = ValueHelper.getTotalPriceForInvoice(invoice, ValueHelper.calculateInvoiceSum(invoice, settings, com.dranomex.shared.helpers.ValueHelper.isCountryWithTwoTaxes(supplier), countryWithSconto), countryWithSconto);
 					sum += invoicePriceIncVat;
 				}
 			}

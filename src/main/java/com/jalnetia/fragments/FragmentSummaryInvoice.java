@@ -52,7 +52,7 @@ import com.dranomex.shared.service.convertors.CConverter;
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetInvite;
 import com.dranomex.shared.util.CAnimationUtil;
 import com.talvilin.util.CIntentUtil;
-import com.talvilin.util.I18nUtils;
+import com.dranomex.shared.util.I18nUtils;
 import com.talvilin.util.SharedPreferencesUtil;
 import com.dranomex.shared.util.SupplierUtil;
 import com.talvilin.util.UpgradeToBillduUtil;
@@ -69,15 +69,15 @@ import com.jalnetia.custom.CSimpleTooltip;
 import com.jalnetia.databinding.FragmentInvoiceSummaryBinding;
 import com.jalnetia.enums.ESummaryInvoiceMenu;
 import com.jalnetia.enums.filter.EInvoiceSubFilterOrder;
-import com.jalnetia.listeners.IShowHtmlListener;
-import com.jalnetia.service.async.CAsyncTaskShowHtml;
+import com.dranomex.shared.interfaces.IShowHtmlListener;
+import com.dranomex.shared.service.async.CAsyncTaskShowHtml;
 import com.jalnetia.tools.html.HtmlWriterBase;
 import com.jalnetia.tools.html.HtmlWriterInvoice;
 import com.jalnetia.tools.pdf.PdfWriter;
 import com.jalnetia.ui.adapter.CAdapterSummaryItems;
 import com.jalnetia.ui.adapter.bottomsheet.CBottomSheetSummaryMenu;
-import com.jalnetia.util.CHtmlUtils;
-import com.jalnetia.util.DialogFactory;
+import com.dranomex.shared.util.CHtmlUtils;
+import com.dranomex.documents.util.DialogFactory;
 import com.jalnetia.util.FileUtils;
 import com.jalnetia.util.Util;
 import com.jalnetia.viewmodel.CViewModelPayPal;
@@ -1162,7 +1162,7 @@ public class FragmentSummaryInvoice extends AFragmentSummary implements ICallbac
      * The pay flag queues the one-time thank-you tooltip and clears its setting.
      */
     private void updatePayStatusGui(boolean didPayTooltipListener) {
-        ValueHelper.PayStatus payStatus = com.talvilin.helpers.ValueHelper.getPaidStatusFromInvoice(mViewModel.getInvoice(), settings, com.jalnetia.helpers.ValueHelper.isCountryWithTwoTaxes(mViewModel.getSupplier()), com.jalnetia.helpers.ValueHelper.isCountryWithSconto(mViewModel.getSupplier()));
+        ValueHelper.PayStatus payStatus = com.talvilin.helpers.ValueHelper.getPaidStatusFromInvoice(mViewModel.getInvoice(), settings, com.dranomex.shared.helpers.ValueHelper.isCountryWithTwoTaxes(mViewModel.getSupplier()), com.dranomex.shared.helpers.ValueHelper.isCountryWithSconto(mViewModel.getSupplier()));
 		int color = R.color.color_primary_blue;
 		if (payStatus.equals(ValueHelper.PayStatus.PAID)) {
 			color = R.color.color_green_new;

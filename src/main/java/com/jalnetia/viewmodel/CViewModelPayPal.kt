@@ -10,11 +10,11 @@ import com.dranomex.shared.service.convertors.CConverter
 import com.talvilin.viewmodel.CViewModelBase
 import com.google.gson.Gson
 import com.jalnetia.application.MyApplication
-import com.jalnetia.listeners.IShowHtmlListener
-import com.jalnetia.service.async.CAsyncTaskShowHtml
+import com.dranomex.shared.interfaces.IShowHtmlListener
+import com.dranomex.shared.service.async.CAsyncTaskShowHtml
 import com.jalnetia.tools.html.HtmlWriterBase
 import com.jalnetia.tools.html.HtmlWriterInvoice
-import com.jalnetia.util.CHtmlUtils
+import com.dranomex.shared.util.CHtmlUtils
 import com.jalnetia.util.FileUtils
 import com.dranomex.shared.enums.ETemplateType
 import eu.caldato.InvoiceTypeConstants

@@ -2,7 +2,7 @@ package com.jalnetia.enums.filter
 
 import android.content.Context
 import com.jalnetia.R
-import com.jalnetia.listeners.IBottomSheetRecyclerMenuItem
+import com.dranomex.shared.listeners.IBottomSheetRecyclerMenuItem
 import java.io.Serializable
 
 @Suppress("INACCESSIBLE_TYPE")
