@@ -25,21 +25,21 @@ import androidx.lifecycle.Observer;
 
 import com.talvilin.activity.NewSupplier;
 import com.talvilin.data.CBillduFeatureClickStateHolder;
-import com.talvilin.enums.ECountry;
+import com.dranomex.shared.enums.ECountry;
 import com.talvilin.enums.EFirebaseEvent;
-import com.talvilin.enums.ETwoTaxes;
+import com.dranomex.shared.enums.ETwoTaxes;
 import com.talvilin.enums.EUpgradeToBillduDialogType;
 import com.talvilin.enums.EUpgradeToBillduFeature;
-import com.talvilin.helpers.Feature;
-import com.talvilin.helpers.InvoiceHelper;
-import com.talvilin.helpers.ValueHelper;
-import com.talvilin.service.convertors.CConverter;
-import com.talvilin.ui.IActivityStarter;
+import com.dranomex.shared.helpers.Feature;
+import com.dranomex.shared.helpers.InvoiceHelper;
+import com.dranomex.shared.helpers.ValueHelper;
+import com.dranomex.shared.service.convertors.CConverter;
+import com.dranomex.shared.ui.IActivityStarter;
 import com.talvilin.util.SharedPreferencesUtil;
-import com.talvilin.util.SupplierUtil;
-import com.talvilin.util.Utils;
-import com.talvilin.util.ViewUtils;
-import com.talvilin.util.livedata.LiveDataExtKt;
+import com.dranomex.shared.util.SupplierUtil;
+import com.dranomex.shared.util.Utils;
+import com.dranomex.shared.util.ViewUtils;
+import com.dranomex.shared.util.livedata.LiveDataExtKt;
 import com.dalmenix.util.DocumentTypeUtil;
 import com.google.android.material.snackbar.Snackbar;
 import com.jalnetia.R;
@@ -726,8 +726,8 @@ public class ActivityNewInvoice extends AActivityNewInvoice {
             }
 
             // count total sum
-            boolean isCountryWithTwoTaxes = com.jalnetia.helpers.ValueHelper.isCountryWithTwoTaxes(supplier);
-            boolean isCountryWithSconto = com.jalnetia.helpers.ValueHelper.isCountryWithSconto(supplier);
+            boolean isCountryWithTwoTaxes = com.dranomex.shared.helpers.ValueHelper.isCountryWithTwoTaxes(supplier);
+            boolean isCountryWithSconto = com.dranomex.shared.helpers.ValueHelper.isCountryWithSconto(supplier);
 
             // The rounded total is stored on the invoice before the first save. Two-tax and
             // discount handling depend on the supplier's country.
