@@ -820,6 +820,10 @@ public class Supplier extends DBEntity implements Serializable {
         return createdAndSaved;
     }
 
+    public Boolean isCreatedAndSaved() {
+        return createdAndSaved;
+    }
+
     public void setCreatedAndSaved(Boolean createdAndSaved) {
         this.createdAndSaved = createdAndSaved;
     }
