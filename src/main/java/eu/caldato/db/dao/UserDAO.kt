@@ -26,7 +26,7 @@ abstract class UserDAO : AbstractDAO<User> {
     }
 
     @Query("SELECT * FROM user LIMIT 1")
-    abstract fun load(): User?
+    abstract fun load(): User
 
     @Query("SELECT * FROM user LIMIT 1")
     abstract fun loadLive(): LiveData<User>
