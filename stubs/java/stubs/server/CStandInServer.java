@@ -375,7 +375,20 @@ public final class CStandInServer {
                 name = "history";
             }
             if (COLLECTIONS.contains(name)) {
-                answer.add(name.equals("productsExternal") ? "products" : name, upload(supplier.collection(name), array(data, name.equals("productsExternal") ? "products" : name), name.equals("documents")));
+                JsonArray entities = array(data, name.equals("productsExternal") ? "products" : name);
+                // Kept in the form their download has: an expense's "paid" as "1" or "0", a
+                // product's "trackStock" as true or false.
+                for (JsonElement entity : entities) {
+                    JsonElement paid = entity.getAsJsonObject().get("paid");
+                    if (name.equals("expenses") && paid != null && paid.isJsonPrimitive() && paid.getAsJsonPrimitive().isBoolean()) {
+                        entity.getAsJsonObject().addProperty("paid", paid.getAsBoolean() ? "1" : "0");
+                    }
+                    JsonElement trackStock = entity.getAsJsonObject().get("trackStock");
+                    if (name.equals("products") && trackStock != null && trackStock.isJsonPrimitive() && trackStock.getAsJsonPrimitive().isNumber()) {
+                        entity.getAsJsonObject().addProperty("trackStock", trackStock.getAsInt() != 0);
+                    }
+                }
+                answer.add(name.equals("productsExternal") ? "products" : name, upload(supplier.collection(name), entities, name.equals("documents")));
                 return answer;
             }
         } else if (path.startsWith("download")) {
@@ -447,7 +460,10 @@ public final class CStandInServer {
     }
 
     private JsonObject uploadSupplier(Account account, JsonObject data) throws CError {
-        JsonObject supplier = data.has("supplier") ? data.getAsJsonObject("supplier") : new JsonObject();
+        JsonObject supplier = data.has("supplier") ? data.getAsJsonObject("supplier").deepCopy() : new JsonObject();
+        if (string(supplier, "comId").isEmpty()) {
+            supplier.addProperty("comId", string(data, "supplierCompanyId"));
+        }
         String comId = string(supplier, "comId");
         Supplier stored = account.suppliers.get(comId);
         if ("delete".equals(string(supplier, "status"))) {

@@ -495,6 +495,9 @@ public class CRetrofitAdapter {
                         in.nextNull();
                         return "";
                     }
+                    if (in.peek() == JsonToken.BOOLEAN) {
+                        return Boolean.toString(in.nextBoolean());
+                    }
                     return in.nextString();
                 }
             };

@@ -23,8 +23,10 @@ import com.dranomex.shared.service.api.model.data.CCSDataUploadDocuments;
 import com.dranomex.shared.service.api.model.data.CCSDataUploadExpenses;
 import com.dranomex.shared.service.api.model.data.CCSDataUploadProducts;
 import com.dranomex.shared.service.api.model.data.CCSDocument;
+import com.dranomex.shared.service.api.model.data.CCSExpense;
 import com.dranomex.shared.service.api.model.data.CCSItem;
 import com.dranomex.shared.service.api.model.data.CCSProduct;
+import com.dranomex.shared.service.api.model.data.CCSProductDownload;
 import com.dranomex.shared.service.api.model.data.CCSProductUpload;
 import com.dranomex.shared.service.api.model.data.CCSSupplier;
 import com.dranomex.shared.service.api.model.data.CCSUploadExpense;
@@ -110,6 +112,7 @@ public class CRetrofitAdapterServerTest {
         product.setStatus("add");
         product.setLabel("Consulting hour");
         product.setPrice(80.0);
+        product.setTrackStock(1);
         CCSDataUploadProducts products = new CCSDataUploadProducts();
         products.setProducts(Collections.<CCSProduct>singletonList(product));
         CRequestUploadProducts uploadProducts = new CRequestUploadProducts();
@@ -139,6 +142,7 @@ public class CRetrofitAdapterServerTest {
         expense.setStatus("add");
         expense.setName("Train ticket");
         expense.setPrice(42.5);
+        expense.setPaid(true);
         CCSDataUploadExpenses expenses = new CCSDataUploadExpenses();
         expenses.setExpenses(Collections.singletonList(expense));
         CRequestUploadExpenses uploadExpenses = new CRequestUploadExpenses();
@@ -162,7 +166,9 @@ public class CRetrofitAdapterServerTest {
 
         CRequestDownloadProducts downloadProducts = new CRequestDownloadProducts();
         downloadProducts.setData(download(new CCSDataDownload(), deviceB, comId));
-        assertEquals(80.0, mAdapter.getService().downloadProducts(downloadProducts).execute().body().getProducts().get(0).getPrice(), 0.0);
+        CCSProductDownload downloadedProduct = mAdapter.getService().downloadProducts(downloadProducts).execute().body().getProducts().get(0);
+        assertEquals(80.0, downloadedProduct.getPrice(), 0.0);
+        assertEquals(Boolean.TRUE, downloadedProduct.getTrackStock());
 
         CRequestDownloadDocuments downloadDocuments = new CRequestDownloadDocuments();
         downloadDocuments.setData(download(new CCSDataDownloadDocuments(), deviceB, comId));
@@ -173,7 +179,9 @@ public class CRetrofitAdapterServerTest {
 
         CRequestDownloadExpenses downloadExpenses = new CRequestDownloadExpenses();
         downloadExpenses.setData(download(new CCSDataDownload(), deviceB, comId));
-        assertEquals("Train ticket", mAdapter.getService().downloadExpenses(downloadExpenses).execute().body().getExpenses().get(0).getName());
+        CCSExpense downloadedExpense = mAdapter.getService().downloadExpenses(downloadExpenses).execute().body().getExpenses().get(0);
+        assertEquals("Train ticket", downloadedExpense.getName());
+        assertEquals("1", downloadedExpense.getPaid());
     }
 
     @Test
