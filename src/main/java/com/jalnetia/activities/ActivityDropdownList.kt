@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talvilin.activity.AActivityDefault
 import com.talvilin.custom.CDividerItemDecoration
-import com.talvilin.ui.IActivityStarter
+import com.dranomex.shared.ui.IActivityStarter
 import com.jalnetia.R
 import com.jalnetia.databinding.ActivityDropdownListBinding
-import com.jalnetia.listeners.IDropdownItem
+import com.dranomex.documents.listener.IDropdownItem
 import com.jalnetia.ui.adapter.CAdapterDropdownList
 import dagger.android.AndroidInjection
 
