@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ScheduledExecutorService;
 
 import lr.CustomEventProto;
 import lr.EventProtos;
@@ -49,6 +50,7 @@ public class BraveMexCore implements EventAdder {
     private final Application application;
     private final Configuration configuration;
     private final IEventBatchCreator batchCreator;
+    private final ScheduledExecutorService uploadThread = NamedThreadFactory.singleThreadScheduler("lr-upload");
     private final IntervalExecutor uploadExecutor;
     private final CustomEventEncoder customEventEncoder;
     private final IViewCaptureController viewCaptureController;
@@ -68,7 +70,7 @@ public class BraveMexCore implements EventAdder {
         this.batchCreator = new HybridEventBatchCreator(() -> batchDirectory);
         this.customEventEncoder = new CustomEventEncoder(configuration.maxCustomEventsPerSession);
         this.session = new Session(configuration.getAppID(), UUID.randomUUID().toString(), UUID.randomUUID().toString());
-        this.uploadExecutor = new IntervalExecutor(NamedThreadFactory.singleThreadScheduler("lr-upload"),
+        this.uploadExecutor = new IntervalExecutor(uploadThread,
                 this::flush, configuration.uploadIntervalMs, configuration.uploadIntervalMs);
         this.viewCaptureController = new CanvasReplay(configuration, this, application, new HashMap<>(), new FilterManager());
     }
@@ -78,7 +80,7 @@ public class BraveMexCore implements EventAdder {
             return instance;
         }
         final BraveMexCore core = new BraveMexCore(application, configuration);
-        core.sendPendingBatches();
+        core.uploadThread.execute(core::sendPendingBatches);
         application.registerActivityLifecycleCallbacks(core.lifecycleCallbacks);
         core.uploadExecutor.start();
         core.viewCaptureController.start();
@@ -116,10 +118,6 @@ public class BraveMexCore implements EventAdder {
         if (debugLogging) {
             logger.verbose(message, throwable);
         }
-    }
-
-    public Session getSession() {
-        return session;
     }
 
     public IViewCaptureController getViewCaptureController() {
@@ -173,8 +171,12 @@ public class BraveMexCore implements EventAdder {
     }
 
     @Override
-    public void addEvent(EventType eventType, MessageLite.Builder eventData, boolean stampWithCurrentTime) {
-        addEvent(eventType, eventData, System.currentTimeMillis());
+    public void addEvent(EventType eventType, MessageLite.Builder eventData, boolean isUserActivity) {
+        final long now = System.currentTimeMillis();
+        if (isUserActivity) {
+            viewCaptureController.setLastActiveTime(now);
+        }
+        addEvent(eventType, eventData, now);
     }
 
     @Override
@@ -266,11 +268,13 @@ public class BraveMexCore implements EventAdder {
         }
     }
 
-    synchronized void startNewSession() {
+    void startNewSession() {
         flush();
-        session = new Session(configuration.getAppID(), session.tabID, session.getAnonymousUserId());
-        customEventEncoder.reset();
-        signatureCounts.clear();
+        synchronized (this) {
+            session = new Session(configuration.getAppID(), session.tabID, session.getAnonymousUserId());
+            customEventEncoder.reset();
+            signatureCounts.clear();
+        }
         viewCaptureController.reset();
     }
 
