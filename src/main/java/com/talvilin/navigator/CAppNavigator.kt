@@ -23,8 +23,8 @@ abstract class CAppNavigator : Serializable {
      * rating outcome.
      */
     abstract fun rateApplication(activity: FragmentActivity, database: CRoomDatabase, saveInfoToDb: Boolean)
-    abstract fun toDocumentSettingsScreen(activity: FragmentActivity, fragment: Fragment)
-    abstract fun toSecurityOptionsScreen(activity: FragmentActivity, fragment: Fragment)
+    abstract fun toDocumentSettingsScreen(activity: FragmentActivity, fragment: Fragment?)
+    abstract fun toSecurityOptionsScreen(activity: FragmentActivity, fragment: Fragment?)
     abstract fun toInvoicePreviewLogoActivity(activity: FragmentActivity, invoiceId: Long)
     abstract fun toInvoicePreviewSignActivity(activity: FragmentActivity, invoiceId: Long)
     abstract fun openShareTextDialog(activity: FragmentActivity, dialogTitle: String, chatLink: String)
@@ -34,6 +34,6 @@ abstract class CAppNavigator : Serializable {
      */
     abstract fun toNewSupplierScreen(starter: IActivityStarter, supplierId: Long)
     abstract fun toVatRatesScreen(starter: IActivityStarter)
-    abstract fun toSettingsEmailScreen(activity: FragmentActivity, fragment: Fragment, settings: Settings?)
-    abstract fun toSettingsLanguagesScreen(activity: FragmentActivity, fragment: Fragment)
+    abstract fun toSettingsEmailScreen(activity: FragmentActivity, fragment: Fragment?, settings: Settings)
+    abstract fun toSettingsLanguagesScreen(activity: FragmentActivity, fragment: Fragment?)
 }
