@@ -28,7 +28,7 @@ import com.dranomex.shared.util.CFirebaseAnalyticsManager;
 import com.talvilin.util.CIntentUtil;
 import com.talvilin.util.SharedPreferencesUtil;
 import com.talvilin.util.UpgradeToBillduUtil;
-import com.dranomex.shared.util.Utils;
+import com.talvilin.util.Utils;
 import com.google.gson.Gson;
 import com.hwangjr.rxbus.Bus;
 
