@@ -524,7 +524,14 @@ public class HtmlWriterInvoice extends HtmlWriterBase {
         replaceOrHideElementsById("delivery-note", "delivery-note-hide", invoiceData.getDeliverynumber());
         replaceOrHideElementsById("order-number", "order-number-hide", invoiceData.getOrdernumber());
 
-        replaceHtmlElementsById("invoice-details-row-table", new HTMLInvoiceDetailsElements(data).getTableContent());
+        replaceHtmlElementsById("invoice-details-row-table", getDetailsElements(data).getTableContent());
+    }
+
+    /**
+     * The cells of the details table; a delivery note shows other cells than an invoice.
+     */
+    protected HTMLInvoiceDetailsElementsBase getDetailsElements(HtmlWriterBase.CaldaToData data) {
+        return new HTMLInvoiceDetailsElements(data);
     }
 
     /**
