@@ -39,7 +39,7 @@ import com.talvilin.util.SharedPreferencesUtil;
 import com.dranomex.shared.util.SupplierUtil;
 import com.dranomex.shared.util.Utils;
 import com.dranomex.shared.util.ViewUtils;
-import com.talvilin.util.livedata.LiveDataExtKt;
+import com.dranomex.shared.util.livedata.LiveDataExtKt;
 import com.dalmenix.util.DocumentTypeUtil;
 import com.google.android.material.snackbar.Snackbar;
 import com.jalnetia.R;
@@ -726,8 +726,8 @@ public class ActivityNewInvoice extends AActivityNewInvoice {
             }
 
             // count total sum
-            boolean isCountryWithTwoTaxes = com.jalnetia.helpers.ValueHelper.isCountryWithTwoTaxes(supplier);
-            boolean isCountryWithSconto = com.jalnetia.helpers.ValueHelper.isCountryWithSconto(supplier);
+            boolean isCountryWithTwoTaxes = com.dranomex.shared.helpers.ValueHelper.isCountryWithTwoTaxes(supplier);
+            boolean isCountryWithSconto = com.dranomex.shared.helpers.ValueHelper.isCountryWithSconto(supplier);
 
             // The rounded total is stored on the invoice before the first save. Two-tax and
             // discount handling depend on the supplier's country.
