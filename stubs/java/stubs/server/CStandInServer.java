@@ -32,8 +32,9 @@ import java.util.UUID;
  * Serves each path of the app's service interface: accounts with their devices and suppliers,
  * and per supplier its settings, documents (with items and payments), clients, products,
  * expenses, appointments, reminders, document history and serial numbers; users, images and
- * files per account. An upload is what a later download returns. Errors are answered with an
- * HTTP error status and a body {result, number, errorReason}.
+ * files per account, with storage credentials issued per account (the storage itself is not
+ * served), and the push registrations ("devices"). An upload is what a later download returns.
+ * Errors are answered with an HTTP error status and a body {result, number, errorReason}.
  */
 public final class CStandInServer {
 
