@@ -25,11 +25,11 @@ public class ActivityPaypalBindingImpl extends ActivityPaypalBinding {
         sViewsWithIds.put(R.id.toolbar, 2);
     }
 
-    public ActivityPaypalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityPaypalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityPaypalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+    private ActivityPaypalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
+        super(bindingComponent, root[0], 1
             , (com.dranomex.shared.databinding.LayoutPaypalBinding) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             );
