@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dranomex.shared.databinding.LayoutProgressTransparentBinding;
 import com.talvilin.R;
 
 /**
