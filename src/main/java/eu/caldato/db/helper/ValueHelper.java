@@ -8,10 +8,13 @@ import eu.caldato.beans.model.InvoiceItem;
 import eu.caldato.beans.model.InvoiceSupplier;
 import eu.caldato.beans.model.Settings;
 import eu.caldato.beans.model.Supplier;
+import eu.caldato.db.converter.DateConverter;
+
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -19,6 +22,10 @@ import java.util.List;
  * The totals the database keeps with documents and appointments.
  */
 public class ValueHelper {
+
+    public enum PayStatus {
+        PAID, UNPAID, PARTIALLY_PAID
+    }
 
     private static final int VAT_PAYER = 1;
     private static final List<String> COUNTRIES_WITH_TWO_TAXES = Arrays.asList("CA");
@@ -134,5 +141,26 @@ public class ValueHelper {
      */
     public static boolean safeBefore(Date date, Date when) {
         return date != null && when != null && date.before(when);
+    }
+
+    public static Date dateAddDays(Date date, int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(Calendar.DAY_OF_YEAR, days);
+        return calendar.getTime();
+    }
+
+    /**
+     * The date in the database's text form.
+     */
+    public static String convertDateToString(Date date) {
+        return DateConverter.toTimestamp(date);
+    }
+
+    /**
+     * Null becomes an empty text.
+     */
+    public static String sanitizeString(String value) {
+        return value != null ? value : "";
     }
 }
