@@ -95,8 +95,7 @@ public class HtmlWriterStatement extends HtmlWriterBase {
                 try {
                     // Each current invoice's total is rounded to 2 decimals before it is added, so
                     // the summed total matches the rounded figures shown per row.
-                    double oneSum = ValueHelper.calculateInvoiceSum(invoice, settings, ValueHelper.isCountryWithTwoTaxes(invoice.getInvoiceSupplier()), bIsIdTaxes);
-                    oneSum = ValueHelper.getTotalPriceForInvoice(invoice, oneSum, bIsIdTaxes);
+                    double oneSum = ValueHelper.getTotalPriceForInvoice(invoice, ValueHelper.calculateInvoiceSum(invoice, settings, ValueHelper.isCountryWithTwoTaxes(invoice.getInvoiceSupplier()), bIsIdTaxes), bIsIdTaxes);
                     oneSum = ValueHelper.roundMoneyToBigDecimal(oneSum, 2).doubleValue();
 
                     totalSums += oneSum;
@@ -131,8 +130,7 @@ public class HtmlWriterStatement extends HtmlWriterBase {
                     // Unlike the loop above, the two-tax check here uses the statement's supplier
                     // rather than each invoice's own supplier. These amounts are also summed
                     // without rounding per invoice.
-                    double oneSum = ValueHelper.calculateInvoiceSum(invoice, settings, ValueHelper.isCountryWithTwoTaxes(supplier), bIsIdTaxes);
-                    oneSum = ValueHelper.getTotalPriceForInvoice(invoice, oneSum, bIsIdTaxes);
+                    double oneSum = ValueHelper.getTotalPriceForInvoice(invoice, ValueHelper.calculateInvoiceSum(invoice, settings, ValueHelper.isCountryWithTwoTaxes(supplier), bIsIdTaxes), bIsIdTaxes);
 
                     double oneSumPaid = ValueHelper.calculatePaidSum(invoice.getInvoicePayments());
 
@@ -400,8 +398,7 @@ public class HtmlWriterStatement extends HtmlWriterBase {
                 double oneSum;
                 // Unlike the totals loop, a failed sum still produces a row, with 0 as its amount.
                 try {
-                    oneSum = ValueHelper.calculateInvoiceSum(invoice, data.getSettings(), ValueHelper.isCountryWithTwoTaxes(invoice.getInvoiceSupplier()), bIsCountryWithSconto);
-                    oneSum = ValueHelper.getTotalPriceForInvoice(invoice, oneSum, bIsCountryWithSconto);
+                    oneSum = ValueHelper.getTotalPriceForInvoice(invoice, ValueHelper.calculateInvoiceSum(invoice, data.getSettings(), ValueHelper.isCountryWithTwoTaxes(invoice.getInvoiceSupplier()), bIsCountryWithSconto), bIsCountryWithSconto);
                 } catch (Exception e) {
                     oneSum = 0d;
                     Log.d(TAG, "Cannot parse invoice sum");
@@ -436,7 +433,7 @@ public class HtmlWriterStatement extends HtmlWriterBase {
                 replaceElementById(oneProductRow, "item-reference", varSymbol);
                 // The due date is the issue date plus the maturity in days. A null or non-positive
                 // maturity leaves the cell blank.
-                replaceElementById(oneProductRow, "item-due-date", invoice.getMaturity() == null || invoice.getMaturity() <= 0 ? "" : DateHelper.getDateAsFormattedMediumString(eu.caldato.db.helper.ValueHelper.dateAddDays(invoice.getMaturity(), invoice.getIssue())));
+                replaceElementById(oneProductRow, "item-due-date", invoice.getMaturity() == null || invoice.getMaturity() <= 0 ? "" : DateHelper.getDateAsFormattedMediumString(eu.caldato.db.helper.ValueHelper.dateAddDays(invoice.getIssue(), invoice.getMaturity())));
                 replaceElementById(oneProductRow, "item-invoice-amount", ValueHelper.roundMoneyWithDefaultLocale(oneSum));
                 replaceElementById(oneProductRow, "item-paid-amount", ValueHelper.roundMoneyWithDefaultLocale(oneSumPaid));
 
