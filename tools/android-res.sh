@@ -49,12 +49,12 @@ done < $T/deps.txt
 own=(com.dranomex.shared com.dranomex.documents eu.caldato.models com.jalnetia com.talvilin app.smart_quote_maker)
 extra=$(printf '%s\n' "${pkgs[@]}" "${own[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
   -I "$FRAMEWORK" -J $GEN --extra-packages "$extra" -F $T/app.ap_
 # the second program (src/second/AndroidManifest.xml, package com.jalnetia): the same resources under
 # its own manifest, so their ids match the R classes above; its tests point Robolectric at target/second.ap_
 aapt package -f --auto-add-overlay \
-  -M src/second/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -M src/second/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
   -I "$FRAMEWORK" -F $T/second.ap_
 # the code reads view ids also as R.ViewIds.x and R.id_2.x: aapt keeps them all in R.id
 for p in com.dranomex "${own[@]}"; do python3 tools/r-id-aliases.py "$GEN/${p//.//}/R.java"; done
