@@ -16,9 +16,9 @@ enum class EActionDeleteMenu(val actionNameRes: Int, val textColorRes: Int = R.c
      */
     CANCEL(R.string.SUPPLIER_MISSING_BUTTON2);
 
-    override fun getStringRes(): Int = actionNameRes
+    override val stringRes: Int get() = actionNameRes
 
-    override fun getColorRes(): Int = textColorRes
+    override val colorRes: Int get() = textColorRes
 
     companion object {
 

@@ -19,9 +19,9 @@ enum class EActionExportMenu(val actionNameRes: Int, val serverValue: String, va
      */
     ATTACHMENTS(R.string.ATTACHMENTS_TITLE, "attachments");
 
-    override fun getStringRes(): Int = actionNameRes
+    override val stringRes: Int get() = actionNameRes
 
-    override fun getColorRes(): Int = textColorRes
+    override val colorRes: Int get() = textColorRes
 
     companion object {
 

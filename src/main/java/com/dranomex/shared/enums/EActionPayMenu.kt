@@ -9,13 +9,13 @@ enum class EActionPayMenu(val actionNameRes: Int) : Serializable, IActionMenuIte
     CONFIRM(R.string.BTN_CONFIRM),
     CANCEL(R.string.SUPPLIER_MISSING_BUTTON2);
 
-    override fun getStringRes(): Int = actionNameRes
+    override val stringRes: Int get() = actionNameRes
 
     /**
      * Every pay option uses the primary text color, so unlike the other menus no entry can carry
      * its own color.
      */
-    override fun getColorRes(): Int = R.color.color_primary_text
+    override val colorRes: Int get() = R.color.color_primary_text
 
     companion object {
 

@@ -13,13 +13,15 @@ import java.util.Comparator
 enum class EServiceItemMenu(
     val itemIndex: Int,
     val menuItemNameRes: Int,
-    override val accessibilityId: Int
+    private val accessibilityId: Int
 ) : IBottomSheetRecyclerMenuItem {
     /**
      * itemIndex sets the position in the menu. accessibilityId gives UI tests a stable handle on
      * the item.
      */
     DELETE(0,R.string.BTN_DELETE, R.string.appium_service_detail_delete);
+
+    override fun getAccessibilityId(): Int? = accessibilityId
 
     /**
      * The title is resolved from resources each time a title is needed, so it follows the current
