@@ -32,8 +32,9 @@ import java.util.UUID;
  * Serves each path of the app's service interface: accounts with their devices and suppliers,
  * and per supplier its settings, documents (with items and payments), clients, products,
  * expenses, appointments, reminders, document history and serial numbers; users, images and
- * files per account. An upload is what a later download returns. Errors are answered with an
- * HTTP error status and a body {result, number, errorReason}.
+ * files per account, with storage credentials issued per account (the storage itself is not
+ * served), and the push registrations ("devices"). An upload is what a later download returns.
+ * Errors are answered with an HTTP error status and a body {result, number, errorReason}.
  */
 public final class CStandInServer {
 
@@ -57,6 +58,7 @@ public final class CStandInServer {
         String name;
         String magicLink;
         String backup;
+        JsonObject credentials;
         final Map<String, Supplier> suppliers = new LinkedHashMap<>();
         final Map<String, JsonObject> users = new LinkedHashMap<>();
         final Map<String, JsonObject> images = new HashMap<>();
@@ -227,9 +229,18 @@ public final class CStandInServer {
             }
             case "buySubscription":
                 throw new CError(402, ERROR_PAYMENT_NOT_VERIFIED, "The purchase could not be verified");
+            case "getCredentials":
+                if (account.credentials == null) {
+                    account.credentials = new JsonObject();
+                    account.credentials.addProperty("accessKey", UUID.randomUUID().toString());
+                    account.credentials.addProperty("secretKey", UUID.randomUUID().toString());
+                    account.credentials.addProperty("region", "local");
+                    account.credentials.addProperty("bucketName", "account-" + account.accountId);
+                }
+                answer.add("aws", account.credentials);
+                return answer;
             case "createStripeAccount":
             case "disconnectStripeAccount":
-            case "getCredentials":
                 throw new CError(501, ERROR_NOT_AVAILABLE, "Not available on this server");
             case "databaseBackup":
                 account.backup = string(data, "backup");
@@ -365,7 +376,20 @@ public final class CStandInServer {
                 name = "history";
             }
             if (COLLECTIONS.contains(name)) {
-                answer.add(name.equals("productsExternal") ? "products" : name, upload(supplier.collection(name), array(data, name.equals("productsExternal") ? "products" : name), name.equals("documents")));
+                JsonArray entities = array(data, name.equals("productsExternal") ? "products" : name);
+                // Kept in the form their download has: an expense's "paid" as "1" or "0", a
+                // product's "trackStock" as true or false.
+                for (JsonElement entity : entities) {
+                    JsonElement paid = entity.getAsJsonObject().get("paid");
+                    if (name.equals("expenses") && paid != null && paid.isJsonPrimitive() && paid.getAsJsonPrimitive().isBoolean()) {
+                        entity.getAsJsonObject().addProperty("paid", paid.getAsBoolean() ? "1" : "0");
+                    }
+                    JsonElement trackStock = entity.getAsJsonObject().get("trackStock");
+                    if (name.equals("products") && trackStock != null && trackStock.isJsonPrimitive() && trackStock.getAsJsonPrimitive().isNumber()) {
+                        entity.getAsJsonObject().addProperty("trackStock", trackStock.getAsInt() != 0);
+                    }
+                }
+                answer.add(name.equals("productsExternal") ? "products" : name, upload(supplier.collection(name), entities, name.equals("documents")));
                 return answer;
             }
         } else if (path.startsWith("download")) {
@@ -437,7 +461,10 @@ public final class CStandInServer {
     }
 
     private JsonObject uploadSupplier(Account account, JsonObject data) throws CError {
-        JsonObject supplier = data.has("supplier") ? data.getAsJsonObject("supplier") : new JsonObject();
+        JsonObject supplier = data.has("supplier") ? data.getAsJsonObject("supplier").deepCopy() : new JsonObject();
+        if (string(supplier, "comId").isEmpty()) {
+            supplier.addProperty("comId", string(data, "supplierCompanyId"));
+        }
         String comId = string(supplier, "comId");
         Supplier stored = account.suppliers.get(comId);
         if ("delete".equals(string(supplier, "status"))) {

@@ -5,8 +5,8 @@ import android.os.ParcelFileDescriptor
 import java.io.File
 
 /**
- * Writes a print adapter's pages into a PDF file without the print dialog. It sits in
- * android.print because the adapter's layout and write callbacks can only be made there.
+ * Lays out a print adapter with the given attributes and writes all its pages into a PDF file.
+ * It lives in android.print because the result callbacks' constructors are hidden from apps.
  */
 class PdfPrinter(private val printAttributes: PrintAttributes) {
 
@@ -19,13 +19,11 @@ class PdfPrinter(private val printAttributes: PrintAttributes) {
                 )
                 printAdapter.onWrite(arrayOf(PageRange.ALL_PAGES), descriptor, CancellationSignal(), object : PrintDocumentAdapter.WriteResultCallback() {
                     override fun onWriteFinished(pages: Array<out PageRange>?) {
-                        super.onWriteFinished(pages)
                         descriptor.close()
                         success(pdfFile)
                     }
 
                     override fun onWriteFailed(error: CharSequence?) {
-                        super.onWriteFailed(error)
                         descriptor.close()
                     }
                 })

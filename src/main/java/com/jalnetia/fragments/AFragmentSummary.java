@@ -17,21 +17,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.talvilin.enums.ECountry;
-import com.talvilin.enums.ETemplateType;
-import com.talvilin.enums.EVatPayerType;
-import com.talvilin.helpers.Feature;
-import com.talvilin.service.convertors.CConverter;
+import com.dranomex.shared.enums.ECountry;
+import com.dranomex.shared.enums.ETemplateType;
+import com.dranomex.shared.enums.EVatPayerType;
+import com.dranomex.shared.helpers.Feature;
+import com.dranomex.shared.service.convertors.CConverter;
 import com.talvilin.util.CIntentUtil;
 import com.jalnetia.R;
 import com.jalnetia.custom.CMyPrintDocumentAdapter;
-import com.jalnetia.enums.EDiscountType;
-import com.jalnetia.helpers.ValueHelper;
-import com.jalnetia.listeners.IShowHtmlListener;
-import com.jalnetia.service.async.CAsyncTaskShowHtml;
+import com.dranomex.documents.enums.EDiscountType;
+import com.dranomex.shared.helpers.ValueHelper;
+import com.dranomex.shared.interfaces.IShowHtmlListener;
+import com.dranomex.shared.service.async.CAsyncTaskShowHtml;
 import com.jalnetia.tools.html.HtmlWriterBase;
 import com.jalnetia.tools.html.HtmlWriterInvoice;
-import com.jalnetia.util.CHtmlUtils;
+import com.dranomex.shared.util.CHtmlUtils;
 import com.jalnetia.util.FileUtils;
 import com.jalnetia.viewmodel.CViewModelPayPal;
 
