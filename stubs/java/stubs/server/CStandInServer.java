@@ -361,6 +361,12 @@ public final class CStandInServer {
                 if (expense != null && expense.has("attachment")) {
                     attachments.add(string(data, "expenseId"), expense.get("attachment"));
                 }
+                JsonObject document = supplier.collection("documents").get(string(data, "invoiceId"));
+                for (JsonElement element : document != null ? array(document, "attachments") : new JsonArray()) {
+                    JsonObject file = new JsonObject();
+                    file.addProperty("data", string(element.getAsJsonObject(), "image"));
+                    attachments.add(string(element.getAsJsonObject(), "serverId"), file);
+                }
                 answer.add("attachments", attachments);
                 return answer;
             }
