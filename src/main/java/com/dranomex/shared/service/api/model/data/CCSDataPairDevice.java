@@ -57,10 +57,6 @@ public class CCSDataPairDevice extends CCSDataUploadData {
         this.magicLink = magicLink;
     }
 
-    public String getAnonymousEmail() {
-        return anonymousEmail;
-    }
-
     public void setAnonymousEmail(String anonymousEmail) {
         this.anonymousEmail = anonymousEmail;
     }

@@ -21,10 +21,6 @@ public class CRequestBase<T> {
         this.action = action;
     }
 
-    public String getAction() {
-        return action;
-    }
-
     public T getData() {
         return data;
     }
