@@ -10,8 +10,9 @@ import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bravemex.core.network.IResponseBuilder;
 import com.bravemex.ingest.IngestServer;
+import com.dranomex.service.interceptor.CBraveMexNetworkInterceptor;
+import com.dranomex.shared.util.CBraveMexManager;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -37,8 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The app's CBraveMexManager and CBraveMexNetworkInterceptor can't be built yet (they need
- * SharedPreferencesUtil and the shared BuildConfig), so these go through BraveMex as they call it.
+ * The identify and network captures go through the app's CBraveMexManager and
+ * CBraveMexNetworkInterceptor; the rest through BraveMex as they call it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BraveMexTest {
@@ -75,7 +76,7 @@ public class BraveMexTest {
 
     @Test
     public void identifiedUserAndCustomEventAreInTheUploadedBatch() throws Exception {
-        BraveMex.identify("account-7", Collections.singletonMap("country", "SK"));
+        new CBraveMexManager(RuntimeEnvironment.getApplication()).identifyUser("account-7", "SK");
         BraveMex.track(new CustomEventBuilder("DOCUMENT_CREATED").put("items", 3.0).put("paid", true));
         BraveMex.shutdown();
 
@@ -90,16 +91,8 @@ public class BraveMexTest {
 
     @Test
     public void httpCallIsCapturedWithUrlMethodStatusAndDuration() throws Exception {
-        final OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
-            final long start = System.currentTimeMillis();
-            final IResponseBuilder response = BraveMex.newRequestBuilder()
-                    .setUrl(chain.request().url().toString())
-                    .setMethod(chain.request().method())
-                    .capture();
-            final Response result = chain.proceed(chain.request());
-            response.setStatusCode(result.code()).setDuration(System.currentTimeMillis() - start).capture();
-            return result;
-        }).build();
+        final OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(new CBraveMexNetworkInterceptor(RuntimeEnvironment.getApplication())).build();
         final String url = server.getURL() + "/v1/ingest/unknown";
         try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
             assertEquals(404, response.code());

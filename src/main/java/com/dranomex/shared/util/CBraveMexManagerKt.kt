@@ -1,6 +1,6 @@
 package com.dranomex.shared.util
 
 /**
- * A file-level private constant, used only for the Timber tags in this file.
+ * The Timber tag of the BraveMex manager (CBraveMexManager.kt, in this package).
  */
-private const val TAG = "BraveMex"
+internal const val TAG = "BraveMex"
