@@ -51,11 +51,15 @@ extra=$(printf '%s\n' "${pkgs[@]}" "${own[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
   -I "$FRAMEWORK" -J $GEN --extra-packages "$extra" -F $T/app.ap_
-# the second program (src/second/AndroidManifest.xml, package com.jalnetia): the same resources under
-# its own manifest, so their ids match the R classes above; its tests point Robolectric at target/second.ap_
-aapt package -f --auto-add-overlay \
-  -M src/second/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
-  -I "$FRAMEWORK" -F $T/second.ap_
+# the second program (src/second/AndroidManifest.xml, package com.jalnetia): its own layouts (src/second/res,
+# some under the app's layout names with other views) over the app's resources, under its own manifest.
+# Every resource of the app's apk keeps its id (second-ids.py writes a public.xml), so the R classes above
+# read the same in both apks; its own layouts take ids of their own, and com.jalnetia.R and com.talvilin.R
+# come from this run. Its tests point Robolectric at target/second.ap_
+python3 tools/second-ids.py $T/app.ap_ src/second/res $T/second-ids/values -S src/main/res "${res_args[@]}"
+aapt package -f -m --auto-add-overlay \
+  -M src/second/AndroidManifest.xml -S src/second/res -S $T/second-ids -S src/main/res "${res_args[@]}" -A src/main/assets \
+  -I "$FRAMEWORK" -J $GEN --extra-packages com.talvilin -F $T/second.ap_
 # the code reads view ids also as R.ViewIds.x and R.id_2.x: aapt keeps them all in R.id
 for p in com.dranomex "${own[@]}"; do python3 tools/r-id-aliases.py "$GEN/${p//.//}/R.java"; done
 # Robolectric (binary resources) reads this from the test class path
