@@ -1,0 +1,5 @@
+// Stand-in for MPAndroidChart (not served): the members the statistics screen calls, drawing its bars.
+package com.github.mikephil.charting.components;
+
+public class Description extends ComponentBase {
+}
