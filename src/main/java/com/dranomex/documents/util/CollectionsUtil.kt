@@ -16,7 +16,7 @@ object CollectionsUtil {
     var itemsComparator: Comparator<IItem> = object : Comparator<IItem> {
         override fun compare(s1: IItem, s2: IItem): Int {
             try {
-                return (s1.name?.uppercase() ?: "").compareTo(s2.name?.uppercase() ?: "")
+                return (s1.getName()?.uppercase() ?: "").compareTo(s2.getName()?.uppercase() ?: "")
             } catch (e: ParseException) {
                 throw RuntimeException(e)
             }

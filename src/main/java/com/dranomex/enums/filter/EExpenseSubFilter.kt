@@ -20,24 +20,20 @@ enum class EExpenseSubFilter(private val mCode: Int,
     PAID(2, R.string.FILTER_PAID, R.color.caldato_invoice_list_subfilter_paid_active, EFirebaseValue.PAID),
     UNPAID(3, R.string.FILTER_UNPAID, R.color.caldato_invoice_list_subfilter_active, EFirebaseValue.UNPAID);
 
-    override fun getCode(): Int {
-        return mCode
-    }
+    override val code: Int
+        get() = mCode
 
-    override fun getStringRes(): Int {
-        return mStringRes
-    }
+    override val stringRes: Int
+        get() = mStringRes
 
-    override fun getColorRes(): Int {
-        return mColorRes
-    }
+    override val colorRes: Int
+        get() = mColorRes
 
     /**
      * No icon for expense filters; returns 0 rather than null.
      */
-    override fun getDrawableIconResId(): Int? {
-        return 0
-    }
+    override val drawableIconResId: Int?
+        get() = 0
 
     companion object {
         /**
@@ -50,7 +46,7 @@ enum class EExpenseSubFilter(private val mCode: Int,
             for (filter in EExpenseSubFilter.values()) {
                 // append assumes keys arrive in increasing order, which holds while codes are
                 // declared 1, 2, 3.
-                mConstantArray.append(filter.getCode(), filter)
+                mConstantArray.append(filter.code, filter)
             }
         }
 

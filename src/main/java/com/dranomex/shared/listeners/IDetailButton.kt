@@ -3,12 +3,11 @@ package com.dranomex.shared.listeners
 import com.dranomex.shared.enums.EDetailButtonGroup
 
 interface IDetailButton {
-    fun getId(): String
-    fun getButtonText(): Int
-    fun getButtonGroup()  : EDetailButtonGroup
+    val id: String
+    val buttonText: Int
+    val buttonGroup: EDetailButtonGroup
 
-    fun getStyle() : Int?
-    fun getAccessibilityId() : Int? {
-        return null
-    }
+    val style: Int?
+    val accessibilityId: Int?
+        get() = null
 }

@@ -77,16 +77,16 @@ object MarkdownParser {
         return filtered
     }
 
-    fun Context.getMarkdownString(@StringRes id: Int, vararg formatArgs: Any): Spannable {
-        val markdown = getString(id, *formatArgs)
-        return markdownToSpannable(markdown)
+    fun getMarkdownString(context: Context, @StringRes id: Int, vararg formatArgs: Any): Spannable {
+        val markdown = context.getString(id, *formatArgs)
+        return markdownToSpannable(context, markdown)
     }
 
     /**
      * Bold, red and link markers become spans. If any step throws, the unformatted source text is
      * returned.
      */
-    fun Context.markdownToSpannable(markdownText: String): Spannable {
+    fun markdownToSpannable(context: Context, markdownText: String): Spannable {
         return try {
             val matches = findMarkdownMatches(markdownText)
             val spannable = SpannableStringBuilder(markdownText)
@@ -113,7 +113,7 @@ object MarkdownParser {
                         MarkdownStyle.BOLD -> {
                             spannable.setSpan(StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                             spannable.setSpan(
-                                ForegroundColorSpan(ContextCompat.getColor(this, R.color.color_primary_text)),
+                                ForegroundColorSpan(ContextCompat.getColor(context, R.color.color_primary_text)),
                                 start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                             )
                         }
@@ -129,7 +129,7 @@ object MarkdownParser {
                             val url = match.groups.getOrNull(1) ?: ""
                             spannable.setSpan(URLSpan(url), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                             spannable.setSpan(
-                                ForegroundColorSpan(ContextCompat.getColor(this, R.color.color_button_secondary_text)),
+                                ForegroundColorSpan(ContextCompat.getColor(context, R.color.color_button_secondary_text)),
                                 start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                             )
                         }
@@ -139,7 +139,7 @@ object MarkdownParser {
                             spannable.setSpan(StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                             spannable.setSpan(URLSpan(url), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                             spannable.setSpan(
-                                ForegroundColorSpan(ContextCompat.getColor(this, R.color.color_button_secondary_text)),
+                                ForegroundColorSpan(ContextCompat.getColor(context, R.color.color_button_secondary_text)),
                                 start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                             )
                         }

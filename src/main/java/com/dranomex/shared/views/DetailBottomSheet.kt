@@ -32,7 +32,7 @@ class DetailBottomSheet : NestedScrollView {
 
     constructor(context: Context) : super(context) {
         mBinding = DetailBottomSheetBinding.bind(inflate(context, R.layout.detail_bottom_sheet, this))
-        Utils.applyEdgeToEdgeToView(mBinding.root, defaultTopInset = false, defaultBottomInset = false)
+        Utils.applyEdgeToEdgeToView(mBinding.root, applyBottomEdgeToEdge = false, applyTopPadding = false)
         mBinding.buttonNestedScrollView.setOnScrollChangeListener {
                 v: NestedScrollView, _, scrollY, _, _ ->
             Log.d(TAG, "Scroll y: $scrollY")
@@ -52,7 +52,7 @@ class DetailBottomSheet : NestedScrollView {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         mBinding = DetailBottomSheetBinding.bind(inflate(context, R.layout.detail_bottom_sheet, this))
-        Utils.applyEdgeToEdgeToView(mBinding.root, defaultTopInset = false, defaultBottomInset = false)
+        Utils.applyEdgeToEdgeToView(mBinding.root, applyBottomEdgeToEdge = false, applyTopPadding = false)
         mBinding.buttonNestedScrollView.setOnScrollChangeListener {
                 v: NestedScrollView, _, scrollY, _, _ ->
             Log.d(TAG, "Scroll y: $scrollY")
@@ -70,7 +70,7 @@ class DetailBottomSheet : NestedScrollView {
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         mBinding = DetailBottomSheetBinding.bind(inflate(context, R.layout.detail_bottom_sheet, this))
-        Utils.applyEdgeToEdgeToView(mBinding.root, defaultTopInset = false, defaultBottomInset = false)
+        Utils.applyEdgeToEdgeToView(mBinding.root, applyBottomEdgeToEdge = false, applyTopPadding = false)
         mBinding.buttonNestedScrollView.setOnScrollChangeListener {
                 v: NestedScrollView, _, scrollY, _, _ ->
             Log.d(TAG, "Scroll y: $scrollY")
@@ -223,9 +223,9 @@ class DetailBottomSheet : NestedScrollView {
      * Only logs hidden and total counts and redraws. Nothing is hidden or checked here.
      */
     fun validateBottomSheet() {
-        val mainButtonsNotVisible = mBinding.mainButtonGroup.invisibleButtonCount
-        val secondaryButtonsNotVisible = mBinding.secondaryButtonGroup.invisibleButtonCount
-        val additionalButtonsNotVisible = mBinding.additionalButtonGroup.invisibleButtonCount
+        val mainButtonsNotVisible = mBinding.mainButtonGroup.getInvisibleButtonCount()
+        val secondaryButtonsNotVisible = mBinding.secondaryButtonGroup.getInvisibleButtonCount()
+        val additionalButtonsNotVisible = mBinding.additionalButtonGroup.getInvisibleButtonCount()
 
         val mainButtonGroupChildCount = mBinding.mainButtonGroup.childCount
         val secondaryButtonGroupChildCount = mBinding.secondaryButtonGroup.childCount

@@ -17,7 +17,7 @@ class DetailButton : AppCompatButton {
      * apart by instance.
      */
     fun bindButton(detailButton: IDetailButton, onButtonClick: (IDetailButton) -> Unit) {
-        text = detailButton.buttonText
+        setText(detailButton.buttonText)
         // accessibilityId is read as a string resource id. With null, contentDescription is left
         // unchanged.
         detailButton.accessibilityId?.let { accessibilityId -> contentDescription = context.getString(accessibilityId) }

@@ -137,8 +137,8 @@ class InvoicePaymentOptionsLayout : LinearLayout {
             method: StripePaymentMethod
     ) {
         cell.apply {
-            setIcon(method.iconRes)
-            setLabel(this@InvoicePaymentOptionsLayout.context.getString(method.fullNameRes))
+            icon = method.iconRes
+            label = this@InvoicePaymentOptionsLayout.context.getString(method.fullNameRes)
             infoIcon.setColorFilter(
                     ContextCompat.getColor(
                             this@InvoicePaymentOptionsLayout.context,
@@ -150,33 +150,30 @@ class InvoicePaymentOptionsLayout : LinearLayout {
         when (PaymentUtil.getStripePaymentMethodState(supplier, method)) {
             StripePaymentMethodState.CONNECTED -> cell.apply {
                 resumed = false
-                setLabelDescription(
+                labelDescription =
                         this@InvoicePaymentOptionsLayout.context.getString(
                                 R.string.CONNECTED_ONLINE_PAYMENTS_DESC,
                                 shortName
                         )
-                )
                 setSwitchOn(true)
             }
             // ENABLED leaves the switch as it was and marks the cell resumable, unlike the other
             // two states.
             StripePaymentMethodState.ENABLED -> cell.apply {
                 resumed = true
-                setLabelDescription(
+                labelDescription =
                         this@InvoicePaymentOptionsLayout.context.getString(
                                 R.string.ENABLED_ONLINE_PAYMENTS_DESC,
                                 shortName
                         )
-                )
             }
             StripePaymentMethodState.INACTIVE -> cell.apply {
                 resumed = false
-                setLabelDescription(
+                labelDescription =
                         this@InvoicePaymentOptionsLayout.context.getString(
                                 R.string.INACTIVE_ONLINE_PAYMENTS_DESC,
                                 shortName
                         )
-                )
                 setSwitchOn(false)
             }
         }
@@ -208,9 +205,8 @@ class InvoicePaymentOptionsLayout : LinearLayout {
                 .filter { it.isNotEmpty() }
                 .let { bankNames ->
                     if (bankNames.isNotEmpty())
-                        bankTransferCell.setValue(
+                        bankTransferCell.value =
                                 StringUtils.separateTextBy(bankNames, ", ") { it }
-                        )
                 }
     }
 

@@ -122,7 +122,7 @@ class DetailBottomSheetBehaviorHelper(
                     nonNullBackgroundShadowView.visibility = View.VISIBLE
                     // Content behind the shadow stops taking touches while the shadow is shown. It
                     // is re-enabled when the shadow hides.
-                    contentLayout.setIgnoreInteractions(true)
+                    contentLayout.ignoreInteractions = true
                 }
 
                 val alpha = slideOffset - offset
@@ -134,7 +134,7 @@ class DetailBottomSheetBehaviorHelper(
             } else {
                 if (nonNullBackgroundShadowView.visibility == View.VISIBLE) {
                     nonNullBackgroundShadowView.visibility = View.GONE
-                    contentLayout.setIgnoreInteractions(false)
+                    contentLayout.ignoreInteractions = false
                 }
             }
 
