@@ -29,9 +29,9 @@ enum class EActionDeleteMenu(val actionNameRes: Int, val textColorRes: Int = R.c
         private const val DELETE_MENU_ACTION = "delete"
 
         @JvmStatic
-        fun getAction() = DELETE_MENU_ACTION
+        val action get() = DELETE_MENU_ACTION
 
         @JvmStatic
-        fun getTitleStringRes(): Int = R.string.ACTIONS_DELETE_QUESTION
+        val titleStringRes: Int get() = R.string.ACTIONS_DELETE_QUESTION
     }
 }

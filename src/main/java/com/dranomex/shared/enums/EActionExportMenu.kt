@@ -31,10 +31,10 @@ enum class EActionExportMenu(val actionNameRes: Int, val serverValue: String, va
         private const val EXPORT_MENU_ACTION = "export"
 
         @JvmStatic
-        fun getAction() = EXPORT_MENU_ACTION
+        val action get() = EXPORT_MENU_ACTION
 
         @JvmStatic
-        fun getTitleStringRes(): Int = R.string.ACTIONS_EXPORT_QUESTION
+        val titleStringRes: Int get() = R.string.ACTIONS_EXPORT_QUESTION
 
     }
 }

@@ -25,9 +25,9 @@ enum class EActionPayMenu(val actionNameRes: Int) : Serializable, IActionMenuIte
         private const val PAY_MENU_ACTION = "payment"
 
         @JvmStatic
-        fun getAction() = PAY_MENU_ACTION
+        val action get() = PAY_MENU_ACTION
 
         @JvmStatic
-        fun getTitleStringRes(): Int = R.string.ACTIONS_PAID_QUESTION
+        val titleStringRes: Int get() = R.string.ACTIONS_PAID_QUESTION
     }
 }

@@ -182,7 +182,7 @@ enum class OnlinePaymentsType(
     companion object {
         // GENERAL and FINISH_SETUP are not tied to a single payment method
         @JvmStatic
-        fun OnlinePaymentsType.toPaymentMethod(): StripePaymentMethod? = when (this) {
+        fun toPaymentMethod(type: OnlinePaymentsType): StripePaymentMethod? = when (type) {
             CARD_PAYMENTS -> StripePaymentMethod.CARD_PAYMENTS
             ACH_TRANSFER -> StripePaymentMethod.ACH_TRANSFER
             BACS -> StripePaymentMethod.BACS

@@ -67,7 +67,7 @@ enum class StripePaymentMethod(
 
     companion object {
         @JvmStatic
-        fun StripePaymentMethod.toOnlinePaymentsType(): OnlinePaymentsType = when (this) {
+        fun toOnlinePaymentsType(method: StripePaymentMethod): OnlinePaymentsType = when (method) {
             CARD_PAYMENTS -> OnlinePaymentsType.CARD_PAYMENTS
             ACH_TRANSFER -> OnlinePaymentsType.ACH_TRANSFER
             BACS -> OnlinePaymentsType.BACS
