@@ -1,5 +1,11 @@
 package com.dranomex.di;
 
+import com.dranomex.shared.activity.ActivityLogin_MembersInjector;
+import com.dranomex.shared.dialog.ADialogSubscriptionIssue_MembersInjector;
+import com.dranomex.shared.dialog.CDialogPaypalEmail_MembersInjector;
+import com.dranomex.shared.dialog.CDialogSupplierSurvey_MembersInjector;
+import com.dranomex.shared.fragments.FragmentSettings_MembersInjector;
+import com.dranomex.shared.fragments.FragmentSubscriptionNew_MembersInjector;
 import android.app.Application;
 import android.content.SharedPreferences;
 import com.amplitude.android.Amplitude;
@@ -731,26 +737,6 @@ public final class DaggerCComponentApplication {
     }
   }
 
-  /**
-   * Subcomponent for FragmentSubscriptionNew. Like the others, it stores only the parent
-   * component.
-   */
-  private static final class FragmentSubscriptionNewSubcomponentImpl implements CFragmentsModule_ContributesNewSubscriptionFragmentInjector.FragmentSubscriptionNewSubcomponent {
-    private final CComponentApplicationImpl cComponentApplicationImpl;
-
-    private final FragmentSubscriptionNewSubcomponentImpl fragmentSubscriptionNewSubcomponentImpl = this;
-
-    FragmentSubscriptionNewSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
-        FragmentSubscriptionNew instanceParam) {
-      this.cComponentApplicationImpl = cComponentApplicationImpl;
-
-    }
-
-    @Override
-    public void inject(FragmentSubscriptionNew instance) {
-      injectFragmentSubscriptionNew(instance);
-    }
-  }
 
   /**
    * Factory for the summary fragment. It holds only the parent, so one factory can serve any
@@ -818,34 +804,6 @@ public final class DaggerCComponentApplication {
       // The Firebase manager is injected through AFragmentDefault, not AFragmentBase. It is the
       // only field of the summary fragment that comes from that class, and it is assigned last.
       AFragmentDefault_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
-      return instance;
-    }
-  }
-  private static final class FragmentInvoiceDetailHistorySubcomponentImpl implements CFragmentsModule_ContributesInvoiceDetailHistoryFragmentInjector.FragmentInvoiceDetailHistorySubcomponent {
-    private final CComponentApplicationImpl cComponentApplicationImpl;
-
-    /**
-     * Every get() runs at injection time, so each call fills the fragment with whatever its
-     * provider returns now. Reinjecting the same fragment calls every provider again.
-     */
-    private FragmentInvoiceDetailHistory injectFragmentInvoiceDetailHistory(FragmentInvoiceDetailHistory instance) {
-      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
-      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
-      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
-      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
-      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
-      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
-      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
-      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
-      AFragmentBase_MembersInjector.injectAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
-      AFragmentBase_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
-      AFragmentBase_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
-      AFragmentDefault_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
-      // The Retrofit adapter is written through FragmentInvoiceDetailBase_MembersInjector rather
-      // than through an injector named for the history fragment. Its field belongs to the
-      // invoice-detail base type, and it is set after the AFragmentBase and AFragmentDefault
-      // members.
-      FragmentInvoiceDetailBase_MembersInjector.injectMRetrofitAdapter(instance, cComponentApplicationImpl.provideRetrofitProvider.get());
       return instance;
     }
   }
@@ -1163,16 +1121,6 @@ public final class DaggerCComponentApplication {
     }
   }
 
-  /**
-   * This subcomponent comes from CAppFragmentsModule rather than CFragmentsModule. It still reads
-   * from the same application component as the others.
-   */
-  private static final class FragmentAppointmentsSubcomponentImpl implements CAppFragmentsModule_ContributesAppointmentsFragmentInjector.FragmentAppointmentsSubcomponent {
-    private final FragmentAppointmentsSubcomponentImpl fragmentAppointmentsSubcomponentImpl = this;
-
-    private final CComponentApplicationImpl cComponentApplicationImpl;
-
-  }
   /**
    * Built once per CDialogFragmentRating instance by its factory. It keeps no per-dialog state
    * beyond the reference to the application component.
@@ -6643,6 +6591,1444 @@ public final class DaggerCComponentApplication {
       // A null activity is rejected with a NullPointerException before a subcomponent exists.
       Preconditions.checkNotNull(instance);
       return new AActivityCounterSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+  private static final class ActivityLoadItemSubcomponentFactory implements CActivitiesModule_ContributesActivityLoadItemActivityInjector.ActivityLoadItemSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private ActivityLoadItemSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CActivitiesModule_ContributesActivityLoadItemActivityInjector.ActivityLoadItemSubcomponent create(ActivityLoadItem instance) {
+      Preconditions.checkNotNull(instance);
+      return new ActivityLoadItemSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class ActivityLoadItemSubcomponentImpl implements CActivitiesModule_ContributesActivityLoadItemActivityInjector.ActivityLoadItemSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final ActivityLoadItemSubcomponentImpl activityLoadItemSubcomponentImpl = this;
+
+    ActivityLoadItemSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        ActivityLoadItem instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(ActivityLoadItem instance) {
+      injectActivityLoadItem(instance);
+    }
+
+    private ActivityLoadItem injectActivityLoadItem(ActivityLoadItem instance) {
+      AActivityDefault_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AActivityDefault_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AActivityDefault_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AActivityDefault_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AActivityDefault_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AActivityDefault_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      AActivityDefault_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      AActivityDefault_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AActivityDefault_MembersInjector.injectMRetrofitAdapter(instance, cComponentApplicationImpl.provideRetrofitProvider.get());
+      AActivityDefault_MembersInjector.injectMAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AActivityDefault_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AActivityDefault_MembersInjector.injectIntercomManager(instance, cComponentApplicationImpl.provideIntercomManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class ActivityLoginSubcomponentFactory implements CActivitiesModule_ContributesLoginActivityInjector.ActivityLoginSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private ActivityLoginSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CActivitiesModule_ContributesLoginActivityInjector.ActivityLoginSubcomponent create(ActivityLogin instance) {
+      Preconditions.checkNotNull(instance);
+      return new ActivityLoginSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class ActivityLoginSubcomponentImpl implements CActivitiesModule_ContributesLoginActivityInjector.ActivityLoginSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final ActivityLoginSubcomponentImpl activityLoginSubcomponentImpl = this;
+
+    ActivityLoginSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        ActivityLogin instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(ActivityLogin instance) {
+      injectActivityLogin(instance);
+    }
+
+    private ActivityLogin injectActivityLogin(ActivityLogin instance) {
+      AActivityDefault_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AActivityDefault_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AActivityDefault_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AActivityDefault_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AActivityDefault_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AActivityDefault_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      AActivityDefault_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      AActivityDefault_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AActivityDefault_MembersInjector.injectMRetrofitAdapter(instance, cComponentApplicationImpl.provideRetrofitProvider.get());
+      AActivityDefault_MembersInjector.injectMAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AActivityDefault_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AActivityDefault_MembersInjector.injectIntercomManager(instance, cComponentApplicationImpl.provideIntercomManagerProvider.get());
+      ActivityLogin_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      ActivityLogin_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class ActivityNewAppointmentSubcomponentFactory implements CAppActivitiesModule_ContributesNewAppointmentActivityInjector.ActivityNewAppointmentSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private ActivityNewAppointmentSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CAppActivitiesModule_ContributesNewAppointmentActivityInjector.ActivityNewAppointmentSubcomponent create(ActivityNewAppointment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ActivityNewAppointmentSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class ActivityNewAppointmentSubcomponentImpl implements CAppActivitiesModule_ContributesNewAppointmentActivityInjector.ActivityNewAppointmentSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final ActivityNewAppointmentSubcomponentImpl activityNewAppointmentSubcomponentImpl = this;
+
+    ActivityNewAppointmentSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        ActivityNewAppointment instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(ActivityNewAppointment instance) {
+      injectActivityNewAppointment(instance);
+    }
+
+    private ActivityNewAppointment injectActivityNewAppointment(ActivityNewAppointment instance) {
+      AActivityDefault_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AActivityDefault_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AActivityDefault_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AActivityDefault_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AActivityDefault_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AActivityDefault_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      AActivityDefault_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      AActivityDefault_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AActivityDefault_MembersInjector.injectMRetrofitAdapter(instance, cComponentApplicationImpl.provideRetrofitProvider.get());
+      AActivityDefault_MembersInjector.injectMAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AActivityDefault_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AActivityDefault_MembersInjector.injectIntercomManager(instance, cComponentApplicationImpl.provideIntercomManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class ActivityNewAttachmentSubcomponentFactory implements CActivitiesModule_ContributesNewAttachmentActivityInjector.ActivityNewAttachmentSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private ActivityNewAttachmentSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CActivitiesModule_ContributesNewAttachmentActivityInjector.ActivityNewAttachmentSubcomponent create(ActivityNewAttachment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ActivityNewAttachmentSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class ActivityNewAttachmentSubcomponentImpl implements CActivitiesModule_ContributesNewAttachmentActivityInjector.ActivityNewAttachmentSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final ActivityNewAttachmentSubcomponentImpl activityNewAttachmentSubcomponentImpl = this;
+
+    ActivityNewAttachmentSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        ActivityNewAttachment instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(ActivityNewAttachment instance) {
+      injectActivityNewAttachment(instance);
+    }
+
+    private ActivityNewAttachment injectActivityNewAttachment(ActivityNewAttachment instance) {
+      AActivityDefault_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AActivityDefault_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AActivityDefault_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AActivityDefault_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AActivityDefault_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AActivityDefault_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      AActivityDefault_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      AActivityDefault_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AActivityDefault_MembersInjector.injectMRetrofitAdapter(instance, cComponentApplicationImpl.provideRetrofitProvider.get());
+      AActivityDefault_MembersInjector.injectMAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AActivityDefault_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AActivityDefault_MembersInjector.injectIntercomManager(instance, cComponentApplicationImpl.provideIntercomManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class ActivityNewClientSubcomponentFactory implements CActivitiesModule_ContributesNewClientActivityInjector.ActivityNewClientSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private ActivityNewClientSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CActivitiesModule_ContributesNewClientActivityInjector.ActivityNewClientSubcomponent create(ActivityNewClient instance) {
+      Preconditions.checkNotNull(instance);
+      return new ActivityNewClientSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class ActivityNewClientSubcomponentImpl implements CActivitiesModule_ContributesNewClientActivityInjector.ActivityNewClientSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final ActivityNewClientSubcomponentImpl activityNewClientSubcomponentImpl = this;
+
+    ActivityNewClientSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        ActivityNewClient instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(ActivityNewClient instance) {
+      injectActivityNewClient(instance);
+    }
+
+    private ActivityNewClient injectActivityNewClient(ActivityNewClient instance) {
+      AActivityDefault_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AActivityDefault_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AActivityDefault_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AActivityDefault_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AActivityDefault_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AActivityDefault_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      AActivityDefault_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      AActivityDefault_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AActivityDefault_MembersInjector.injectMRetrofitAdapter(instance, cComponentApplicationImpl.provideRetrofitProvider.get());
+      AActivityDefault_MembersInjector.injectMAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AActivityDefault_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AActivityDefault_MembersInjector.injectIntercomManager(instance, cComponentApplicationImpl.provideIntercomManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class ActivityNewInvoiceClientSubcomponentFactory implements CActivitiesModule_ContributesNewInvoiceClientActivityInjector.ActivityNewInvoiceClientSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private ActivityNewInvoiceClientSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CActivitiesModule_ContributesNewInvoiceClientActivityInjector.ActivityNewInvoiceClientSubcomponent create(ActivityNewInvoiceClient instance) {
+      Preconditions.checkNotNull(instance);
+      return new ActivityNewInvoiceClientSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class CDialogGracePeriodSubcomponentImpl implements CFragmentsModule_ContributesDialogGracePeriodInjector.CDialogGracePeriodSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final CDialogGracePeriodSubcomponentImpl cDialogGracePeriodSubcomponentImpl = this;
+
+    CDialogGracePeriodSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        CDialogGracePeriod instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(CDialogGracePeriod instance) {
+      injectCDialogGracePeriod(instance);
+    }
+
+    private CDialogGracePeriod injectCDialogGracePeriod(CDialogGracePeriod instance) {
+      ADialogSubscriptionIssue_MembersInjector.injectDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      ADialogSubscriptionIssue_MembersInjector.injectAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      ADialogSubscriptionIssue_MembersInjector.injectFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CDialogPaypalEmailSubcomponentFactory implements CFragmentsModule_ContributesPaypalEmailDialogInjector.CDialogPaypalEmailSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private CDialogPaypalEmailSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesPaypalEmailDialogInjector.CDialogPaypalEmailSubcomponent create(CDialogPaypalEmail instance) {
+      Preconditions.checkNotNull(instance);
+      return new CDialogPaypalEmailSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class CDialogPaypalEmailSubcomponentImpl implements CFragmentsModule_ContributesPaypalEmailDialogInjector.CDialogPaypalEmailSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final CDialogPaypalEmailSubcomponentImpl cDialogPaypalEmailSubcomponentImpl = this;
+
+    CDialogPaypalEmailSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        CDialogPaypalEmail instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(CDialogPaypalEmail instance) {
+      injectCDialogPaypalEmail(instance);
+    }
+
+    private CDialogPaypalEmail injectCDialogPaypalEmail(CDialogPaypalEmail instance) {
+      CDialogPaypalEmail_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CDialogRemoveSupplierSubcomponentFactory implements CFragmentsModule_ContributesSupplierRemoveDialogInjector.CDialogRemoveSupplierSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private CDialogRemoveSupplierSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesSupplierRemoveDialogInjector.CDialogRemoveSupplierSubcomponent create(CDialogRemoveSupplier instance) {
+      Preconditions.checkNotNull(instance);
+      return new CDialogRemoveSupplierSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class CDialogRemoveSupplierSubcomponentImpl implements CFragmentsModule_ContributesSupplierRemoveDialogInjector.CDialogRemoveSupplierSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final CDialogRemoveSupplierSubcomponentImpl cDialogRemoveSupplierSubcomponentImpl = this;
+
+    CDialogRemoveSupplierSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        CDialogRemoveSupplier instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(CDialogRemoveSupplier instance) {
+      injectCDialogRemoveSupplier(instance);
+    }
+
+    private CDialogRemoveSupplier injectCDialogRemoveSupplier(CDialogRemoveSupplier instance) {
+      CDialogRemoveSupplier_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CDialogSubscriptionCancelledSubcomponentFactory implements CFragmentsModule_ContributesDialogSubscriptionCancelledInjector.CDialogSubscriptionCancelledSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private CDialogSubscriptionCancelledSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesDialogSubscriptionCancelledInjector.CDialogSubscriptionCancelledSubcomponent create(CDialogSubscriptionCancelled instance) {
+      Preconditions.checkNotNull(instance);
+      return new CDialogSubscriptionCancelledSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class CDialogSubscriptionCancelledSubcomponentImpl implements CFragmentsModule_ContributesDialogSubscriptionCancelledInjector.CDialogSubscriptionCancelledSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final CDialogSubscriptionCancelledSubcomponentImpl cDialogSubscriptionCancelledSubcomponentImpl = this;
+
+    CDialogSubscriptionCancelledSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        CDialogSubscriptionCancelled instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(CDialogSubscriptionCancelled instance) {
+      injectCDialogSubscriptionCancelled(instance);
+    }
+
+    private CDialogSubscriptionCancelled injectCDialogSubscriptionCancelled(CDialogSubscriptionCancelled instance) {
+      ADialogSubscriptionIssue_MembersInjector.injectDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      ADialogSubscriptionIssue_MembersInjector.injectAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      ADialogSubscriptionIssue_MembersInjector.injectFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CDialogSubscriptionFreeSubcomponentFactory implements CFragmentsModule_ContributesDialogSubscriptionFreeInjector.CDialogSubscriptionFreeSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private CDialogSubscriptionFreeSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesDialogSubscriptionFreeInjector.CDialogSubscriptionFreeSubcomponent create(CDialogSubscriptionFree instance) {
+      Preconditions.checkNotNull(instance);
+      return new CDialogSubscriptionFreeSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class CDialogSubscriptionFreeSubcomponentImpl implements CFragmentsModule_ContributesDialogSubscriptionFreeInjector.CDialogSubscriptionFreeSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final CDialogSubscriptionFreeSubcomponentImpl cDialogSubscriptionFreeSubcomponentImpl = this;
+
+    CDialogSubscriptionFreeSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        CDialogSubscriptionFree instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(CDialogSubscriptionFree instance) {
+      injectCDialogSubscriptionFree(instance);
+    }
+
+    private CDialogSubscriptionFree injectCDialogSubscriptionFree(CDialogSubscriptionFree instance) {
+      ADialogSubscriptionIssue_MembersInjector.injectDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      ADialogSubscriptionIssue_MembersInjector.injectAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      ADialogSubscriptionIssue_MembersInjector.injectFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CDialogSubscriptionsSubcomponentFactory implements CFragmentsModule_ContributesSubscriptionsDialogInjector.CDialogSubscriptionsSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private CDialogSubscriptionsSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesSubscriptionsDialogInjector.CDialogSubscriptionsSubcomponent create(CDialogSubscriptions instance) {
+      Preconditions.checkNotNull(instance);
+      return new CDialogSubscriptionsSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class CDialogSubscriptionsSubcomponentImpl implements CFragmentsModule_ContributesSubscriptionsDialogInjector.CDialogSubscriptionsSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final CDialogSubscriptionsSubcomponentImpl cDialogSubscriptionsSubcomponentImpl = this;
+
+    CDialogSubscriptionsSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        CDialogSubscriptions instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(CDialogSubscriptions instance) {
+      injectCDialogSubscriptions(instance);
+    }
+
+    private CDialogSubscriptions injectCDialogSubscriptions(CDialogSubscriptions instance) {
+      CDialogSubscriptions_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      CDialogSubscriptions_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CDialogSupplierSurveySubcomponentFactory implements CFragmentsModule_ContributesDialogSupplierSurveyInjector.CDialogSupplierSurveySubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private CDialogSupplierSurveySubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesDialogSupplierSurveyInjector.CDialogSupplierSurveySubcomponent create(CDialogSupplierSurvey instance) {
+      Preconditions.checkNotNull(instance);
+      return new CDialogSupplierSurveySubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class CDialogSupplierSurveySubcomponentImpl implements CFragmentsModule_ContributesDialogSupplierSurveyInjector.CDialogSupplierSurveySubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final CDialogSupplierSurveySubcomponentImpl cDialogSupplierSurveySubcomponentImpl = this;
+
+    CDialogSupplierSurveySubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        CDialogSupplierSurvey instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(CDialogSupplierSurvey instance) {
+      injectCDialogSupplierSurvey(instance);
+    }
+
+    private CDialogSupplierSurvey injectCDialogSupplierSurvey(CDialogSupplierSurvey instance) {
+      CDialogSupplierSurvey_MembersInjector.injectDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      CDialogSupplierSurvey_MembersInjector.injectFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      CDialogSupplierSurvey_MembersInjector.injectAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CIntentServiceCommandSubcomponentFactory implements CServicesModule_ContributesIntentServiceInjector.CIntentServiceCommandSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private CIntentServiceCommandSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CServicesModule_ContributesIntentServiceInjector.CIntentServiceCommandSubcomponent create(CIntentServiceCommand instance) {
+      Preconditions.checkNotNull(instance);
+      return new CIntentServiceCommandSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class CIntentServiceCommandSubcomponentImpl implements CServicesModule_ContributesIntentServiceInjector.CIntentServiceCommandSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final CIntentServiceCommandSubcomponentImpl cIntentServiceCommandSubcomponentImpl = this;
+
+    CIntentServiceCommandSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        CIntentServiceCommand instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(CIntentServiceCommand instance) {
+      injectCIntentServiceCommand(instance);
+    }
+
+    private CIntentServiceCommand injectCIntentServiceCommand(CIntentServiceCommand instance) {
+      CIntentServiceCommand_MembersInjector.injectMSchedulers(instance, cComponentApplicationImpl.providesMySchedulersProvider.get());
+      CIntentServiceCommand_MembersInjector.injectMRetrofitAdapter(instance, cComponentApplicationImpl.provideRetrofitProvider.get());
+      CIntentServiceCommand_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      CIntentServiceCommand_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      CIntentServiceCommand_MembersInjector.injectMFirebaseAnalyticsManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      CIntentServiceCommand_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      CIntentServiceCommand_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      CIntentServiceCommand_MembersInjector.injectMEncryptedSharePrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      CIntentServiceCommand_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      CIntentServiceCommand_MembersInjector.injectMAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentAppointmentsSubcomponentFactory implements CAppFragmentsModule_ContributesAppointmentsFragmentInjector.FragmentAppointmentsSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentAppointmentsSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CAppFragmentsModule_ContributesAppointmentsFragmentInjector.FragmentAppointmentsSubcomponent create(FragmentAppointments instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentAppointmentsSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class FragmentAppointmentsSubcomponentImpl implements CAppFragmentsModule_ContributesAppointmentsFragmentInjector.FragmentAppointmentsSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final FragmentAppointmentsSubcomponentImpl fragmentAppointmentsSubcomponentImpl = this;
+
+    FragmentAppointmentsSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        FragmentAppointments instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(FragmentAppointments instance) {
+      injectFragmentAppointments(instance);
+    }
+
+    private FragmentAppointments injectFragmentAppointments(FragmentAppointments instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentInvoiceDetailSubcomponentFactory implements CFragmentsModule_ContributesInvoiceDetailFragmentInjector.FragmentInvoiceDetailSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentInvoiceDetailSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesInvoiceDetailFragmentInjector.FragmentInvoiceDetailSubcomponent create(FragmentInvoiceDetail instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentInvoiceDetailSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class FragmentInvoiceDetailSubcomponentImpl implements CFragmentsModule_ContributesInvoiceDetailFragmentInjector.FragmentInvoiceDetailSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final FragmentInvoiceDetailSubcomponentImpl fragmentInvoiceDetailSubcomponentImpl = this;
+
+    FragmentInvoiceDetailSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        FragmentInvoiceDetail instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(FragmentInvoiceDetail instance) {
+      injectFragmentInvoiceDetail(instance);
+    }
+
+    private FragmentInvoiceDetail injectFragmentInvoiceDetail(FragmentInvoiceDetail instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      AFragmentDefault_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentInvoiceDetailHistorySubcomponentImpl implements CFragmentsModule_ContributesInvoiceDetailHistoryFragmentInjector.FragmentInvoiceDetailHistorySubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final FragmentInvoiceDetailHistorySubcomponentImpl fragmentInvoiceDetailHistorySubcomponentImpl = this;
+
+    FragmentInvoiceDetailHistorySubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        FragmentInvoiceDetailHistory instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(FragmentInvoiceDetailHistory instance) {
+      injectFragmentInvoiceDetailHistory(instance);
+    }
+
+    private FragmentInvoiceDetailHistory injectFragmentInvoiceDetailHistory(FragmentInvoiceDetailHistory instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      AFragmentDefault_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      FragmentInvoiceDetailBase_MembersInjector.injectMRetrofitAdapter(instance, cComponentApplicationImpl.provideRetrofitProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentInvoiceDetailPreviewSubcomponentFactory implements CFragmentsModule_ContributesInvoiceDetailPreviewFragmentInjector.FragmentInvoiceDetailPreviewSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentInvoiceDetailPreviewSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesInvoiceDetailPreviewFragmentInjector.FragmentInvoiceDetailPreviewSubcomponent create(FragmentInvoiceDetailPreview instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentInvoiceDetailPreviewSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class FragmentInvoiceDetailPreviewSubcomponentImpl implements CFragmentsModule_ContributesInvoiceDetailPreviewFragmentInjector.FragmentInvoiceDetailPreviewSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final FragmentInvoiceDetailPreviewSubcomponentImpl fragmentInvoiceDetailPreviewSubcomponentImpl = this;
+
+    FragmentInvoiceDetailPreviewSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        FragmentInvoiceDetailPreview instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(FragmentInvoiceDetailPreview instance) {
+      injectFragmentInvoiceDetailPreview(instance);
+    }
+
+    private FragmentInvoiceDetailPreview injectFragmentInvoiceDetailPreview(FragmentInvoiceDetailPreview instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      AFragmentDefault_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      FragmentInvoiceDetailBase_MembersInjector.injectMRetrofitAdapter(instance, cComponentApplicationImpl.provideRetrofitProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentInvoiceDetailQuoteRequestSubcomponentFactory implements CFragmentsModule_ContributesInvoiceDetailQuoteRequestFragmentInjector.FragmentInvoiceDetailQuoteRequestSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentInvoiceDetailQuoteRequestSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesInvoiceDetailQuoteRequestFragmentInjector.FragmentInvoiceDetailQuoteRequestSubcomponent create(FragmentInvoiceDetailQuoteRequest instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentInvoiceDetailQuoteRequestSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class FragmentInvoiceDetailQuoteRequestSubcomponentImpl implements CFragmentsModule_ContributesInvoiceDetailQuoteRequestFragmentInjector.FragmentInvoiceDetailQuoteRequestSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final FragmentInvoiceDetailQuoteRequestSubcomponentImpl fragmentInvoiceDetailQuoteRequestSubcomponentImpl = this;
+
+    FragmentInvoiceDetailQuoteRequestSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        FragmentInvoiceDetailQuoteRequest instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(FragmentInvoiceDetailQuoteRequest instance) {
+      injectFragmentInvoiceDetailQuoteRequest(instance);
+    }
+
+    private FragmentInvoiceDetailQuoteRequest injectFragmentInvoiceDetailQuoteRequest(FragmentInvoiceDetailQuoteRequest instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      AFragmentDefault_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      FragmentInvoiceDetailBase_MembersInjector.injectMRetrofitAdapter(instance, cComponentApplicationImpl.provideRetrofitProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentInvoiceDetailsSubcomponentFactory implements CFragmentsModule_ContributesInvoiceDetailsFragmentInjector.FragmentInvoiceDetailsSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentInvoiceDetailsSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesInvoiceDetailsFragmentInjector.FragmentInvoiceDetailsSubcomponent create(FragmentInvoiceDetails instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentInvoiceDetailsSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class FragmentInvoiceDetailsSubcomponentImpl implements CFragmentsModule_ContributesInvoiceDetailsFragmentInjector.FragmentInvoiceDetailsSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final FragmentInvoiceDetailsSubcomponentImpl fragmentInvoiceDetailsSubcomponentImpl = this;
+
+    FragmentInvoiceDetailsSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        FragmentInvoiceDetails instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(FragmentInvoiceDetails instance) {
+      injectFragmentInvoiceDetails(instance);
+    }
+
+    private FragmentInvoiceDetails injectFragmentInvoiceDetails(FragmentInvoiceDetails instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      AFragmentDefault_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentItemNewEditSubcomponentFactory implements CFragmentsModule_ContributesItemNewEditFragmentInjector.FragmentItemNewEditSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentItemNewEditSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesItemNewEditFragmentInjector.FragmentItemNewEditSubcomponent create(FragmentItemNewEdit instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentItemNewEditSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class FragmentItemNewEditSubcomponentImpl implements CFragmentsModule_ContributesItemNewEditFragmentInjector.FragmentItemNewEditSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final FragmentItemNewEditSubcomponentImpl fragmentItemNewEditSubcomponentImpl = this;
+
+    FragmentItemNewEditSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        FragmentItemNewEdit instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(FragmentItemNewEdit instance) {
+      injectFragmentItemNewEdit(instance);
+    }
+
+    private FragmentItemNewEdit injectFragmentItemNewEdit(FragmentItemNewEdit instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      AFragmentDefault_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentItemsSubcomponentFactory implements CFragmentsModule_ContributesItemsFragmentInjector.FragmentItemsSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentItemsSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesItemsFragmentInjector.FragmentItemsSubcomponent create(FragmentItems instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentItemsSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class FragmentItemsSubcomponentImpl implements CFragmentsModule_ContributesItemsFragmentInjector.FragmentItemsSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final FragmentItemsSubcomponentImpl fragmentItemsSubcomponentImpl = this;
+
+    FragmentItemsSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        FragmentItems instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(FragmentItems instance) {
+      injectFragmentItems(instance);
+    }
+
+    private FragmentItems injectFragmentItems(FragmentItems instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      AFragmentDefault_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentMoreSubcomponentFactory implements CFragmentsModule_ContributesMoreFragmentInjector.FragmentMoreSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentMoreSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesMoreFragmentInjector.FragmentMoreSubcomponent create(FragmentMore instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentMoreSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class FragmentMoreSubcomponentImpl implements CFragmentsModule_ContributesMoreFragmentInjector.FragmentMoreSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final FragmentMoreSubcomponentImpl fragmentMoreSubcomponentImpl = this;
+
+    FragmentMoreSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        FragmentMore instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(FragmentMore instance) {
+      injectFragmentMore(instance);
+    }
+
+    private FragmentMore injectFragmentMore(FragmentMore instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      AFragmentDefault_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentSettingsSubcomponentFactory implements CFragmentsModule_ContributesSettingsFragmentInjector.FragmentSettingsSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentSettingsSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesSettingsFragmentInjector.FragmentSettingsSubcomponent create(FragmentSettings instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentSettingsSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class FragmentSettingsSubcomponentImpl implements CFragmentsModule_ContributesSettingsFragmentInjector.FragmentSettingsSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final FragmentSettingsSubcomponentImpl fragmentSettingsSubcomponentImpl = this;
+
+    FragmentSettingsSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        FragmentSettings instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(FragmentSettings instance) {
+      injectFragmentSettings(instance);
+    }
+
+    private FragmentSettings injectFragmentSettings(FragmentSettings instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      FragmentSettings_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentSettingsEmailSubcomponentFactory implements CFragmentsModule_ContributesSettingsEmailFragmentInjector.FragmentSettingsEmailSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentSettingsEmailSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesSettingsEmailFragmentInjector.FragmentSettingsEmailSubcomponent create(FragmentSettingsEmail instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentSettingsEmailSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class FragmentSettingsEmailSubcomponentImpl implements CFragmentsModule_ContributesSettingsEmailFragmentInjector.FragmentSettingsEmailSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final FragmentSettingsEmailSubcomponentImpl fragmentSettingsEmailSubcomponentImpl = this;
+
+    FragmentSettingsEmailSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        FragmentSettingsEmail instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(FragmentSettingsEmail instance) {
+      injectFragmentSettingsEmail(instance);
+    }
+
+    private FragmentSettingsEmail injectFragmentSettingsEmail(FragmentSettingsEmail instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      AFragmentDefault_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentSettingsEmailBaseSubcomponentFactory implements CFragmentsModule_ContributesSettingsEmailBaseFragmentInjector.FragmentSettingsEmailBaseSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentSettingsEmailBaseSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesSettingsEmailBaseFragmentInjector.FragmentSettingsEmailBaseSubcomponent create(FragmentSettingsEmailBase instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentSettingsEmailBaseSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class FragmentSettingsEmailBaseSubcomponentImpl implements CFragmentsModule_ContributesSettingsEmailBaseFragmentInjector.FragmentSettingsEmailBaseSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final FragmentSettingsEmailBaseSubcomponentImpl fragmentSettingsEmailBaseSubcomponentImpl = this;
+
+    FragmentSettingsEmailBaseSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        FragmentSettingsEmailBase instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(FragmentSettingsEmailBase instance) {
+      injectFragmentSettingsEmailBase(instance);
+    }
+
+    private FragmentSettingsEmailBase injectFragmentSettingsEmailBase(FragmentSettingsEmailBase instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      AFragmentDefault_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentSettingsEmailDocumentSubcomponentFactory implements CFragmentsModule_ContributesSettingsEmailDocumentFragmentInjector.FragmentSettingsEmailDocumentSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentSettingsEmailDocumentSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesSettingsEmailDocumentFragmentInjector.FragmentSettingsEmailDocumentSubcomponent create(FragmentSettingsEmailDocument instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentSettingsEmailDocumentSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class FragmentSettingsEmailDocumentSubcomponentImpl implements CFragmentsModule_ContributesSettingsEmailDocumentFragmentInjector.FragmentSettingsEmailDocumentSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final FragmentSettingsEmailDocumentSubcomponentImpl fragmentSettingsEmailDocumentSubcomponentImpl = this;
+
+    FragmentSettingsEmailDocumentSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        FragmentSettingsEmailDocument instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(FragmentSettingsEmailDocument instance) {
+      injectFragmentSettingsEmailDocument(instance);
+    }
+
+    private FragmentSettingsEmailDocument injectFragmentSettingsEmailDocument(FragmentSettingsEmailDocument instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      AFragmentDefault_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentSettingsEmailReminderSubcomponentFactory implements CFragmentsModule_ContributesSettingsEmailReminderFragmentInjector.FragmentSettingsEmailReminderSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentSettingsEmailReminderSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesSettingsEmailReminderFragmentInjector.FragmentSettingsEmailReminderSubcomponent create(FragmentSettingsEmailReminder instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentSettingsEmailReminderSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class FragmentSettingsEmailReminderSubcomponentImpl implements CFragmentsModule_ContributesSettingsEmailReminderFragmentInjector.FragmentSettingsEmailReminderSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final FragmentSettingsEmailReminderSubcomponentImpl fragmentSettingsEmailReminderSubcomponentImpl = this;
+
+    FragmentSettingsEmailReminderSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        FragmentSettingsEmailReminder instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(FragmentSettingsEmailReminder instance) {
+      injectFragmentSettingsEmailReminder(instance);
+    }
+
+    private FragmentSettingsEmailReminder injectFragmentSettingsEmailReminder(FragmentSettingsEmailReminder instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      AFragmentDefault_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentSettingsEmailThankSubcomponentFactory implements CFragmentsModule_ContributesSettingsEmailThankFragmentInjector.FragmentSettingsEmailThankSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentSettingsEmailThankSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesSettingsEmailThankFragmentInjector.FragmentSettingsEmailThankSubcomponent create(FragmentSettingsEmailThank instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentSettingsEmailThankSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class FragmentSettingsEmailThankSubcomponentImpl implements CFragmentsModule_ContributesSettingsEmailThankFragmentInjector.FragmentSettingsEmailThankSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final FragmentSettingsEmailThankSubcomponentImpl fragmentSettingsEmailThankSubcomponentImpl = this;
+
+    FragmentSettingsEmailThankSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        FragmentSettingsEmailThank instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(FragmentSettingsEmailThank instance) {
+      injectFragmentSettingsEmailThank(instance);
+    }
+
+    private FragmentSettingsEmailThank injectFragmentSettingsEmailThank(FragmentSettingsEmailThank instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      AFragmentDefault_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentSettingsLanguagesSubcomponentFactory implements CFragmentsModule_ContributesSettingsLanguagesFragmentInjector.FragmentSettingsLanguagesSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentSettingsLanguagesSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesSettingsLanguagesFragmentInjector.FragmentSettingsLanguagesSubcomponent create(FragmentSettingsLanguages instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentSettingsLanguagesSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class FragmentSettingsLanguagesSubcomponentImpl implements CFragmentsModule_ContributesSettingsLanguagesFragmentInjector.FragmentSettingsLanguagesSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final FragmentSettingsLanguagesSubcomponentImpl fragmentSettingsLanguagesSubcomponentImpl = this;
+
+    FragmentSettingsLanguagesSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        FragmentSettingsLanguages instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(FragmentSettingsLanguages instance) {
+      injectFragmentSettingsLanguages(instance);
+    }
+
+    private FragmentSettingsLanguages injectFragmentSettingsLanguages(FragmentSettingsLanguages instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentSettingsPaymentRemindersSubcomponentFactory implements CFragmentsModule_ContributesSettingsPaymentRemindersFragmentInjector.FragmentSettingsPaymentRemindersSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentSettingsPaymentRemindersSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesSettingsPaymentRemindersFragmentInjector.FragmentSettingsPaymentRemindersSubcomponent create(FragmentSettingsPaymentReminders instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentSettingsPaymentRemindersSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class FragmentSettingsPaymentRemindersSubcomponentImpl implements CFragmentsModule_ContributesSettingsPaymentRemindersFragmentInjector.FragmentSettingsPaymentRemindersSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final FragmentSettingsPaymentRemindersSubcomponentImpl fragmentSettingsPaymentRemindersSubcomponentImpl = this;
+
+    FragmentSettingsPaymentRemindersSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        FragmentSettingsPaymentReminders instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(FragmentSettingsPaymentReminders instance) {
+      injectFragmentSettingsPaymentReminders(instance);
+    }
+
+    private FragmentSettingsPaymentReminders injectFragmentSettingsPaymentReminders(FragmentSettingsPaymentReminders instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      AFragmentDefault_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentStatsSubcomponentFactory implements CFragmentsModule_ContributesStatsFragmentInjector.FragmentStatsSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentStatsSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesStatsFragmentInjector.FragmentStatsSubcomponent create(FragmentStats instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentStatsSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class FragmentStatsSubcomponentImpl implements CFragmentsModule_ContributesStatsFragmentInjector.FragmentStatsSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final FragmentStatsSubcomponentImpl fragmentStatsSubcomponentImpl = this;
+
+    FragmentStatsSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        FragmentStats instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(FragmentStats instance) {
+      injectFragmentStats(instance);
+    }
+
+    private FragmentStats injectFragmentStats(FragmentStats instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentSubscriptionNewSubcomponentFactory implements CFragmentsModule_ContributesNewSubscriptionFragmentInjector.FragmentSubscriptionNewSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentSubscriptionNewSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesNewSubscriptionFragmentInjector.FragmentSubscriptionNewSubcomponent create(FragmentSubscriptionNew instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentSubscriptionNewSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  private static final class FragmentSubscriptionNewSubcomponentImpl implements CFragmentsModule_ContributesNewSubscriptionFragmentInjector.FragmentSubscriptionNewSubcomponent {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private final FragmentSubscriptionNewSubcomponentImpl fragmentSubscriptionNewSubcomponentImpl = this;
+
+    FragmentSubscriptionNewSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl,
+        FragmentSubscriptionNew instanceParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+
+    }
+
+    @Override
+    public void inject(FragmentSubscriptionNew instance) {
+      injectFragmentSubscriptionNew(instance);
+    }
+
+    private FragmentSubscriptionNew injectFragmentSubscriptionNew(FragmentSubscriptionNew instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonAppProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAmplitudeManager(instance, cComponentApplicationImpl.providesAmplitudeManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMBraveMexManager(instance, cComponentApplicationImpl.providesBraveMexManagerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseCampaignManager(instance, cComponentApplicationImpl.providesFirebaseCampaignManagerProvider.get());
+      AFragmentDefault_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      FragmentSubscriptionNew_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      FragmentSubscriptionNew_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      return instance;
     }
   }
 }
