@@ -70,7 +70,7 @@ abstract class AActivityDefault : AppCompatActivity(), IActivityStarter,
     lateinit var mRetrofitAdapter: CRetrofitAdapter
 
     @Inject
-    lateinit var mAppNavigator: CAppNavigator
+    open lateinit var mAppNavigator: CAppNavigator
 
     @Inject
     lateinit var mDatabase: CRoomDatabase
@@ -82,7 +82,7 @@ abstract class AActivityDefault : AppCompatActivity(), IActivityStarter,
     lateinit var mBraveMexManager: CBraveMexManager
 
     @Inject
-    lateinit var mAmplitudeManager: CAmplitudeManager
+    open lateinit var mAmplitudeManager: CAmplitudeManager
 
     @Inject
     lateinit var mEncryptedSharedPrefs: SharedPreferences
@@ -101,7 +101,7 @@ abstract class AActivityDefault : AppCompatActivity(), IActivityStarter,
     lateinit var mGson: Gson
 
     @Inject
-    lateinit var eventHelper: EventHelper
+    open lateinit var eventHelper: EventHelper
 
     var mIntentManager: IIntentManager<*>? = null
 
@@ -309,7 +309,7 @@ abstract class AActivityDefault : AppCompatActivity(), IActivityStarter,
     }
 
     override fun logScreenEvent() {
-        logScreenEvent(firebaseScreenName)
+        logScreenEvent(getFirebaseScreenName())
     }
 
     override fun onSubscriptionBought() {
@@ -321,23 +321,23 @@ abstract class AActivityDefault : AppCompatActivity(), IActivityStarter,
     }
 
     override fun logButtonEvent(name: EFirebaseName) {
-        eventHelper.logButtonEvent(firebaseScreenName, name)
+        eventHelper.logButtonEvent(getFirebaseScreenName(), name)
     }
 
     override fun logStartTypingEvent(name: EFirebaseName) {
-        eventHelper.logStartTypingEvent(firebaseScreenName, name)
+        eventHelper.logStartTypingEvent(getFirebaseScreenName(), name)
     }
 
     override fun logEndTypingEvent(name: EFirebaseName) {
-        eventHelper.logEndTypingEvent(firebaseScreenName, name)
+        eventHelper.logEndTypingEvent(getFirebaseScreenName(), name)
     }
 
     override fun logSegmentControlChanged(name: EFirebaseName, firebaseValue: EFirebaseValue) {
-        eventHelper.logSegmentControlChanged(firebaseScreenName, name, firebaseValue)
+        eventHelper.logSegmentControlChanged(getFirebaseScreenName(), name, firebaseValue)
     }
 
     override fun logSwitchChangedEvent(name: EFirebaseName, firebaseValue: EFirebaseValue) {
-        eventHelper.logSwitchChangedEvent(firebaseScreenName, name, firebaseValue)
+        eventHelper.logSwitchChangedEvent(getFirebaseScreenName(), name, firebaseValue)
     }
 
     override fun logAlertViewEvent(screenName: EFirebaseScreenName, name: EFirebaseName) {
@@ -357,7 +357,7 @@ abstract class AActivityDefault : AppCompatActivity(), IActivityStarter,
     }
 
     override fun forceIgnoringEvents() {
-        eventHelper.forceIgnoringEvents(firebaseScreenName)
+        eventHelper.forceIgnoringEvents(getFirebaseScreenName())
     }
 
 }

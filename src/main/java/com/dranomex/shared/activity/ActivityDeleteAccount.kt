@@ -117,7 +117,7 @@ class ActivityDeleteAccount : AActivityDefault() {
     }
 
     private fun showEmailAlertDialogOrContinue(doAfter: () -> Unit) {
-        val supplier = mViewModel.supplier
+        val supplier = mViewModel.getSupplier()
         supplier.let {
             when {
                 // An empty or null supplier email, or a null supplier, asks for an email first.
@@ -156,14 +156,14 @@ class ActivityDeleteAccount : AActivityDefault() {
         mViewModel.run {
             // Intercom opens only when user, supplier, settings and subscription are all non-null;
             // otherwise the tap does nothing.
-            letQuadruplet(user, supplier, settings, currentSubscription) { u,s,se,sub->
+            letQuadruplet(user, getSupplier(), settings, currentSubscription) { u,s,se,sub->
                 CIntercomUtil.openIntercom(u,sub,s,se, this@ActivityDeleteAccount,mAppNavigator)
             }
         }
     }
 
     fun uploadSupplierChanges(email: String) {
-        mViewModel.supplier?.let { supplier ->
+        mViewModel.getSupplier()?.let { supplier ->
             supplier.run {
                 this.email = email
                 // A supplier still marked "add" has never reached the server and must keep that

@@ -68,7 +68,7 @@ class ActivityStartScreen : AppCompatActivity() {
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
 
-        Utils.applyEdgeToEdgeToView(this, fitWindowTop = true, fitWindowBottom = true)
+        Utils.applyEdgeToEdgeToView(this, true, true)
     }
 
     private fun initListeners() {

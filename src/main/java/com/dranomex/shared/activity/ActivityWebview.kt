@@ -134,7 +134,7 @@ class ActivityWebview : AActivityDefault() {
                 url?.also {
                     // Matching this page finishes the screen with RESULT_OK, unlike the success
                     // text check, which finishes without setting a result.
-                    if (isIntegrationSuccessUrl("https://portal.example/", it)) {
+                    if ("https://portal.example/".isIntegrationSuccessUrl(it)) {
                         // Tied to the activity lifecycle, so the delayed finish is dropped if the
                         // screen is destroyed during the two seconds.
                         lifecycleScope.launch {

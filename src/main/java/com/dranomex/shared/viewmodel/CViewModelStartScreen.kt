@@ -130,8 +130,8 @@ class CViewModelStartScreen(
             requestData.deviceId = Utils.generateServerID()
             requestData.deviceName = Utils.getDeviceName(contentResolver)
             requestData.magicLink = ""
-            requestData.isItemsTypeMigrated = true
-            requestData.isOldAppUser = isOldAppUser
+            requestData.itemsTypeMigrated = true
+            requestData.oldAppUser = isOldAppUser
             request.data = requestData
 
             // This runs before the request is posted, so images and payments are already bound to
@@ -234,7 +234,7 @@ class CViewModelStartScreen(
                 // code may have changed it since.
                 val userNews: User = mDatabase.daoUser()
                         .load()
-                userNews.isShowExcitingNews = false
+                userNews.showExcitingNews = false
                 mDatabase.daoUser().updateSuspend(userNews)
             }
 

@@ -150,7 +150,7 @@ class CBottomSheetStartScreen : BottomSheetDialogFragment() {
 			mBinding.layoutProgress.layoutProgress.visibility = View.VISIBLE
 
 			mViewModel.createAccount(
-					createAccountMode = EWelcomeAccountCreation.EXPLORE_APP,
+					afterCreationEnum = EWelcomeAccountCreation.EXPLORE_APP,
 					contentResolver = context.contentResolver
 			)
 
@@ -173,7 +173,7 @@ class CBottomSheetStartScreen : BottomSheetDialogFragment() {
 			mBinding.layoutProgress.layoutProgress.visibility = View.VISIBLE
 
 			mViewModel.createAccount(
-					createAccountMode = EWelcomeAccountCreation.CREATE_INVOICE,
+					afterCreationEnum = EWelcomeAccountCreation.CREATE_INVOICE,
 					contentResolver = context.contentResolver
 			)
 
@@ -283,7 +283,7 @@ class CBottomSheetStartScreen : BottomSheetDialogFragment() {
 				CIntentServiceCommand.startService(
 						context.applicationContext,
 						CSyncCommandDownloadSettings(
-								CSyncCommandDownloadSettings.CParam(comId = supplier?.id, showToUser = true)
+								CSyncCommandDownloadSettings.CParam(supplierId = supplier?.id, isLoginSync = true)
 						)
 				)
 
