@@ -13,7 +13,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.animation.AnticipateInterpolator
 import android.window.SplashScreenView
-import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import com.hwangjr.rxbus.annotation.Subscribe
@@ -54,7 +54,7 @@ class Splash : AppUpdateActivity() {
         AndroidInjection.inject(this)
         // The AndroidX splash screen has to be installed before super.onCreate; calling it
         // afterwards does not apply the splash theme.
-        SplashScreen.installSplashScreen(this)
+        installSplashScreen()
         super.onCreate(savedInstanceState)
 
         telephonyManager = getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager

@@ -99,7 +99,7 @@ class ActivityWebview : AActivityDefault() {
                     CIntentUtil.startActivitySafely(
                         this@ActivityWebview, CIntentUtil.getIntentCall(
                             url.replace("tel:", "")
-                        )
+                        )!!
                     )
                     return true
                 }
