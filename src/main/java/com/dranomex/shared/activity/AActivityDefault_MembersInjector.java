@@ -167,5 +167,4 @@ public final class AActivityDefault_MembersInjector implements MembersInjector<A
   public static void injectIntercomManager(AActivityDefault instance, IntercomManager intercomManager) {
     instance.intercomManager = intercomManager;
   }
-
 }
