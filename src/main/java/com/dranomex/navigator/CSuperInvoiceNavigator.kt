@@ -83,7 +83,7 @@ class CSuperInvoiceNavigator : CAppNavigator() {
         CActivityMain.startCleanActivity(activity, createInvoiceAfterStart)
     }
 
-    override fun toSubscriptionActivity(starter: IActivityStarter, activity: FragmentActivity?, supplierComId: String, groupId: Int, subscriptionOpenedEnum: ESubscriptionOpened) {
+    override fun toSubscriptionActivity(starter: IActivityStarter, activity: FragmentActivity, supplierComId: String, groupId: Int, subscriptionOpenedEnum: ESubscriptionOpened) {
         FragmentSubscriptionNew.startActivity(starter, subscriptionOpenedEnum)
     }
 
@@ -113,12 +113,12 @@ class CSuperInvoiceNavigator : CAppNavigator() {
         SharedPreferencesUtil.SaveSelectedSupplierId(activity, supplier.id ?: -1L, supplier.comID ?: "", mBus)
     }
 
-    override fun getDownloadDataCommand(bundle: Bundle?): ASyncCommand = CSyncCommandDownloadAppData(bundle)
+    override fun getDownloadDataCommand(bundle: Bundle): ASyncCommand = CSyncCommandDownloadAppData(bundle)
 
     override fun getSynchronizeAllCommand(bundle: Bundle?): ASyncCommand = CSyncCommandSynchronizeAll(bundle)
 
-    override fun startMainActivityActionMode(activity: FragmentActivity, callback: ActionMode.Callback): ActionMode? =
-        (activity as AppCompatActivity).startSupportActionMode(callback)
+    override fun startMainActivityActionMode(activity: FragmentActivity, callback: ActionMode.Callback): ActionMode =
+        (activity as AppCompatActivity).startSupportActionMode(callback)!!
 
     override fun setIsCameraOpen(context: Context, value: Boolean) {
         MyApplication.getApplication(context).setIsCameraOpened(value)
@@ -147,7 +147,7 @@ class CSuperInvoiceNavigator : CAppNavigator() {
     override fun getIntentManagerInstance(activity: FragmentActivity, user: User?, database: CRoomDatabase, firebaseAnalyticsManager: CFirebaseAnalyticsManager?): IIntentManager<Any> =
         CSuperInvoiceIntentManager(activity, database, firebaseAnalyticsManager)
 
-    override fun getSubscriptionsFragmentAndTag(isOpenedAsDialog: Boolean, type: String?, listener: IOnDialogDismissListener?, openedEnum: ESubscriptionOpened, isNewAbTestingVersion: Boolean, subsTypeToScrollTo: String?): CDataPair =
+    override fun getSubscriptionsFragmentAndTag(isOpenedAsDialog: Boolean, type: String, listener: IOnDialogDismissListener?, openedEnum: ESubscriptionOpened, isNewAbTestingVersion: Boolean, subsTypeToScrollTo: String?): CDataPair =
         CDataPair(
             FragmentSubscriptionNew.newInstance(isOpenedAsDialog, listener, type, openedEnum, isNewAbTestingVersion, subsTypeToScrollTo),
             FragmentSubscriptionNew.TAG
