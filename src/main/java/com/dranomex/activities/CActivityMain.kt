@@ -196,7 +196,7 @@ class CActivityMain : AActivityDefault() {
         ) {
             val dialog = CBottomSheetSubscriptionPlansNew.showSubscriptionPlansBottomDialog(
                 false,
-                if (mViewModel.selectedSupplier != null) mViewModel.selectedSupplier?.comID else "",
+                if (mViewModel.getSelectedSupplier() != null) mViewModel.getSelectedSupplier()?.comID else "",
                 "TEST",
                 ESubscriptionOpened.FROM_NOTIFICATION,
                 true,
@@ -216,13 +216,13 @@ class CActivityMain : AActivityDefault() {
      * to continue anyway. The fragment tag check keeps a second sheet from stacking on top.
      */
     private fun openInvoiceOrShowDialog() {
-        if (!SupplierUtil.isSupplierValid(mViewModel.selectedSupplier)) {
+        if (!SupplierUtil.isSupplierValid(mViewModel.getSelectedSupplier())) {
             if (supportFragmentManager.findFragmentByTag("bottom_sheet_supplier_settings") == null) {
                 val bottomComponent = CBottomSheetSupplierSettings(
                     {
                         // With no supplier id, the first option does nothing, because the setup
                         // screen is keyed by that id.
-                        val supplierId = mViewModel.selectedSupplier?.id
+                        val supplierId = mViewModel.getSelectedSupplier()?.id
                         supplierId?.let {
                             val intent = Intent(this@CActivityMain, ActivityNewSupplier::class.java)
                             intent.putExtra(
@@ -269,7 +269,7 @@ class CActivityMain : AActivityDefault() {
     private fun startSynchronization() {
         CIntentServiceCommand.startService(
             applicationContext,
-            mAppNavigator.getSynchronizeAllCommand(null)
+            mAppNavigator.getSynchronizeAllCommand(Bundle())
         )
     }
 
@@ -520,7 +520,7 @@ class CActivityMain : AActivityDefault() {
                     val languageChanged =
                         data.getBooleanExtra("KEY_LANGUAGE_CHANGED", false)
                     if (languageChanged) {
-                        mViewModel.languageChanged = true
+                        mViewModel.setLanguageChanged(true)
                         return
                     }
                 }
@@ -570,7 +570,7 @@ class CActivityMain : AActivityDefault() {
         if (it) {
             // Restart main activity to use new language
             recreate()
-            mViewModel.languageChanged = false
+            mViewModel.setLanguageChanged(false)
         }
     }
 
@@ -692,7 +692,7 @@ class CActivityMain : AActivityDefault() {
             ASyncCommand.equalsUUID(mSyncCommandDownloadDocuments!!, event) &&
             event.data != null
         ) {
-            event.data.documentId?.let { documentId ->
+            event.data?.documentId?.let { documentId ->
                 openInvoiceDetailForServerId(documentId, false)
             }
         }
@@ -722,7 +722,7 @@ class CActivityMain : AActivityDefault() {
     }
 
     fun notifyLanguageChange() {
-        mViewModel.languageChanged = true
+        mViewModel.setLanguageChanged(true)
     }
 
     fun openSettingsTemplate() {
@@ -730,7 +730,7 @@ class CActivityMain : AActivityDefault() {
     }
 
     private fun openPaymentOptions() {
-        val supplierId = mViewModel?.selectedSupplier?.id
+        val supplierId = mViewModel?.getSelectedSupplier()?.id
 
         supplierId?.let {
             ActivityPaymentOptions.startActivity(this, it)
@@ -945,7 +945,7 @@ class CActivityMain : AActivityDefault() {
 
     @Subscribe
     fun onLanguageChangeSuccess(event: CEventChangeLanguageSuccess?) {
-        mViewModel.languageChanged = true
+        mViewModel.setLanguageChanged(true)
     }
 
     /**

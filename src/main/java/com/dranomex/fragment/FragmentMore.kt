@@ -142,7 +142,7 @@ class FragmentMore : AFragmentDefault() {
             this, CViewModelStripe.Factory(requireActivity().application, mDatabase, mRepository, mBus)
         )[CViewModelStripe::class.java]
 
-        bindToolbarInFragment(mBinding.toolbar, null as Int?, R.string.appium_reminders_communication_back)
+        bindToolbarInFragment(mBinding.toolbar, null, R.string.appium_reminders_communication_back)
 
         mBinding.textVersion.text = "26.10.10"
 
@@ -176,7 +176,7 @@ class FragmentMore : AFragmentDefault() {
         // loaded supplier.
         mBinding.layoutOnlinePaymentsBanner.setActionClickListener { _ ->
             logButtonEvent(EFirebaseName.PAYMENT_STRIPE)
-            val supplier = mViewModel.supplier
+            val supplier = mViewModel.currentSupplier()
 
             when (PaymentUtil.getOnlinePaymentsBannerState(supplier)) {
                 PaymentUtil.OnlinePaymentsBanner.GENERAL -> {
@@ -202,7 +202,7 @@ class FragmentMore : AFragmentDefault() {
                 DialogUtil.showNoInternetAlert(requireContext())
                 return
             }
-            mStripeViewModel.setSupplier(supplier)
+            mStripeViewModel.supplier = supplier
             setActivationLinkInProgress(true)
             // Must be set before reObserve so the stale cached value delivered on attach is
             // ignored.
@@ -233,9 +233,9 @@ class FragmentMore : AFragmentDefault() {
                     showEmailAlertDialogOrContinue {
                         CIntercomUtil.openIntercom(
                             mDatabase.daoUser().load(),
-                            mViewModel.currentSubscription,
-                            mViewModel.supplier,
-                            mViewModel.settings,
+                            mViewModel.getCurrentSubscription(),
+                            mViewModel.currentSupplier(),
+                            mViewModel.currentSettings(),
                             requireContext(),
                             mAppNavigator
                         )
@@ -251,7 +251,7 @@ class FragmentMore : AFragmentDefault() {
                 val title = context.getString(R.string.BTN_SHARE)
                 // Share text is the localized invite string, one space, then the invite URL.
                 val message =
-                    "${context.getString(AppUtil.getInviteShareUrlRes())} ${mAppNavigator.inviteFriendUrl}"
+                    "${context.getString(AppUtil.getInviteShareUrlRes())} ${mAppNavigator.getInviteFriendUrl()}"
                 CIntentUtil.openShareTextDialog(context as Activity, "text/plain", title, message)
             }
         }
@@ -270,7 +270,7 @@ class FragmentMore : AFragmentDefault() {
     private fun showEmailAlertDialogOrContinue(
         doAfter: () -> Unit
     ) {
-        if (TextUtils.isEmpty(mViewModel.supplier?.email)) {
+        if (TextUtils.isEmpty(mViewModel.currentSupplier()?.email)) {
             activity?.let {
                 CDialogExportEmail.createDialog(it.supportFragmentManager, object : IOnExportEmailButtonsClick {
                     override fun onExportClick(email: String) {

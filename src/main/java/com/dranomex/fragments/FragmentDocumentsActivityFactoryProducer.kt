@@ -10,6 +10,6 @@ internal class FragmentDocumentsActivityFactoryProducer(private val fragment: Fr
      * Uses the activity's default factory, matching the activity-scoped store.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        return fragment.requireActivity().getDefaultViewModelProviderFactory()
+        return fragment.requireActivity().defaultViewModelProviderFactory
     }
 }

@@ -262,17 +262,17 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
                                         // id, so it is saved as a new record and not as an update
                                         // to the source item.
                                         this.status = "add"
-                                        serverID = Utils.generateServerID()
-                                        name = item.label
-                                        description = item.description
+                                        setServerID(Utils.generateServerID())
+                                        setName(item.label)
+                                        setDescription(item.description)
                                         this.position = index
-                                        price = item.price
-                                        count = item.count
-                                        unit = item.unit
-                                        vat = item.vat
-                                        vat2 = item.vat2
-                                        discount = item.discount
-                                        number = item.stockNumber
+                                        setPrice(item.price)
+                                        setCount(item.count)
+                                        setUnit(item.unit)
+                                        setVat(item.vat)
+                                        setVat2(item.vat2)
+                                        setDiscount(item.discount)
+                                        setNumber(item.stockNumber)
                                         originalProductServerId = item.productServerId
                                     })
 

@@ -279,7 +279,7 @@ abstract class FragmentInvoiceDetailBase : AFragmentDefault() {
         createDocumentHistoryEvent(DocumentHistoryHelper.getExportedEvent(invoice))
     }
 
-    private fun createOrderStatusChangedEvent(orderStatusServerCode: String?) {
+    private fun createOrderStatusChangedEvent(orderStatusServerCode: String) {
         val invoice = mViewModel.invoice
         if (invoice.serverID == null) {
             return

@@ -18,8 +18,7 @@ class FragmentInvoiceDetailFactory(
     private val messageId: String
 ) : IFactoryFragmentDetail {
 
-    override val fragmentTagDetail: String
-        get() = "FragmentInvoiceDetail"
+    override fun getFragmentTagDetail(): String = "FragmentInvoiceDetail"
 
     /**
      * The bundle argument is ignored; all arguments come from the constructor fields.
@@ -34,6 +33,5 @@ class FragmentInvoiceDetailFactory(
         )
     }
 
-    override val fragmentRequestKey: String
-        get() = "REQUEST_KEY_INVOICE_DETAIL"
+    override fun getFragmentRequestKey(): String = "REQUEST_KEY_INVOICE_DETAIL"
 }

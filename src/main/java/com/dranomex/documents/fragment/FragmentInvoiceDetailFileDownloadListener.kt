@@ -10,7 +10,7 @@ class FragmentInvoiceDetailFileDownloadListener(
     private val detail: FragmentInvoiceDetail
 ) : IOnFileDownloadListener {
 
-    override fun onSuccess(body: ResponseBody, fileName: String) {
+    override fun onSuccess(body: ResponseBody?, fileName: String) {
         detail.mailPdfFile(body, fileName)
     }
 

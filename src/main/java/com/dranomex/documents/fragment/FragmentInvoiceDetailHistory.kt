@@ -85,7 +85,7 @@ class FragmentInvoiceDetailHistory : FragmentInvoiceDetailBase() {
           override fun onOpenClient(email: String) {
           }
 
-          override fun onOpenDocument(invoice: Invoice?) {
+          override fun onOpenDocument(invoice: Invoice) {
               // Both the invoice and its id must be non-null before the lookup; a null invoice or
               // an unsaved one without an id does nothing.
               val entityInvoiceId = invoice?.id
@@ -118,8 +118,7 @@ class FragmentInvoiceDetailHistory : FragmentInvoiceDetailBase() {
       historyAdapter.loadData(requireContext(), invoiceDao, invoice, invoiceHistoryList)
   }
 
-  override val layoutProgress: View
-    get() = mBinding.layoutProgressLayout.layoutProgress
+  override fun getLayoutProgress(): View = mBinding.layoutProgressLayout.layoutProgress
 
   override fun restoreBottomSheet() {}
 

@@ -120,7 +120,7 @@ class FragmentInvoiceDetailPreview : FragmentInvoiceDetailBase() {
             // later adjustment starts from that height instead of one that was already shrunk.
             // Because the cache lives in the view model, it is kept for as long as the view model
             // is.
-            if (mViewModel.originalWebviewHeight == null) mViewModel.originalWebviewHeight = webViewRect.height()
+            if (mViewModel.getOriginalWebviewHeight() == null) mViewModel.setOriginalWebviewHeight(webViewRect.height())
 
             val bottomSheetHeight = resources.getDimension(R.dimen.bottom_sheet_medium_height)
             val bottomSheetRect = state.rect
@@ -135,7 +135,7 @@ class FragmentInvoiceDetailPreview : FragmentInvoiceDetailBase() {
             val heightAdjustment =
                 if (state.state == BottomSheetBehavior.STATE_HIDDEN) bottomSheetRect.height() else bottomSheetHeight.toInt()
             // A missing cached height counts as 0, which would give a negative height.
-            layoutParams.height = (mViewModel.originalWebviewHeight ?: 0) - heightAdjustment
+            layoutParams.height = (mViewModel.getOriginalWebviewHeight() ?: 0) - heightAdjustment
             mBinding.invoiceWebView.layoutParams = layoutParams
         }
     }
@@ -172,8 +172,8 @@ class FragmentInvoiceDetailPreview : FragmentInvoiceDetailBase() {
 
         // Template and colour must be resolved, and the writer picked, before the preview is
         // generated, because the async writer call reads all three lateinit or default fields.
-        mTemplate = CHtmlUtils.loadTemplate(mViewModel.invoice, mViewModel.settings as Settings?)
-        mColor = CHtmlUtils.loadColor(mViewModel.invoice, mViewModel.settings as Settings?)
+        mTemplate = CHtmlUtils.loadTemplate(mViewModel.invoice, mViewModel.settings)
+        mColor = CHtmlUtils.loadColor(mViewModel.invoice, mViewModel.settings)
 
         // If the context is null, no writer is assigned, and the later write call would fail on
         // the uninitialised lateinit field.
@@ -250,7 +250,7 @@ class FragmentInvoiceDetailPreview : FragmentInvoiceDetailBase() {
         CAsyncShowHtml(lifecycleScope, null, object : IShowHtmlListener {
             // Runs off the main thread through CAsyncShowHtml. Returning null when the fragment
             // has no context skips loading, and no file is shown.
-            override fun <T : Any?> generateHtmlPreviewAsync(data: T): File? {
+            override fun <T> generateHtmlPreviewAsync(data: T?): File? {
                 val context = context
                 if (context == null) {
                     Log.e(TAG, "generateHtmlPreviewAsync: Cannot generate preview, because context is null")

@@ -90,30 +90,30 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
         // Posted so the reset runs after the pending layout pass. fling(0) stops any running fling
         // before jumping to the top. The flag is cleared at once, so the reset happens only on the
         // first load after it was set.
-        if (getMViewModel().restoreBackgroundScrollPosition) {
+        if (mViewModel.restoreBackgroundScrollPosition) {
             mBinding!!.fragmentInvoiceSummaryScrollViewEstimateRequest.post {
                 mBinding!!.fragmentInvoiceSummaryScrollViewEstimateRequest.fling(0)
                 mBinding!!.fragmentInvoiceSummaryScrollViewEstimateRequest.smoothScrollTo(0, 0)
             }
-            getMViewModel().restoreBackgroundScrollPosition = false
+            mViewModel.restoreBackgroundScrollPosition = false
         }
 
         mBinding!!.fragmentInvoiceSummaryLayoutEstimateRequest.visibility = View.VISIBLE
         // Labels are resolved with resources for the invoice's language rather than the device's,
         // falling back to English when the invoice has none.
-        val locale = if (getMViewModel().invoice.getInvoiceLocale() != null) {
-            Locale(getMViewModel().invoice.getInvoiceLocale())
+        val locale = if (mViewModel.invoice.getInvoiceLocale() != null) {
+            Locale(mViewModel.invoice.getInvoiceLocale())
         } else {
             Locale("en")
         }
         mBinding!!.fragmentInvoiceSummaryTextRequestType.text = I18nUtils.getLocalizedContextResources(context, locale)
-            .getString(EEstimateType.findByServerCode(getMViewModel().invoice.estimateType).typeTitleRes)
+            .getString(EEstimateType.findByServerCode(mViewModel.invoice.estimateType).typeTitleRes)
         mBinding!!.fragmentInvoiceSummaryTextRequestClientLabel.text = I18nUtils.getLocalizedContextResources(context, locale)
             .getString(R.string.PDF_REQUEST_CLIENT)
         mBinding!!.fragmentInvoiceSummaryTextRequestServicesLabel.text = I18nUtils.getLocalizedContextResources(context, locale)
             .getString(R.string.PDF_REQUEST_SERVICE)
         mBinding!!.fragmentInvoiceSummaryTextRequestNote.text =
-            HtmlCompat.fromHtml(StringUtils.boldTextBetweenAsterisks(getMViewModel().invoice.note), HtmlCompat.FROM_HTML_MODE_LEGACY)
+            HtmlCompat.fromHtml(StringUtils.boldTextBetweenAsterisks(mViewModel.invoice.note), HtmlCompat.FROM_HTML_MODE_LEGACY)
         resizeLayoutToA4Format()
         fillEstimateRequestClient()
         fillEstimateRequestServices()
@@ -132,13 +132,13 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
     }
 
     private fun fillEstimateRequestClient() {
-        mBinding!!.fragmentInvoiceSummaryTextRequestClientName.text = getMViewModel().invoice.invoiceClient.company
+        mBinding!!.fragmentInvoiceSummaryTextRequestClientName.text = mViewModel.invoice.invoiceClient.company
         prepareClientsContactsText()
     }
 
     private fun fillEstimateRequestServices() {
         val servicesList: MutableList<String> = ArrayList()
-        for (invoiceItem in getMViewModel().invoice.invoiceItems) {
+        for (invoiceItem in mViewModel.invoice.invoiceItems) {
             // Only names that are exactly one space are left out. Remaining names are joined with
             // ", ", e.g. "Paint, Tiling".
             if (invoiceItem.name != " ") {
@@ -166,7 +166,7 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
     }
 
     private fun fillEstimateRequestClientAddress() {
-        val client = getMViewModel().invoice.invoiceClient
+        val client = mViewModel.invoice.invoiceClient
         val builder = java.lang.StringBuilder()
         // Each part carries its own trailing separator. For example, street "Main 1" alone gives
         // "Main 1, \n", and zip "1000" with city "Ghent" gives "1000 Ghent \n".
@@ -191,7 +191,7 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
         if (!TextUtils.isEmpty(client.country) && !TextUtils.isEmpty(builder.toString())) builder.append(
             I18nUtils.getCountryName(
                 client.country,
-                getMViewModel().invoice.getInvoiceLocale()
+                mViewModel.invoice.getInvoiceLocale()
             )
         )
         mBinding!!.fragmentInvoiceSummaryTextRequestClientAddress.text = builder.toString()
@@ -199,7 +199,7 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
     }
 
     fun prepareClientsContactsText() {
-        val invoice = getMViewModel().invoice
+        val invoice = mViewModel.invoice
         val stringBuilder = SpannableStringBuilder()
         val clientEmail = if (invoice.invoiceClient.email != null) invoice.invoiceClient.email else ""
         if (!TextUtils.isEmpty(clientEmail)) {
@@ -225,10 +225,9 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
             stringBuilder.append(clientPhone)
             stringBuilder.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    CIntentUtil.startActivitySafely(
-                        context!!,
-                        CIntentUtil.getIntentCall(clientPhone)
-                    )
+                    CIntentUtil.getIntentCall(clientPhone)?.let {
+                        CIntentUtil.startActivitySafely(context!!, it)
+                    }
                 }
 
                 override fun updateDrawState(ds: TextPaint) {
@@ -245,10 +244,9 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
             stringBuilder.append(clientMobil)
             stringBuilder.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    CIntentUtil.startActivitySafely(
-                        context!!,
-                        CIntentUtil.getIntentCall(clientMobil)
-                    )
+                    CIntentUtil.getIntentCall(clientMobil)?.let {
+                        CIntentUtil.startActivitySafely(context!!, it)
+                    }
                 }
 
                 override fun updateDrawState(ds: TextPaint) {

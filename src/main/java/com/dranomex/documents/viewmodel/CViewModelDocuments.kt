@@ -5,9 +5,10 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.dranomex.documents.enums.EInvoiceFilter
 import com.dranomex.documents.enums.EInvoiceSubFilterEstimate
@@ -68,11 +69,10 @@ class CViewModelDocuments(
     init {
         // The supplier id is read once here, so this count stays bound to the supplier selected at
         // construction and does not follow a later switch, unlike liveDataSubscription.
-        allInvoicesCountLive = Transformations.map(
-            mDatabase
-                .daoInvoice()
-                .getAllInvoicesCountLive(mRepository.supplierSelectedIdRx.get().toLong())
-        ) { input -> input }
+        allInvoicesCountLive = mDatabase
+            .daoInvoice()
+            .getAllInvoicesCountLive(mRepository.supplierSelectedIdRx.get().toLong())
+            .map { input -> input }
 
         // switchMap drops the previous supplier's subscription stream whenever the selected
         // supplier changes; distinctUntilChanged suppresses re-emits of an unchanged row, and
@@ -102,9 +102,9 @@ class CViewModelDocuments(
         mLiveDataGroupActionRestart = liveData
         // Each holder posted to the trigger starts a new sendGroupAction request, and observers
         // see only the latest request's resource.
-        liveDataGroupAction = Transformations.switchMap(liveData, { data ->
+        liveDataGroupAction = liveData.switchMap { data ->
             mRepository.sendGroupAction(data)
-        })
+        }
     }
 
     private fun loadInvoicesFromDb(
@@ -215,7 +215,7 @@ class CViewModelDocuments(
     ) {
         val requestGroupAction = CRequestGroupAction()
         val baseGroupActionData = getBaseGroupActionData(pairData)
-        baseGroupActionData.groupAction = EActionExportMenu.action
+        baseGroupActionData.groupAction = EActionExportMenu.getAction()
         baseGroupActionData.contactEmail = exportEmail
 
         val extraData = CCSDataGroupActionExtra()
@@ -240,7 +240,7 @@ class CViewModelDocuments(
             getValidInvoicesIdsForDeletion(selectedInvoicesServerIds)
         val requestGroupAction = CRequestGroupAction()
         val baseGroupActionData = getBaseGroupActionData(pairData)
-        baseGroupActionData.groupAction = EActionDeleteMenu.action
+        baseGroupActionData.groupAction = EActionDeleteMenu.getAction()
         baseGroupActionData.ids = validInvoicesIdsForDeletionTrio.first
         requestGroupAction.data = baseGroupActionData
 
@@ -288,7 +288,7 @@ class CViewModelDocuments(
     fun markInvoicesAsPaid(selectedInvoicesServerIds: Set<String>, pairData: Pair<User, Supplier>) {
         val requestGroupAction = CRequestGroupAction()
         val baseGroupActionData = getBaseGroupActionData(pairData)
-        baseGroupActionData.groupAction = EActionPayMenu.action
+        baseGroupActionData.groupAction = EActionPayMenu.getAction()
 
         val extraData = CCSDataGroupActionExtra()
         val calendar: Calendar = Calendar.getInstance()

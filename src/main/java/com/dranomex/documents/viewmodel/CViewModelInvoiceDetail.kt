@@ -142,7 +142,7 @@ class CViewModelInvoiceDetail(
             CConverterSubscription.getSubscriptionsApiRequest(
                 user,
                 supplier.comID,
-                mAppNavigator.apiAppNameHeader,
+                mAppNavigator.getApiAppNameHeader(),
                 CRepository.getIterableAttributionData(getApplication<Application>())
             )
         )
@@ -336,10 +336,9 @@ class CViewModelInvoiceDetail(
     }
 
     private fun openPaypalUrl(view: View) {
-        CIntentUtil.startActivitySafely(
-            view.context,
-            CIntentUtil.getIntentPaypal(supplier.comID!!)
-        )
+        CIntentUtil.getIntentPaypal(supplier.comID!!)?.let {
+            CIntentUtil.startActivitySafely(view.context, it)
+        }
     }
 
     /**

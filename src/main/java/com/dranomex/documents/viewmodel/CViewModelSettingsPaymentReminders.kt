@@ -128,7 +128,7 @@ class CViewModelSettingsPaymentReminders(application: Application,  var mDatabas
                 CConverterSubscription.getSubscriptionsApiRequest(
                         settingsVal.third,
                         getSupplier()?.comID,
-                        mAppNavigator.apiAppNameHeader,
+                        mAppNavigator.getApiAppNameHeader(),
                         CRepository.getIterableAttributionData(getApplication())
                 )
           )
@@ -202,7 +202,7 @@ class CViewModelSettingsPaymentReminders(application: Application,  var mDatabas
 
                 // Stores the inverse of the switch value that was sent, so the row returns to the
                 // state it had before the toggle whose upload this reverts.
-                data.reminder.reminderEnabled = !data.switchValue
+                data.reminder.isReminderEnabled = !data.switchValue
                 mDatabase.daoReminder().updateSuspend(data.reminder)
             }
 
@@ -260,7 +260,7 @@ class CViewModelSettingsPaymentReminders(application: Application,  var mDatabas
             )
             // The payload travels with the request, so whoever observes liveDataUploadReminders
             // can revert the exact reminder and switch if the upload fails.
-            this@CViewModelSettingsPaymentReminders.liveDataUploadRemindersRestart.postValue(UploadRemindersData(remindersRequest, payLoadData =  UploadRemindersPayloadData(reminder, switch, isChecked)))
+            this@CViewModelSettingsPaymentReminders.liveDataUploadRemindersRestart.postValue(UploadRemindersData(remindersRequest, payloadData =  UploadRemindersPayloadData(reminder, switch, isChecked)))
         }
     }
 

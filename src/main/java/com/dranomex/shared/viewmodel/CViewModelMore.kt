@@ -93,7 +93,7 @@ class CViewModelMore(application: Application, database: CRoomDatabase, reposito
         /**
          * modelClass is not checked; this factory always returns a CViewModelMore.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return CViewModelMore(application, database, repository) as T
         }
     }

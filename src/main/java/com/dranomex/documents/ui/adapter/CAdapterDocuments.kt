@@ -200,7 +200,7 @@ class CAdapterDocuments(
      */
     override fun getKeyForItem(invoiceBasic: InvoiceListBasic?): String {
         return if (invoiceBasic != null) {
-            invoiceBasic.serverID
+            invoiceBasic.serverID ?: ""
         } else {
             ""
         }
@@ -373,8 +373,8 @@ class CAdapterDocuments(
 
             // Multi-line client names are flattened for a single row, for example "Shop\nBranch"
             // becomes "Shop, Branch". A null name shows as empty.
-            mBinding.companyText.text = invoice.clientName?.replace("\n", ", ") ?: ""
-            mBinding.serialNumberText.text = invoice.number
+            mBinding.companyText.text = invoice.getClientName()?.replace("\n", ", ") ?: ""
+            mBinding.serialNumberText.text = invoice.getNumber()
 
             // This is the single-selection highlight and is separate from the checkbox marking
             // above.
@@ -396,9 +396,9 @@ class CAdapterDocuments(
 
             mBinding.totalText.text = ValueHelper.getNumberAsFormattedMoneyString(
                 number,
-                invoice.currency,
+                invoice.getCurrency(),
                 Locale.getDefault(),
-                invoice.isRounding
+                invoice.isRounding()
             )
         }
 
@@ -416,7 +416,7 @@ class CAdapterDocuments(
                 // The branch order sets the label precedence: paid, then overdue, then unpaid with
                 // nothing paid. Any other status, including unpaid with a partial payment, falls
                 // through to "partially paid" with the paid amount.
-                invoice.documentStatus == EDocumentStatus.PAID.dbValue -> {
+                invoice.getDocumentStatus() == EDocumentStatus.PAID.dbValue -> {
                     mBinding.invoiceStateText.text = mContext.getString(R.string.STATUS_DOCUMENT_PAID)
                     mBinding.invoiceStateText.contentDescription = mContext.getString(R.string.appium_documents_paid)
 
@@ -426,7 +426,7 @@ class CAdapterDocuments(
 
                     mBinding.invoiceStateText.setTextColor(greenGenColor)
                 }
-                invoice.documentStatus == EDocumentStatus.OVERDUE.dbValue -> {
+                invoice.getDocumentStatus() == EDocumentStatus.OVERDUE.dbValue -> {
                     mBinding.invoiceStateText.text =
                         InvoiceHelperKt.getOverdueText(mContext, invoice.issue, invoice.maturity)
                     mBinding.invoiceStateText.contentDescription = mContext.getString(R.string.appium_documents_overdue)
@@ -439,7 +439,7 @@ class CAdapterDocuments(
                 }
                 // The paid amount is compared exactly to 0.0. Any nonzero paid sum moves the row
                 // to the partial branch.
-                invoice.documentStatus == EDocumentStatus.UNPAID.dbValue &&
+                invoice.getDocumentStatus() == EDocumentStatus.UNPAID.dbValue &&
                         DocumentHelper.getSumNumber(invoice.totalPaidSum) == 0.0 -> {
 
                     mBinding.invoiceStateText.text =
@@ -461,9 +461,9 @@ class CAdapterDocuments(
 
                     val totalPaidSum = ValueHelper.getNumberAsFormattedMoneyString(
                         number,
-                        invoice.currency,
+                        invoice.getCurrency(),
                         Locale.getDefault(),
-                        invoice.isRounding
+                        invoice.isRounding()
                     )
 
                     mBinding.invoiceStateText.text = "${mContext.getString(R.string.STATUS_DOCUMENT_PARTIALLY_PAID)} $totalPaidSum"
@@ -513,8 +513,8 @@ class CAdapterDocuments(
             when {
                 // Estimate precedence: invoiced wins over accepted, accepted over outdated, and
                 // only then is the validity period shown. A null flag counts as not set.
-                invoice.invoiced != null && invoice.invoiced == 1 -> {
-                    var invoicedDate = invoice.invoicedDate?.let { DateHelper.getDateAsFormattedMediumString(it) }
+                invoice.getInvoiced() != null && invoice.getInvoiced() == 1 -> {
+                    var invoicedDate = invoice.getInvoicedDate()?.let { DateHelper.getDateAsFormattedMediumString(it) }
                     mBinding.invoiceStateText.text = mContext.getString(R.string.STATUS_DOCUMENT_INVOICED)
                     mBinding.invoiceStateText.contentDescription = mContext.getString(R.string.appium_documents_invoiced)
 
@@ -525,7 +525,7 @@ class CAdapterDocuments(
                     mBinding.invoiceStateText.setTextColor(greenGenColor)
                 }
 
-                invoice.accepted != null && invoice.accepted == 1 -> {
+                invoice.getAccepted() != null && invoice.getAccepted() == 1 -> {
                     mBinding.invoiceStateText.text = mContext.getString(R.string.DOCUMENT_HISTORY_ESTIMATE_ACCEPTED)
                     mBinding.invoiceStateText.contentDescription = mContext.getString(R.string.appium_documents_accepted)
 

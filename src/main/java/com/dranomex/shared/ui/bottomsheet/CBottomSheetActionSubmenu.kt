@@ -67,19 +67,19 @@ class CBottomSheetActionSubmenu(
             dismissAllowingStateLoss()
         }
         mBinding.run {
-            layout_2.textTitle.text = title
+            layout.textTitle.text = title
             // Values are set before the adapter is attached below, so the first layout already has
             // every item.
             mAdapter.values = items
-            layout_2.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+            layout.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             // Divider spacing is half of divider_padding, as the resource name says.
-            layout_2.recyclerView.addItemDecoration(
+            layout.recyclerView.addItemDecoration(
                 CDividerItemDecoration(
                     ContextCompat.getDrawable(requireContext(), R.drawable.gray_1dp_separator),
                     resources.getDimensionPixelSize(R.dimen.divider_padding_half)
                 )
             )
-            layout_2.recyclerView.adapter = mAdapter
+            layout.recyclerView.adapter = mAdapter
         }
     }
 

@@ -108,7 +108,7 @@ class CBottomSheetSubFilterMenu: BottomSheetDialogFragment() {
       mListener?.onSubfilterClick(clickedItem)
       dismissAllowingStateLoss()
     }
-    mAdapter.setValues(mSubFilterValues.toList())
+    mAdapter.values = mSubFilterValues.toList()
     mBinding.bottomSheetRecyclerView.layoutManager = LinearLayoutManager(
       context,
       LinearLayoutManager.VERTICAL, false
