@@ -22,6 +22,7 @@ import com.dranomex.activities.CActivityMain
 import com.dranomex.databinding.FragmentDocumentsBinding
 import com.dranomex.documents.enums.EInvoiceFilter
 import com.dranomex.documents.fragment.FragmentInvoiceDetail
+import com.dranomex.shared.helpers.DocumentHelper
 import com.dranomex.documents.ui.adapter.CAdapterDocuments
 import com.dranomex.documents.util.InvoiceFactory
 import com.dranomex.documents.ui.bottomsheet.CBottomSheetTimeFilter
@@ -262,7 +263,7 @@ class FragmentDocuments : AFragmentBaseToolbar(), ActionMode.Callback {
         // Only documents in the supplier's currency are summed, the others are not converted.
         val currency = mSettings.currency
         val total = invoices.filter { it.getCurrency() == currency }
-            .sumOf { CConverter.toDouble(it.totalSum, 0.0) }
+            .sumOf { DocumentHelper.getSumNumber(it.totalSum) }
         mBinding.textTotalValue.text = ValueHelper.getNumberAsFormattedMoneyString(total, currency ?: "EUR", Locale.getDefault(), false)
     }
 

@@ -137,12 +137,12 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
     }
 
     private fun fillEstimateRequestServices() {
-        val servicesList: MutableList<String> = ArrayList()
+        val servicesList: MutableList<String?> = ArrayList()
         for (invoiceItem in mViewModel.invoice.invoiceItems) {
             // Only names that are exactly one space are left out. Remaining names are joined with
             // ", ", e.g. "Paint, Tiling".
-            if (invoiceItem.name != " ") {
-                servicesList.add(invoiceItem.name)
+            if (invoiceItem.getName() != " ") {
+                servicesList.add(invoiceItem.getName())
             }
         }
         // The label and the list are shown or hidden together, so an empty service list leaves no
