@@ -93,7 +93,7 @@ class FragmentDocuments : AFragmentBaseToolbar(), ActionMode.Callback {
     private lateinit var mSupplier: Supplier
     private lateinit var mUser: User
     private var mLiveDataInvoices: LiveData<List<InvoiceListBasic>>? = null
-    private var mSyncCommandDownloadDocuments: CSyncCommandDownloadDocuments? = null
+    private var mTimeFilterBottomSheet: CBottomSheetTimeFilter? = null
 
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
@@ -211,16 +211,15 @@ class FragmentDocuments : AFragmentBaseToolbar(), ActionMode.Callback {
     }
 
     private fun onTimeFilterClick() {
-        var bottomSheet: CBottomSheetTimeFilter? = null
-        bottomSheet = CBottomSheetTimeFilter.createDialogCBottomSheetTimeFilter(
+        mTimeFilterBottomSheet = CBottomSheetTimeFilter.createDialogCBottomSheetTimeFilter(
             R.string.appium_documents_date_filter_changed, mTimeFilter
         ) { timeFilter ->
             mTimeFilter = timeFilter
             mBinding.textTimeFilter.setText(timeFilter.filterNameResId)
-            bottomSheet?.dismiss()
+            mTimeFilterBottomSheet?.dismiss()
             loadDocuments()
         }
-        bottomSheet.show(parentFragmentManager, bottomSheet.tag)
+        mTimeFilterBottomSheet?.show(parentFragmentManager, mTimeFilterBottomSheet?.tag)
     }
 
     /**
@@ -435,8 +434,7 @@ class FragmentDocuments : AFragmentBaseToolbar(), ActionMode.Callback {
     }
 
     private fun downloadDocuments() {
-        mSyncCommandDownloadDocuments = CSyncCommandDownloadDocuments()
-        CIntentServiceCommand.startService(requireActivity(), mSyncCommandDownloadDocuments!!)
+        CIntentServiceCommand.startService(requireActivity(), CSyncCommandDownloadDocuments())
     }
 
     @Subscribe

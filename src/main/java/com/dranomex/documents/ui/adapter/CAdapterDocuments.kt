@@ -269,7 +269,10 @@ class CAdapterDocuments(
 
         // The document is deleted in the repository before the local list shrinks. The row
         // therefore disappears only once the delete has been issued.
-        mRepository.deleteInvoice(invoiceToRemove, mSettings, mSupplier)
+        // The repository deletes the full document, read by the row's id.
+        invoiceToRemove.id?.let { mDatabase.daoInvoice().findAllById(it) }?.let {
+            mRepository.deleteInvoice(it, mSettings, mSupplier)
+        }
         onItemDismiss(position)
     }
 
