@@ -1,0 +1,13 @@
+// Stand-in for the Maps SDK's LatLng (not served): the coordinates of a Place.
+package com.google.android.gms.maps.model;
+
+public final class LatLng {
+
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}
