@@ -24,7 +24,7 @@ import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.PlacesClient
-import com.jakewharton.rxbinding4.widget.RxTextView
+import com.jakewharton.rxbinding4.widget.textChangeEvents
 import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent
 import com.dranomex.R
 import com.dranomex.databinding.ActivityAddLocationBinding
@@ -168,8 +168,8 @@ class ActivityAddLocation : AActivityDefault() {
     }
 
     private fun initListeners() {
-        mCompositeDisposable.add(RxTextView
-            .textChangeEvents(mBinding.activityAddLocationEditLocation)
+        mCompositeDisposable.add(mBinding.activityAddLocationEditLocation
+            .textChangeEvents()
             .observeOn(AndroidSchedulers.mainThread())
             .debounce(250, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .subscribe { textEvent: TextViewTextChangeEvent ->

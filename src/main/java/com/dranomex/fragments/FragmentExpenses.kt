@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
 import com.hwangjr.rxbus.annotation.Subscribe
-import com.jakewharton.rxbinding4.widget.RxTextView
+import com.jakewharton.rxbinding4.widget.textChangeEvents
 import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent
 import com.dranomex.R
 import com.dranomex.activities.CActivityMain
@@ -321,7 +321,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
         // Debounced by 100 ms so a burst of count changes, such as select-all, toggles the buttons
         // once.
         mCompositeDisposable.add(
-            RxTextView.textChangeEvents(mBinding.fragmentExpenseListTextMarkedCount)
+            mBinding.fragmentExpenseListTextMarkedCount.textChangeEvents()
                 .debounce(100, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { textViewTextChangeEvent -> toggleBottomActionButtons(textViewTextChangeEvent) }

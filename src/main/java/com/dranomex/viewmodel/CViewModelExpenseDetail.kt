@@ -1,11 +1,11 @@
 package com.dranomex.viewmodel
 
+import androidx.lifecycle.switchMap
 import android.app.Application
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 
 import com.dranomex.application.MyApplication
 import com.dranomex.shared.repository.CRepository
@@ -57,7 +57,7 @@ class CViewModelExpenseDetail(application: Application): AndroidViewModel(applic
 
 
         // inicializacia subscription liveDataExpense
-        liveDataExpense = Transformations.switchMap(liveDataExpenseRestart) { id ->
+        liveDataExpense = liveDataExpenseRestart.switchMap { id ->
             mDatabase.daoExpenseDocument().findLiveById(id)
         }
 

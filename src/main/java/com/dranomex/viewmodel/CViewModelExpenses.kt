@@ -1,12 +1,12 @@
 package com.dranomex.viewmodel
 
+import androidx.lifecycle.switchMap
 import android.app.Application
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 
 import com.dranomex.application.MyApplication
 import com.dranomex.shared.enums.EActionDeleteMenu
@@ -65,7 +65,7 @@ class CViewModelExpenses(application: Application): AndroidViewModel(application
         MyApplication.getComponent(application).inject(this)
 
         // group action
-        liveDataGroupAction = Transformations.switchMap(liveDataGroupActionRestart) {
+        liveDataGroupAction = liveDataGroupActionRestart.switchMap {
             // The holder may be null; it is passed on unchanged to the repository.
             mRepository.sendGroupAction(it)
         }

@@ -1,5 +1,6 @@
 package com.dranomex.shared.viewmodel
 
+import androidx.lifecycle.switchMap
 import android.app.Application
 import android.content.Context
 import android.util.Log
@@ -9,7 +10,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -116,20 +116,14 @@ class CViewModelPayPal(private val application: Application,
         this.mEventHelper = eventHelper
         this.mAppNavigator = appNavigator
         // Clients are re-downloaded whenever the selected supplier changes or a restart is requested
-        liveDataDownloadClients = Transformations.switchMap(repository.supplierSelectedIdLive
-        ) { selectedSupplierId ->
-            Transformations.switchMap(mLiveDataDownloadClientsRestart) { input: Void? -> downloadClientsFromServer(selectedSupplierId) }
+        liveDataDownloadClients = repository.supplierSelectedIdLive.switchMap { selectedSupplierId ->
+            mLiveDataDownloadClientsRestart.switchMap { input: Void? -> downloadClientsFromServer(selectedSupplierId) }
         }
-        liveDataUploadSupplier = Transformations.switchMap(mLiveDataUploadSupplierRestart
-        ) { supplier: CRequestUploadSupplier -> this.repository.uploadSupplier(supplier) }
-        liveDataDownloadSupplier = Transformations.switchMap(mLiveDataDownloadSupplierRestart
-        ) { supplier: CRequestDownloadSupplier -> this.repository.downloadSupplier(supplier) }
-        liveDataSettings = Transformations.switchMap(mLiveDataGetSettingsRestart
-        ) { settings: CRequestGetSettings -> this.repository.getSettingsLive(settings) }
-        liveDataGetSerialNumber = Transformations.switchMap(mLiveDataGetSerialNumberRestart
-        ) { number: CRequestGetSerialNumber -> this.repository.getSerialNumber(number) }
-        liveDataUploadDocuments = Transformations.switchMap(mLiveDataUploadDocumentsRestart
-        ) { documents: CRequestUploadDocuments -> this.repository.uploadDocuments(documents) }
+        liveDataUploadSupplier = mLiveDataUploadSupplierRestart.switchMap { supplier: CRequestUploadSupplier -> this.repository.uploadSupplier(supplier) }
+        liveDataDownloadSupplier = mLiveDataDownloadSupplierRestart.switchMap { supplier: CRequestDownloadSupplier -> this.repository.downloadSupplier(supplier) }
+        liveDataSettings = mLiveDataGetSettingsRestart.switchMap { settings: CRequestGetSettings -> this.repository.getSettingsLive(settings) }
+        liveDataGetSerialNumber = mLiveDataGetSerialNumberRestart.switchMap { number: CRequestGetSerialNumber -> this.repository.getSerialNumber(number) }
+        liveDataUploadDocuments = mLiveDataUploadDocumentsRestart.switchMap { documents: CRequestUploadDocuments -> this.repository.uploadDocuments(documents) }
         // Loaded once for the ViewModel's lifetime; later requests reuse this deviceToken, except
         // downloadClientsFromServer, which reloads the user on every call. Throws if the user DAO
         // is absent, so a user row must exist before this ViewModel is created.

@@ -1,12 +1,12 @@
 package com.dranomex.shared.viewmodel
 
+import androidx.lifecycle.switchMap
 import android.app.Application
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 
 import com.dranomex.shared.data.CExternalProductsHolder
 import com.dranomex.shared.navigator.CAppNavigator
@@ -49,7 +49,7 @@ class CViewModelSettings(application: Application,
 
     //============== SUBSCRIPTION ====================
     val liveDataGetSubscriptionRestart = MutableLiveData<CRequestGetSubscriptions>()
-    var liveDataGetSubscription: LiveData<Resource<CResponseGetSubscriptions>> = Transformations.switchMap(liveDataGetSubscriptionRestart) { value -> mRepository.getSubscriptions(value) }
+    var liveDataGetSubscription: LiveData<Resource<CResponseGetSubscriptions>> = liveDataGetSubscriptionRestart.switchMap { value -> mRepository.getSubscriptions(value) }
     //================================================
 
     //============== PRODUCT EXTERNAL ================
@@ -73,7 +73,7 @@ class CViewModelSettings(application: Application,
 
     //============== PRODUCT EXTERNAL ================
     val liveDataDownloadProductsExternalTransformation: LiveData<Resource<CExternalProductsHolder>>
-        get() = Transformations.switchMap(mLiveDataDownloadProductsExternalRestart) { value -> mRepository.downloadProductsExternal(value) }
+        get() = mLiveDataDownloadProductsExternalRestart.switchMap { value -> mRepository.downloadProductsExternal(value) }
     //================================================
 
     //============== HELPER ==========================

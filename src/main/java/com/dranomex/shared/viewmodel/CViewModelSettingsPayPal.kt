@@ -1,5 +1,6 @@
 package com.dranomex.shared.viewmodel
 
+import androidx.lifecycle.switchMap
 import android.app.Application
 import android.text.TextUtils
 import android.util.Log
@@ -8,7 +9,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -196,12 +196,8 @@ class CViewModelSettingsPayPal(
         // trigger, and each value on mLiveDataDownloadClientsRestart starts a fresh download for
         // the current id. Nothing runs until both the outer source and the restart trigger have
         // emitted and the result is observed.
-        return Transformations.switchMap(
-            supplierSelectedIdLive
-        ) { selectedSupplierId ->
-            Transformations.switchMap(
-                mLiveDataDownloadClientsRestart
-            ) {
+        return supplierSelectedIdLive.switchMap { selectedSupplierId ->
+            mLiveDataDownloadClientsRestart.switchMap {
                 downloadClientsFromServer(selectedSupplierId)
             }
         }
@@ -723,9 +719,7 @@ class CViewModelSettingsPayPal(
     ): LiveData<Resource<CResponseUploadSupplier>> {
         // switchMap keeps only the latest request; a new post drops the observation of the
         // previous request's result.
-        return Transformations.switchMap(
-            mLiveDataUploadSupplierRestart
-        ) {
+        return mLiveDataUploadSupplierRestart.switchMap {
             mRepository.uploadSupplier(it)
         }
     }
@@ -734,9 +728,7 @@ class CViewModelSettingsPayPal(
     private fun liveDataDownloadSupplier(
         mLiveDataDownloadSupplierRestart: MutableLiveData<CRequestDownloadSupplier>
     ): LiveData<Resource<CResponseDownloadSupplier>> {
-        return Transformations.switchMap(
-            mLiveDataDownloadSupplierRestart
-        ) {
+        return mLiveDataDownloadSupplierRestart.switchMap {
             mRepository.downloadSupplier(it)
         }
     }
@@ -745,9 +737,7 @@ class CViewModelSettingsPayPal(
     private fun liveDataSettings(
         mLiveDataSettingsRestart: MutableLiveData<CRequestGetSettings>
     ): LiveData<Resource<Settings>> {
-        return Transformations.switchMap(
-            mLiveDataSettingsRestart
-        ) {
+        return mLiveDataSettingsRestart.switchMap {
             mRepository.getSettingsLive(it)
         }
     }
@@ -755,9 +745,7 @@ class CViewModelSettingsPayPal(
     private fun liveDataGetSerialNumber(
         mLiveDataGetSerialNumberRestart: MutableLiveData<CRequestGetSerialNumber>
     ): LiveData<Resource<CResponseGetSerialNumber>> {
-        return Transformations.switchMap(
-            mLiveDataGetSerialNumberRestart
-        ) {
+        return mLiveDataGetSerialNumberRestart.switchMap {
             mRepository.getSerialNumber(it)
         }
     }
@@ -766,9 +754,7 @@ class CViewModelSettingsPayPal(
     private fun liveDataUploadDocuments(
         mLiveDataUploadDocumentsRestart: MutableLiveData<CRequestUploadDocuments>
     ): LiveData<Resource<CResponseUploadDocuments>> {
-        return Transformations.switchMap(
-            mLiveDataUploadDocumentsRestart
-        ) {
+        return mLiveDataUploadDocumentsRestart.switchMap {
             mRepository.uploadDocuments(it)
         }
     }

@@ -1,10 +1,10 @@
 package com.dranomex.shared.viewmodel
 
+import androidx.lifecycle.switchMap
 import android.app.Application
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
@@ -64,7 +64,7 @@ class CViewModelSubscription(
     private var mAmplitudeManager = amplitudeManager
 
     /** Subscription request issued for each restart value */
-    var liveDataGetSubscription = Transformations.switchMap(mLiveDataGetSubscriptionRestart) { subscriptions ->
+    var liveDataGetSubscription = mLiveDataGetSubscriptionRestart.switchMap { subscriptions ->
         val repository = mRepository
         repository.getSubscriptions(subscriptions)
     }

@@ -1,10 +1,10 @@
 package com.dranomex.shared.viewmodel
 
+import androidx.lifecycle.switchMap
 import android.app.Application
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
@@ -66,7 +66,7 @@ class CViewModelSubscriptionSummary  (
     val liveDataGetSubscriptionRestart = MutableLiveData<CRequestGetSubscriptions>()
 
     /** Subscription request issued for each restart value */
-    val liveDataGetSubscription = Transformations.switchMap(liveDataGetSubscriptionRestart) { subscriptions ->
+    val liveDataGetSubscription = liveDataGetSubscriptionRestart.switchMap { subscriptions ->
         val repository = mRepository
         repository.getSubscriptions(subscriptions)
     }

@@ -1,11 +1,11 @@
 package com.dranomex.shared.viewmodel
 
+import androidx.lifecycle.switchMap
 import android.app.Application
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 
 import com.dranomex.shared.navigator.CAppNavigator
 import com.dranomex.shared.repository.CRepository
@@ -61,5 +61,5 @@ class CViewModelSubscriptionsUpgrade(application: Application,
      * see only the latest call's result. Nothing is fetched until getSubscriptions posts a request
      * and this is observed.
      */
-    var liveDataGetSubscription : LiveData<Resource<CResponseGetSubscriptions>> = Transformations.switchMap(mLiveDataGetSubscriptionRestart, { repository.getSubscriptions(it)})
+    var liveDataGetSubscription : LiveData<Resource<CResponseGetSubscriptions>> = mLiveDataGetSubscriptionRestart.switchMap { repository.getSubscriptions(it)}
 }
