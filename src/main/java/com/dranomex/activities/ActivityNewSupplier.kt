@@ -1,7 +1,6 @@
 package com.dranomex.activities
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
@@ -9,7 +8,6 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.ActionBar
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.textfield.TextInputLayout
 import com.dranomex.R
@@ -26,6 +24,7 @@ import com.dranomex.shared.util.SupplierUtilKt
 import com.dranomex.shared.util.Utils
 import com.dranomex.shared.util.ViewUtils
 import com.dranomex.shared.viewmodel.CViewModelNewSupplier
+import com.dranomex.shared.viewmodel.factory.CViewModelNewSupplierFactory
 import dagger.android.AndroidInjection
 import eu.caldato.db.database.model.SupplierAll
 
@@ -56,11 +55,7 @@ class ActivityNewSupplier : AActivityDefault() {
         mBinding.sizeInPixels = widthForView
         mBinding.valuePaddingSizeInPixels = ViewUtils.convertDpToPx(this, 8).toInt() + widthForView
 
-        mViewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                CViewModelNewSupplier(application as Application, mDatabase, mRepository, mAppNavigator) as T
-        })[CViewModelNewSupplier::class.java]
+        mViewModel = ViewModelProvider(this, CViewModelNewSupplierFactory(application, mDatabase, mRepository, mAppNavigator))[CViewModelNewSupplier::class.java]
 
         if (mViewModel.supplier == null) {
             val supplierId = intent.getSerializableExtra(KEY_SUPPLIER_ID) as Long?

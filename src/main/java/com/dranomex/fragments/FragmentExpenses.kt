@@ -156,7 +156,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
 
     private var mSnackbar: Snackbar? = null
 
-    private lateinit var mAdapter: CAdapterExpenses
+    internal lateinit var mAdapter: CAdapterExpenses
     private var mItemTouchHelper: ItemTouchHelper? = null
     private lateinit var mItemTouchHelperCallback: CItemTouchHelperCallback
     private var mActionMode: ActionMode? = null
@@ -337,7 +337,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
             override fun onLongClick(item: ExpenseAll) {
                 mAdapter.addSelectedExpense(item)
                 mAdapter.showOrHideCheckbox(true)
-                changeCountOfMarkedItems(mAdapter.selectedExpenseServerIds.size)
+                changeCountOfMarkedItems(mAdapter.getSelectedExpenseServerIds().size)
                 startActionMode()
             }
 
@@ -345,7 +345,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
                 mBinding.fragmentExpenseListTextMarkedCount.text = count.toString()
                 // The header checkbox is checked only when every listed expense is selected, e.g.
                 // 5 of 5; 4 of 5 leaves it unchecked.
-                mBinding.fragmentExpenseListItemCheckboxMarked.isChecked = count == mAdapter.expenses.size
+                mBinding.fragmentExpenseListItemCheckboxMarked.isChecked = count == mAdapter.getExpenses().size
             }
         })
 
@@ -354,7 +354,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
             override fun onSwiped(myViewHolder: RecyclerView.ViewHolder, i: Int) {
                 // Swipe asks for confirmation; declining calls refreshData on the adapter so the
                 // swiped row is shown again.
-                showDeleteAlert(mAdapter.getExpenseAtPosition(myViewHolder.getAdapterPosition()), i)
+                showDeleteAlert(mAdapter.getExpense(myViewHolder.getAdapterPosition()), i)
             }
         }
 
@@ -385,7 +385,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
     }
 
     private fun openExpenseDetail(expense: ExpenseDocument) {
-        FragmentExpenseNewEdit.startActivity(this as IActivityStarter, expense.id, EExpense.EDIT, false)
+        FragmentExpenseNewEdit.startActivity(this as IActivityStarter, expense.getId(), EExpense.EDIT, false)
     }
 
     override fun onResume() {
@@ -729,7 +729,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
                 EActionExportMenu.ATTACHMENTS, EActionExportMenu.XLS, EActionExportMenu.CSV -> {
                     // Export needs the user and supplier; if they are not loaded yet the click
                     // does nothing.
-                    val (user, supplier) = mViewModel.userAndSupplier.value ?: return
+                    val (user, supplier) = mViewModel.getUserAndSupplier().value ?: return
                     // Registered users export with an empty e-mail; anonymous users use the
                     // supplier e-mail, or are asked for one when it is empty.
                     if (user.signUpType != ESignUpType.ANONYMOUS.serverValue) {
@@ -751,7 +751,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
             when (actionSubmenuItem as EActionDeleteMenu) {
                 EActionDeleteMenu.DELETE -> {
                     showProgressBar()
-                    mViewModel.deleteInvoices(mAdapter.selectedExpenseServerIds)
+                    mViewModel.deleteInvoices(mAdapter.getSelectedExpenseServerIds())
                 }
             }
         }
@@ -781,7 +781,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
 
     private fun callExportFunctionality(menuItem: EActionExportMenu, exportEmail: String) {
         showProgressBar()
-        mViewModel.exportData(menuItem, mAdapter.selectedExpenseServerIds, exportEmail)
+        mViewModel.exportData(menuItem, mAdapter.getSelectedExpenseServerIds(), exportEmail)
     }
 
     private fun showProgressBar() {
@@ -825,13 +825,13 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
      * is marked "delete", saved locally and an upload command is sent for the deletion.
      */
     fun deleteExpense(expenseToRemove: ExpenseAll, position: Int) {
-        if ("add" == expenseToRemove.status && expenseToRemove.id != null) {
+        if ("add" == expenseToRemove.status && expenseToRemove.getId() != null) {
             mDatabase.daoExpenseDocument().deleteByServer(mDatabase, expenseToRemove as ExpenseDocument, mObjectBox)
         } else {
             expenseToRemove.status = "delete"
             mDatabase.daoExpenseDocument().update(expenseToRemove)
             CIntentServiceCommand.startService(requireActivity(), CSyncCommandUploadExpenses(
-                CSyncCommandUploadExpenses.CParam(null, selectedSupplierId, expenseToRemove.id, "delete")))
+                CSyncCommandUploadExpenses.CParam(null, selectedSupplierId, expenseToRemove.getId(), "delete")))
         }
 
         // The row is removed from the adapter at once, before the database change reaches the
@@ -1005,7 +1005,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
         if (response.status == Status.SUCCESS && data != null) {
             val groupAction = data.request.data.groupAction
             if (groupAction != null) {
-                val userAndSupplier = mViewModel.userAndSupplier.value
+                val userAndSupplier = mViewModel.getUserAndSupplier().value
                 // Export with a newly entered contact e-mail stores it on the supplier
                 if (userAndSupplier != null && groupAction == EActionExportMenu.action) {
                     if (!TextUtils.isEmpty(response.data?.request?.data?.contactEmail)) {
@@ -1105,10 +1105,10 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
         var total = 0.0
         if (expensesSize > 0) {
             for (invoice in expenses) {
-                val invoiceCurrency = invoice.currency
+                val invoiceCurrency = invoice.getCurrency()
                 if (invoiceCurrency != null && currency != null && currency == invoiceCurrency) {
                     total += ValueHelper.calculateExpenseTotalSum(
-                            invoice.price, invoice.vat)
+                            invoice.getPrice(), invoice.getVat())
                 }
             }
         }

@@ -118,7 +118,7 @@ class CViewModelExpenseDetail(application: Application): AndroidViewModel(applic
                 CSyncCommandUploadExpenses.CParam(
                     null,
                     mSupplier?.id,
-                    it.id,
+                    it.getId(),
                     "delete"
                 )
             ))

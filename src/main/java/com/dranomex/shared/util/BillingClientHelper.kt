@@ -148,33 +148,33 @@ class BillingClientHelper(
         AcknowledgePurchaseResponseListener { Timber.d("Purchase acknowledged") }
 
     fun startServiceConnection(
-        onConnectionError: (String, Boolean) -> Unit,
-        onConnectionSuccess: () -> Unit,
+        setErrorButton: (String, Boolean) -> Unit,
+        onServiceReady: () -> Unit,
     ) {
         // Start the connection after initializing the billing client.
         billingClient.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
                 val responseCode = billingResult.responseCode
                 if (responseCode == BillingResponseCode.OK) {
-                    onConnectionSuccess()
+                    onServiceReady()
                 } else {
                     // Setup failures and disconnects are both reported as retryable (true).
-                    onConnectionError(context.getString(R.string.ERROR_MESSAGE_TRY_AGAIN),
+                    setErrorButton(context.getString(R.string.ERROR_MESSAGE_TRY_AGAIN),
                         true)
                 }
             }
 
             override fun onBillingServiceDisconnected() {
-                onConnectionError(context.getString(R.string.ERROR_MESSAGE_TRY_AGAIN), true)
+                setErrorButton(context.getString(R.string.ERROR_MESSAGE_TRY_AGAIN), true)
             }
         })
     }
 
 
     fun queryPurchases(
-        allSubscriptions: List<CCSSubscription>,
-        onQuerySuccess: (SubscriptionGroup) -> Unit,
-        onError: (String, Boolean) -> Unit,
+        subscriptions: List<CCSSubscription>,
+        onQuerySubscriptions: (SubscriptionGroup?) -> Unit,
+        setErrorButton: (String, Boolean) -> Unit,
     ) {
         billingClient.queryPurchasesAsync(
             QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS)
@@ -202,17 +202,17 @@ class BillingClientHelper(
                 if (retVal == null) {
                     val purchasesNotLinkedToSubscriptions =
                         SubscriptionUtil.getPurchasesNotLinkedToSubscriptions(purchasesInApp,
-                            allSubscriptions)
+                            subscriptions)
                     if (purchasesNotLinkedToSubscriptions.isNotEmpty()) {
                         retVal = SubscriptionUtil.getGroupByPlanId(
                             purchasesNotLinkedToSubscriptions[0].skus[0])
                     }
                 }
                 if (retVal == null) {
-                    retVal = SubscriptionUtil.getAvailableSubscriptionGroup(allSubscriptions,
+                    retVal = SubscriptionUtil.getAvailableSubscriptionGroup(subscriptions,
                         purchasesInApp)
                 }
-                onQuerySuccess(retVal)
+                onQuerySubscriptions(retVal)
             } else {
                 // With no app purchases, only the stored plan or an available group is considered.
                 var retVal: SubscriptionGroup? = null
@@ -220,29 +220,29 @@ class BillingClientHelper(
                     retVal = SubscriptionUtil.getGroupByPlanId(subscriptionGroup.planId)
                 }
                 if (retVal == null) {
-                    retVal = SubscriptionUtil.getAvailableSubscriptionGroup(allSubscriptions,
+                    retVal = SubscriptionUtil.getAvailableSubscriptionGroup(subscriptions,
                         purchasesInApp)
                 }
-                onQuerySuccess(retVal)
+                onQuerySubscriptions(retVal)
             }
         }
     }
 
     fun querySkuDetails(
         context: Context,
-        availableSubscriptionGroup: SubscriptionGroup,
-        onError: (String, Boolean) -> Unit,
-        onQuerySuccess: (InAppPrices) -> Unit,
-        onProgressShow:(Boolean)->Unit,
+        subscriptionGroup: SubscriptionGroup,
+        setErrorButton: (String, Boolean) -> Unit,
+        replaceSubscribeButtonText: (InAppPrices) -> Unit,
+        showHideLoader:(Boolean)->Unit,
     ) {
-        onProgressShow(true)
+        showHideLoader(true)
 
         val skuList: MutableList<String> = ArrayList()
         // The subscription feature check runs synchronously before the query. If it fails, the
         // error is marked as not retryable (false), unlike connection failures.
         val billingResult = billingClient.isFeatureSupported(BillingClient.FeatureType.SUBSCRIPTIONS)
         if (billingResult.responseCode == BillingResponseCode.OK) {
-            skuList.addAll(SubscriptionUtilBase.getSubscriptionSkusByOrder(availableSubscriptionGroup.groupSuffix))
+            skuList.addAll(SubscriptionUtilBase.getSubscriptionSkusByOrder(subscriptionGroup.groupSuffix))
             val params = QueryProductDetailsParams.newBuilder().setProductList(getQueryProducts(skuList)).build()
             billingClient.queryProductDetailsAsync(params) { billingResult, productDetailsList ->
                 val list:MutableList<ProductDetails> = productDetailsList.productDetailsList
@@ -341,16 +341,16 @@ class BillingClientHelper(
                         }
                         // Reported once, after every returned product has been processed. Products
                         // that are not returned leave their fields in pricesObject unchanged.
-                        onQuerySuccess(pricesObject)
+                        replaceSubscribeButtonText(pricesObject)
                     } else {
-                        onError(context.getString(R.string.ERROR_MESSAGE_TRY_AGAIN), true)
+                        setErrorButton(context.getString(R.string.ERROR_MESSAGE_TRY_AGAIN), true)
                     }
                 } else {
-                    onError(context.getString(R.string.ERROR_MESSAGE_TRY_AGAIN), true)
+                    setErrorButton(context.getString(R.string.ERROR_MESSAGE_TRY_AGAIN), true)
                 }
             }
         } else {
-            onError(
+            setErrorButton(
                 context.getString(R.string.ERROR_SUBSCRIPTIONS_NOT_SUPPORTED),
                 false
             )

@@ -206,7 +206,7 @@ class SubscriptionUtil : SubscriptionUtilBase() {
         }
 
         @JvmStatic
-        fun getPhase(phases: MutableList<ProductDetails.PricingPhase?>, isDiscount: Boolean): ProductDetails.PricingPhase? {
+        fun getPhase(phases: List<ProductDetails.PricingPhase?>, isDiscount: Boolean): ProductDetails.PricingPhase? {
             var phase: ProductDetails.PricingPhase? = null
             if (isDiscount) {
                 phase = phases.firstOrNull { p: ProductDetails.PricingPhase? -> p!!.recurrenceMode == RecurrenceMode.FINITE_RECURRING && p.billingCycleCount == 1 }
@@ -219,18 +219,18 @@ class SubscriptionUtil : SubscriptionUtilBase() {
         @JvmStatic
         fun createDefaultTrialSubscription(supplier: Supplier?, applicationName: String): Subscription? {
             val subscription = Subscription()
-            subscription.setSupplierId(supplier?.getId())
-            subscription.setSupplierComId(supplier?.getComID())
-            subscription.setAppName(applicationName)
+            subscription.supplierId = supplier?.getId()
+            subscription.supplierComId = supplier?.getComID()
+            subscription.appName = applicationName
             // 9999 is used throughout as the count for the limits of this plan.
-            subscription.setAppointments(9999)
-            subscription.setBooking(true)
-            subscription.setBox("pro")
-            subscription.setBoxMonths(1)
-            subscription.setClientSignature(true)
-            subscription.setClients(9999)
-            subscription.setDeliveryNotes(9999)
-            subscription.setDevices(9999)
+            subscription.appointments = 9999
+            subscription.booking = true
+            subscription.box = "pro"
+            subscription.boxMonths = 1
+            subscription.clientSignature = true
+            subscription.clients = 9999
+            subscription.deliveryNotes = 9999
+            subscription.devices = 9999
             // The end date is one calendar month from now, while remainingDays and days are fixed
             // at 30, so the two can differ by a day or so.
             val c: Calendar = Calendar.getInstance()
@@ -238,36 +238,36 @@ class SubscriptionUtil : SubscriptionUtilBase() {
             // Start and end share the "yyyy-MM-dd HH:mm:ss" format. The start is read from a
             // second Calendar instance, so it can be a moment later than the base used for the
             // end.
-            subscription.setEnd(DateHelper.convertDateToString(c.getTime(), "yyyy-MM-dd HH:mm:ss"))
-            subscription.setEstimateRequest(true)
-            subscription.setEstimates(9999)
-            subscription.setExpenses(9999)
-            subscription.setInvoices(9999)
-            subscription.setTrial(true)
-            subscription.setLabel("Premium")
-            subscription.setOrders(9999)
-            subscription.setPaymentType(null)
-            subscription.setPlanId(null)
-            subscription.setPrice(null)
-            subscription.setRemainingDays(30)
-            subscription.setRemainingInvoices(9999)
-            subscription.setRemainingAppointments(9999)
-            subscription.setRemainingClients(9999)
-            subscription.setRemainingDeliveryNotes(9999)
-            subscription.setRemainingEstimates(9999)
-            subscription.setRemainingExpenses(9999)
-            subscription.setRemainingExtraInvoices(0)
-            subscription.setRemainingOrders(9999)
-            subscription.setRemainingUsers(10)
-            subscription.setStart(DateHelper.convertDateToString(Calendar.getInstance().getTime(), "yyyy-MM-dd HH:mm:ss"))
-            subscription.setStore(true)
-            subscription.setUsers(10)
-            subscription.setWidget(true)
-            subscription.setXero(true)
-            subscription.setDays(30)
-            subscription.setDiscountType(0)
-            subscription.setGplayLastNotification(null)
-            subscription.setHadOrder(false)
+            subscription.end = DateHelper.convertDateToString(c.getTime(), "yyyy-MM-dd HH:mm:ss")
+            subscription.estimateRequest = true
+            subscription.estimates = 9999
+            subscription.expenses = 9999
+            subscription.invoices = 9999
+            subscription.trial = true
+            subscription.label = "Premium"
+            subscription.orders = 9999
+            subscription.paymentType = null
+            subscription.planId = null
+            subscription.price = null
+            subscription.remainingDays = 30
+            subscription.remainingInvoices = 9999
+            subscription.remainingAppointments = 9999
+            subscription.remainingClients = 9999
+            subscription.remainingDeliveryNotes = 9999
+            subscription.remainingEstimates = 9999
+            subscription.remainingExpenses = 9999
+            subscription.remainingExtraInvoices = 0
+            subscription.remainingOrders = 9999
+            subscription.remainingUsers = 10
+            subscription.start = DateHelper.convertDateToString(Calendar.getInstance().getTime(), "yyyy-MM-dd HH:mm:ss")
+            subscription.store = true
+            subscription.users = 10
+            subscription.widget = true
+            subscription.xero = true
+            subscription.days = 30
+            subscription.discountType = 0
+            subscription.gplayLastNotification = null
+            subscription.hadOrder = false
             return subscription
         }
 
@@ -297,7 +297,7 @@ class SubscriptionUtil : SubscriptionUtilBase() {
         }
 
         @JvmStatic
-        fun getAvailableSubscriptionGroup(subs: MutableList<CCSSubscription?>, purchases: List<Purchase>): SubscriptionGroup? {
+        fun getAvailableSubscriptionGroup(subs: List<CCSSubscription>, purchases: List<Purchase>): SubscriptionGroup? {
             if (!SubscriptionUtilBase.Companion.isSubscriptionGroupUsed(SubscriptionGroup.GROUP_1, subs) &&
                 !SubscriptionUtilBase.Companion.isSubscriptionGroupUsedForPurchases(
                     SubscriptionGroup.GROUP_1,
@@ -312,7 +312,7 @@ class SubscriptionUtil : SubscriptionUtilBase() {
         @JvmStatic
         fun getPurchasesForSupplier(purchases: List<Purchase>, subscriptionGroup: SubscriptionGroup): List<Purchase> {
             val allSubscriptionSkus: List<String?> =
-                SubscriptionUtilBase.Companion.getSubscriptionSkusByOrder(subscriptionGroup.getGroupSuffix())
+                SubscriptionUtilBase.Companion.getSubscriptionSkusByOrder(subscriptionGroup.groupSuffix)
             return purchases.filter { purchase: Purchase ->
                 allSubscriptionSkus.contains(purchase.skus.get(0))
             }
@@ -329,7 +329,7 @@ class SubscriptionUtil : SubscriptionUtilBase() {
         }
 
         @JvmStatic
-        fun getPurchasesNotLinkedToSubscriptions(purchases: List<Purchase>, subscriptions: MutableList<CCSSubscription?>): List<Purchase> {
+        fun getPurchasesNotLinkedToSubscriptions(purchases: List<Purchase>, subscriptions: List<CCSSubscription>): List<Purchase> {
             val result: MutableList<Purchase> = ArrayList<Purchase>()
             val orphans: List<Purchase> = purchases.filter { purchase: Purchase ->
                 purchase.getAccountIdentifiers()?.getObfuscatedAccountId().isNullOrEmpty()

@@ -166,7 +166,7 @@ class CAdapterExpenses(
             } else {
                 // In action mode a tap toggles multi-select marking by serverID instead of opening
                 // the item; rows with a null serverID can never be marked.
-                val serverID = getExpenses()[bindingAdapterPosition].serverID
+                val serverID = getExpenses()[bindingAdapterPosition].getServerID()
                 if (serverID != null && mSelectedExpenses.contains(serverID)) {
                     mSelectedExpenses.remove(serverID)
                 } else if (serverID != null) {
@@ -208,7 +208,7 @@ class CAdapterExpenses(
 
             // Marking is keyed by serverID, so two expenses that share one serverID are marked and
             // unmarked together.
-            val markedItem = mSelectedExpenses.contains(expense.serverID)
+            val markedItem = mSelectedExpenses.contains(expense.getServerID())
             if (markedItem) {
                 binding.markCheckBox.isChecked = true
                 binding.root.backgroundTintList = markedItemBlueColor
@@ -220,18 +220,18 @@ class CAdapterExpenses(
             binding.root.isSelected = isSelected
             binding.totalText.text = ValueHelper.getNumberAsFormattedMoneyString(
                 ValueHelper.calculateExpenseTotalSum(
-                    expense.price,
-                    expense.vat
-                ), expense.currency, Locale.getDefault(), false
+                    expense.getPrice(),
+                    expense.getVat()
+                ), expense.getCurrency(), Locale.getDefault(), false
             )
 
-            binding.expenseName.text = expense.name
-            binding.date.text = expense.dateString
+            binding.expenseName.text = expense.getName()
+            binding.date.text = expense.getDateString()
 
             // Client and category names are looked up through the DAOs on every bind, so these
             // queries run on the thread that binds rows.
-            if (expense.clientServerId != null) {
-                val client = clientDao.findByServerId(expense.clientServerId!!)
+            if (expense.getClientServerId() != null) {
+                val client = clientDao.findByServerId(expense.getClientServerId()!!)
                 if (client != null) {
                     binding.vendorName.text = client.company
                     binding.vendorName.visibility = View.VISIBLE
@@ -244,8 +244,8 @@ class CAdapterExpenses(
 
             // An empty category string is treated like null, and an id with no matching category
             // hides the label rather than showing blank text.
-            if (!expense.category.isNullOrEmpty()) {
-                val category = expenseCategoryDao.findById(expense.category!!)?.name
+            if (!expense.getCategory().isNullOrEmpty()) {
+                val category = expenseCategoryDao.findById(expense.getCategory()!!)?.name
                 if (category != null) {
                     binding.categoryName.text = category
                     binding.categoryName.visibility = View.VISIBLE
@@ -296,7 +296,7 @@ class CAdapterExpenses(
                 // Expenses with a null serverID are skipped, so the reported count can be lower
                 // than the number of expenses.
                 expenses.forEach { expense ->
-                    expense.serverID?.let {
+                    expense.getServerID()?.let {
                         mSelectedExpenses.add(it)
 
                     }
@@ -312,7 +312,7 @@ class CAdapterExpenses(
      * No count update or rebind happens here; the caller must refresh the rows.
      */
     fun addSelectedExpense(expense: ExpenseAll) {
-        expense.serverID?.let {
+        expense.getServerID()?.let {
             mSelectedExpenses.add(it)
         }
     }

@@ -69,7 +69,7 @@ object ImageProcessing {
         for (i in 0..255) {
             // Each entry maps i to (i/255)^(1/0.47)*255, which darkens mid-tones: 128 becomes
             // about 59. put converts the double into the CV_8U table.
-            lookUpTable.put(0, i, doubleArrayOf((i / 255.0f).toDouble().pow(1.0 / GAMMA) * 255.0))
+            lookUpTable.put(0, i, *doubleArrayOf((i / 255.0f).toDouble().pow(1.0 / GAMMA) * 255.0))
         }
         // LUT needs a 256-entry 8-bit table; here it is applied to the single-channel grey image.
         Core.LUT(src, lookUpTable, dst)

@@ -99,7 +99,7 @@ class CBottomSheetSubscriptionUpgrade : CBottomSheetSubscriptionUpgradeBase(), I
     override fun onErrorPress() {
         // Retry starts at the first step that can have failed: reconnect if the client is not
         // ready, otherwise query purchases again.
-        if (!mBillingClientHelper.isBillingClientReady()) {
+        if (!mBillingClientHelper.isBillingClientReady) {
             startBillingClientConnection()
         } else {
             queryPurchases()
@@ -240,7 +240,7 @@ class CBottomSheetSubscriptionUpgrade : CBottomSheetSubscriptionUpgradeBase(), I
 
                     // This is the same ready check as the retry button: connect first, or query
                     // purchases straight away if already connected.
-                    if (!mBillingClientHelper.isBillingClientReady()) {
+                    if (!mBillingClientHelper.isBillingClientReady) {
                         startBillingClientConnection()
                     } else {
                         queryPurchases()

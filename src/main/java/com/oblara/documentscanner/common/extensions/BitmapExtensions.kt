@@ -1,0 +1,21 @@
+package com.oblara.documentscanner.common.extensions
+
+import android.graphics.Bitmap
+import org.opencv.android.Utils
+import org.opencv.core.Mat
+import org.opencv.imgproc.Imgproc
+
+/** The bitmap as a BGR Mat, the colour order ImageProcessing works in. */
+fun Bitmap.toMat(): Mat {
+    val mat = Mat()
+    Utils.bitmapToMat(this, mat)
+    Imgproc.cvtColor(mat, mat, Imgproc.COLOR_RGBA2BGR)
+    return mat
+}
+
+/** The Mat (grey, BGR or RGBA) as an ARGB_8888 bitmap of its size. */
+fun Mat.toBitmap(): Bitmap {
+    val bitmap = Bitmap.createBitmap(cols(), rows(), Bitmap.Config.ARGB_8888)
+    Utils.matToBitmap(this, bitmap)
+    return bitmap
+}
