@@ -102,7 +102,7 @@ class CHtmlUtils {
             webview.settings.javaScriptEnabled = true
             webview.settings.javaScriptCanOpenWindowsAutomatically = true
             webview.settings.builtInZoomControls = enableZoom
-            webview.settings.supportZoom = enableZoom
+            webview.settings.setSupportZoom(enableZoom)
             // Together with useWideViewPort this lays the page out at its full width and zooms out
             // to fit the screen.
             webview.settings.loadWithOverviewMode = true
@@ -132,29 +132,22 @@ class CHtmlUtils {
                 var mInvoiceLocale: Locale?
                 var mCountry: ECountry?
 
-                override val country: ECountry
-                    get() = mCountry!!
+                override fun getCountry(): ECountry = mCountry!!
                 /**
                  * Uses the device default locale, not mInvoiceLocale, which is used only for
                  * strings and custom labels.
                  */
-                override val locale: Locale
-                    get() = Locale.getDefault()
+                override fun getLocale(): Locale = Locale.getDefault()
                 override fun getString(stringResId: Int): String {
                     val context = mLocalizedContext
                     return context!!.getString(stringResId)
                 }
 
-                override val percentSymbol: String
-                    get() = "%"
-                override val currencySymbol: String
-                    get() = invoice.currency ?: ""
-                override val currencySymbolLong: String?
-                    get() = invoice.currency ?: ""
-                override val shipping: Double
-                    get() = invoice.shipping ?: 0.0
-                override val shippingName: String?
-                    get() {
+                override fun getPercentSymbol(): String = "%"
+                override fun getCurrencySymbol(): String = invoice.currency ?: ""
+                override fun getCurrencySymbolLong(): String? = invoice.currency ?: ""
+                override fun getShipping(): Double = invoice.shipping ?: 0.0
+                override fun getShippingName(): String? {
                         var tmp = invoice.shippingName
                         if (tmp != null) {
                             // A non-empty name is wrapped in parentheses, so "DHL" becomes
@@ -164,14 +157,12 @@ class CHtmlUtils {
                         return if (tmp == null) "" else tmp
                     }
 
-                override val payments: List<InvoicePayment>?
-                    get() {
+                override fun getPayments(): List<InvoicePayment>? {
                         // Queries the database on every access, so the result is not cached
                         // between reads.
                         return getInvoicePayments(invoice, database)
                     }
-                override val customLabels: CCustomLabels
-                    get() = mCustomLabels
+                override fun getCustomLabels(): CCustomLabels = mCustomLabels
 
                 override fun getInvoice(): InvoiceAll? {
                     return invoice
