@@ -23,7 +23,7 @@ class ApiManagerImpl @Inject constructor(
 ) : ApiManager {
 
     override fun getAppNameHeader(): String {
-        return appNavigator.apiAppNameHeader
+        return appNavigator.getApiAppNameHeader()
     }
 
     override suspend fun getToken(): String {

@@ -7,6 +7,7 @@ import com.dranomex.shared.repository.subscription.SubscriptionRepository
 import com.dranomex.shared.repository.supplier.SupplierRepository
 import com.dranomex.shared.repository.user.UserRepository
 import com.dranomex.shared.util.CIntercomUtil
+import eu.caldato.beans.model.Subscription
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -35,9 +36,11 @@ class IntercomManagerImpl @Inject constructor(
 
         // The application context is passed instead of an activity context so the helper cannot
         // hold on to a screen that may be destroyed.
+        // Without a stored subscription the messenger gets an empty one, as the other support
+        // entry points pass it.
         CIntercomUtil.openIntercom(
-            currentUser,
-            subscription,
+            currentUser!!,
+            subscription ?: Subscription(),
             supplier,
             settings,
             application.applicationContext,
