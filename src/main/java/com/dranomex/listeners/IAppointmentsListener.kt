@@ -2,9 +2,8 @@ package com.dranomex.listeners
 
 import com.dranomex.data.CAppointmentsModel
 
-/**
- * Told which appointment row of the list was tapped.
- */
+/** Clicks on the rows of the appointments list. */
 interface IAppointmentsListener {
+
     fun onClick(appointmentsModel: CAppointmentsModel)
 }
