@@ -56,6 +56,17 @@ public class Box<T> {
         }
     }
 
+    public synchronized void remove(T entity) {
+        long id = entityInfo.getIdGetter().getId(entity);
+        objects.remove(id);
+        records.remove(id);
+    }
+
+    public synchronized void removeAll() {
+        objects.clear();
+        records.clear();
+    }
+
     public QueryBuilder<T> query() {
         return new QueryBuilder<>(this);
     }

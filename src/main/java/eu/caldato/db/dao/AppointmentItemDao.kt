@@ -52,6 +52,10 @@ abstract class AppointmentItemDao : AbstractDAO<AppointmentItem> {
     /**
      * Stores each line; a line whose id is null gets the new row id.
      */
+    open fun save(item: AppointmentItem) {
+        item.id = insert(item)
+    }
+
     @Transaction
     open fun save(items: List<@JvmSuppressWildcards AppointmentItem>) {
         for (item in items) {

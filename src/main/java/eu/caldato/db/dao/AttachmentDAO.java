@@ -16,6 +16,9 @@ public abstract class AttachmentDAO implements AbstractDAO<Attachment> {
     @Query("SELECT * FROM attachments WHERE serverId = :serverId AND invoiceType = :invoiceType")
     public abstract Attachment findByServerId(String serverId, String invoiceType);
 
+    @Query("SELECT * FROM attachments WHERE serverId = :serverId")
+    public abstract Attachment findByServerId(String serverId);
+
     @Query("SELECT * FROM attachments WHERE invoiceId = :invoiceId AND invoiceType = :invoiceType AND status != 'delete' ORDER BY id")
     public abstract List<Attachment> loadAll_active(long invoiceId, String invoiceType);
 
@@ -31,5 +34,11 @@ public abstract class AttachmentDAO implements AbstractDAO<Attachment> {
     public Attachment save(Attachment attachment) {
         attachment.setId(insert(attachment));
         return attachment;
+    }
+
+    public void save(List<Attachment> attachments) {
+        for (Attachment attachment : attachments) {
+            save(attachment);
+        }
     }
 }

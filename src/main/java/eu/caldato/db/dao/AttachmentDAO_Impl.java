@@ -348,6 +348,103 @@ public final class AttachmentDAO_Impl extends AttachmentDAO {
     });
   }
 
+
+  @Override
+  public Attachment findByServerId(final String serverId) {
+    final String _sql = "SELECT * FROM attachments WHERE serverId = ?";
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        int _argIndex = 1;
+        if (serverId == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindText(_argIndex, serverId);
+        }
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfServerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverId");
+        final int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+        final int _columnIndexOfImage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "image");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+        final int _columnIndexOfInvoiceId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceId");
+        final int _columnIndexOfInvoiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceType");
+        final int _columnIndexOfConfirmedStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "confirmedStatus");
+        final Attachment _result;
+        if (_stmt.step()) {
+          _result = new Attachment();
+          final Long _tmpId;
+          if (_stmt.isNull(_columnIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _stmt.getLong(_columnIndexOfId);
+          }
+          _result.setId(_tmpId);
+          final String _tmpServerId;
+          if (_stmt.isNull(_columnIndexOfServerId)) {
+            _tmpServerId = null;
+          } else {
+            _tmpServerId = _stmt.getText(_columnIndexOfServerId);
+          }
+          _result.setServerId(_tmpServerId);
+          final String _tmpDescription;
+          if (_stmt.isNull(_columnIndexOfDescription)) {
+            _tmpDescription = null;
+          } else {
+            _tmpDescription = _stmt.getText(_columnIndexOfDescription);
+          }
+          _result.setDescription(_tmpDescription);
+          final String _tmpImage;
+          if (_stmt.isNull(_columnIndexOfImage)) {
+            _tmpImage = null;
+          } else {
+            _tmpImage = _stmt.getText(_columnIndexOfImage);
+          }
+          _result.setImage(_tmpImage);
+          final String _tmpName;
+          if (_stmt.isNull(_columnIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _stmt.getText(_columnIndexOfName);
+          }
+          _result.setName(_tmpName);
+          final String _tmpStatus;
+          if (_stmt.isNull(_columnIndexOfStatus)) {
+            _tmpStatus = null;
+          } else {
+            _tmpStatus = _stmt.getText(_columnIndexOfStatus);
+          }
+          _result.setStatus(_tmpStatus);
+          final Long _tmpInvoiceId;
+          if (_stmt.isNull(_columnIndexOfInvoiceId)) {
+            _tmpInvoiceId = null;
+          } else {
+            _tmpInvoiceId = _stmt.getLong(_columnIndexOfInvoiceId);
+          }
+          _result.setInvoiceId(_tmpInvoiceId);
+          final String _tmpInvoiceType;
+          if (_stmt.isNull(_columnIndexOfInvoiceType)) {
+            _tmpInvoiceType = null;
+          } else {
+            _tmpInvoiceType = _stmt.getText(_columnIndexOfInvoiceType);
+          }
+          _result.setInvoiceType(_tmpInvoiceType);
+          final String _tmpConfirmedStatus;
+          if (_stmt.isNull(_columnIndexOfConfirmedStatus)) {
+            _tmpConfirmedStatus = null;
+          } else {
+            _tmpConfirmedStatus = _stmt.getText(_columnIndexOfConfirmedStatus);
+          }
+          _result.setConfirmedStatus(_tmpConfirmedStatus);
+        } else {
+          _result = null;
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
   @Override
   public List<Attachment> loadAll_active(final long invoiceId, final String invoiceType) {
     final String _sql = "SELECT * FROM attachments WHERE invoiceId = ? AND invoiceType = ? AND status != 'delete' ORDER BY id";

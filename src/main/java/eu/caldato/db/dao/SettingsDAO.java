@@ -12,6 +12,8 @@ import eu.caldato.db.database.model.SettingsAll;
 
 import io.reactivex.Flowable;
 
+import java.util.List;
+
 /**
  * The settings row of each supplier, with its custom labels.
  */
@@ -70,11 +72,13 @@ public abstract class SettingsDAO implements AbstractDAO<Settings> {
     }
 
     private void saveCustomLabels(CRoomDatabase roomDB, SettingsAll settings) {
-        CCustomLabels customLabels = settings.getCustomLabels();
+        List<CCustomLabels> customLabels = settings.getCustomLabels();
         if (customLabels != null) {
             roomDB.daoCCustomLabels().deleteBySettingsId(settings.getId());
-            customLabels.setSetting_id(settings.getId());
-            customLabels.setId(roomDB.daoCCustomLabels().insert(customLabels));
+            for (CCustomLabels customLabel : customLabels) {
+                customLabel.setSetting_id(settings.getId());
+                customLabel.setId(roomDB.daoCCustomLabels().insert(customLabel));
+            }
         }
     }
 }

@@ -14,5 +14,5 @@ interface SettingsRepository {
     fun getCurrentSettingsFlow(): Flow<Settings?>
     suspend fun getCurrentSettingsAll(): SettingsAll?
 
-    suspend fun updateSettings(settings: Settings?)
+    suspend fun updateSettings(settings: Settings)
 }

@@ -37,7 +37,7 @@ class SettingsRepositoryImpl @Inject constructor(
     override suspend fun getCurrentSettingsAll(): SettingsAll? =
         settingsDao.findSettingsAllBySupplierId(supplierRepository.getCurrentSupplierId())
 
-    override suspend fun updateSettings(settings: Settings?) {
+    override suspend fun updateSettings(settings: Settings) {
         settingsDao.updateSuspend(settings)
     }
 }

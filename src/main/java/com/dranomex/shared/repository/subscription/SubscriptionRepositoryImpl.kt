@@ -39,8 +39,8 @@ class SubscriptionRepositoryImpl @Inject constructor(
         // logout sync command is started; a trial subscription is still returned below.
         if (supplier == null) {
             CIntentServiceCommand.startService(
-                context = application,
-                intentServiceCommand = CSyncCommandLogout(),
+                application,
+                CSyncCommandLogout(),
             )
         }
 
@@ -48,7 +48,7 @@ class SubscriptionRepositoryImpl @Inject constructor(
         // with a null supplier when none is current.
         return SubscriptionUtil.createDefaultTrialSubscription(
             supplier = supplier,
-            applicationName = appNavigator.applicationName,
+            applicationName = appNavigator.getApplicationName(),
         )
     }
 }

@@ -450,7 +450,7 @@ public class CConverterSettings {
      * never null.
      */
     private static CCSCustomLabels toServerCustomLabels(List<CCustomLabels> list) {
-        List<CCSCustomLabel> result = new ArrayList<>();
+        ArrayList<CCSCustomLabel> result = new ArrayList<>();
         if (list != null && list.size() > 0) {
             for (int i = 0, n = list.size(); i < n; i++) {
                 result.add(toServerCustomLabel(list.get(i)));

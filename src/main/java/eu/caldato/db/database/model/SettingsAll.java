@@ -5,6 +5,8 @@ import android.content.Context;
 import eu.caldato.beans.model.CCustomLabels;
 import eu.caldato.beans.model.Settings;
 
+import java.util.List;
+
 /**
  * Settings with their custom labels (matched by settings id).
  */
@@ -12,7 +14,7 @@ public class SettingsAll extends Settings {
 
     private static final long serialVersionUID = 1L;
 
-    private CCustomLabels customLabels;
+    private List<CCustomLabels> customLabels;
 
     public SettingsAll() {
     }
@@ -21,11 +23,11 @@ public class SettingsAll extends Settings {
         super(context, languageVersion);
     }
 
-    public CCustomLabels getCustomLabels() {
+    public List<CCustomLabels> getCustomLabels() {
         return customLabels;
     }
 
-    public void setCustomLabels(CCustomLabels customLabels) {
+    public void setCustomLabels(List<CCustomLabels> customLabels) {
         this.customLabels = customLabels;
     }
 }

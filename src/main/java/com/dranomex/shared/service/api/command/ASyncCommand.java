@@ -711,7 +711,7 @@ public abstract class ASyncCommand {
                             String paymentScope = AmplitudeEventValue.PARTIAL.getValue();
                             // FULL only when the invoice is now PAID and this is its only payment;
                             // a second payment that completes the invoice still counts as PARTIAL.
-                            if (Objects.equals(paidInvoice.getDocumentStatus(), EDocumentStatus.PAID.getDbValue()) && paidInvoice.invoicePayments.size() == 1) {
+                            if (Objects.equals(paidInvoice.getDocumentStatus(), EDocumentStatus.PAID.getDbValue()) && paidInvoice.getInvoicePayments().size() == 1) {
                                 paymentScope = AmplitudeEventValue.FULL.getValue();
                             }
 

@@ -229,7 +229,7 @@ public class CSyncCommandCreateStripeAccount extends AAsyncCommandData<Long> {
             // generic branch below.
             int errorCode;
             try {
-                errorCode = error.getNumber();
+                errorCode = error.getNumber().intValue();
             } catch (Exception e) {
                 Log.e(TAG, "Cannot parse code", e);
                 errorCode = 0;

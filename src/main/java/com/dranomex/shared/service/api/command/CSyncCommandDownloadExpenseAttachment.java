@@ -122,15 +122,15 @@ public class CSyncCommandDownloadExpenseAttachment extends AAsyncCommandData<CSy
 
                 if (res != null && res.getAttachments() != null) {
 
-                    Map<Long, CCSDownloadedAttachment> attachments = res.getAttachments();
+                    Map<String, CCSDownloadedAttachment> attachments = res.getAttachments();
 
-                    Iterator<Map.Entry<Long, CCSDownloadedAttachment>> it = attachments.entrySet().iterator();
+                    Iterator<Map.Entry<String, CCSDownloadedAttachment>> it = attachments.entrySet().iterator();
 
                     // only the first returned attachment is used
                     if (it.hasNext()) {
 
 
-                        Map.Entry<Long, CCSDownloadedAttachment> pair = it.next();
+                        Map.Entry<String, CCSDownloadedAttachment> pair = it.next();
                         CCSDownloadedAttachment ima = pair.getValue();
                         // Without a local expense id nothing is stored, yet the success event is
                         // still posted with the downloaded attachment.

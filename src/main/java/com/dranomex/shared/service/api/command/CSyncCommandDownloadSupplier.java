@@ -12,9 +12,9 @@ import com.dranomex.shared.service.CRetrofitAdapter;
 import com.dranomex.shared.util.CAmplitudeManager;
 import com.dranomex.shared.util.CFirebaseAnalyticsManager;
 
-import eu.caldato.beans.model.Supplier;
 import eu.caldato.beans.model.User;
 import eu.caldato.db.database.CRoomDatabase;
+import eu.caldato.db.database.model.SupplierAll;
 
 import io.objectbox.BoxStore;
 
@@ -46,7 +46,7 @@ public class CSyncCommandDownloadSupplier extends AAsyncCommandData<Long>{
             final User user = this.mDatabase.daoUser().load();
             // Uses findByIdAll rather than findById, unlike the other commands here; no validID
             // check is made, so a null or unknown id reaches the download.
-            final Supplier selectedSupplier = this.mDatabase.daoSupplier().findByIdAll(mData);
+            final SupplierAll selectedSupplier = this.mDatabase.daoSupplier().findByIdAll(mData);
 
                 // The final argument is passed as true here; its meaning is set by
                 // synchronizeDownloadSupplier.

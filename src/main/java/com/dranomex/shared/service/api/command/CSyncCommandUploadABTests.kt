@@ -92,7 +92,7 @@ public class CSyncCommandUploadABTests : ASyncCommand {
     private fun fillDataWithTests(items: List<ABTest>): HashMap<String, Int>  {
         val data: HashMap<String, Int> = HashMap()
         for (item in items) {
-            letPair(item.name, item.groupId) { testName, groupId ->  data[testName] = groupId }
+            item.name.letPair(item.groupId) { testName, groupId ->  data[testName] = groupId.toInt() }
         }
 
         return data

@@ -22,8 +22,8 @@ public class CSyncCommandUploadAppointments : AAsyncCommandData<Long> {
     /**
      * A null supplierId throws here at construction, not later during sync.
      */
-    public constructor(supplierId:Long?) : super(objectForPool = supplierId!!)
-    public constructor(bundle: Bundle) : super(bundle = bundle)
+    public constructor(supplierId:Long?) : super(supplierId!!)
+    public constructor(bundle: Bundle) : super(bundle)
 
     override fun getType(): ESyncCommand {
         return ESyncCommand.UPLOAD_APPOINTMENTS

@@ -26,8 +26,8 @@ public class CSyncCommandUploadDocuments : AAsyncCommandData<Long> {
     /**
      * A null supplierId throws here at construction.
      */
-    public constructor(supplierId:Long?) : super(objectForPool = supplierId!!)
-    public constructor(bundle: Bundle) : super(bundle = bundle)
+    public constructor(supplierId:Long?) : super(supplierId!!)
+    public constructor(bundle: Bundle) : super(bundle)
 
     override fun getType(): ESyncCommand {
         return ESyncCommand.UPLOAD_DOCUMENTS

@@ -45,8 +45,8 @@ public class CSyncCommandUploadProduct : AAsyncCommandData<CSyncCommandUploadPro
      * The parameters are stored in the pool so the bundle constructor can recreate the same
      * command later.
      */
-    public constructor(data:CParam) : super(objectForPool = data)
-    public constructor(bundle: Bundle) : super(bundle = bundle)
+    public constructor(data:CParam) : super(data)
+    public constructor(bundle: Bundle) : super(bundle)
 
     override fun getType(): ESyncCommand {
         return ESyncCommand.UPLOAD_PRODUCT

@@ -43,8 +43,7 @@ class CSyncCommandVerifyEmail : AAsyncCommandData<CSyncCommandVerifyEmail.CParam
 
     constructor(data: Bundle) : super(data)
 
-    override val type: ESyncCommand
-        get() = ESyncCommand.VERIFY_EMAIL
+    override fun getType(): ESyncCommand = ESyncCommand.VERIFY_EMAIL
 
     @Throws(StopException::class)
     override fun sync(
