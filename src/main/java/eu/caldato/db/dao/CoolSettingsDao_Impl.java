@@ -27,7 +27,6 @@ import java.lang.String;
 import java.lang.StringBuilder;
 import java.lang.SuppressWarnings;
 import java.util.Collections;
-import java.util.ArrayList;
 import java.util.List;
 import javax.annotation.processing.Generated;
 import kotlin.Unit;
@@ -1664,7 +1663,7 @@ public final class CoolSettingsDao_Impl extends CoolSettingsDao {
         final int _columnIndexOfPreviewStoreWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "previewStoreWebsiteShown");
         final int _columnIndexOfShareStoreWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shareStoreWebsiteShown");
         final int _columnIndexOfAutoThanksMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "autoThanksMessage");
-        final LongSparseArray<ArrayList<CCustomLabels>> _collectionCustomLabels = new LongSparseArray<ArrayList<CCustomLabels>>();
+        final LongSparseArray<CCustomLabels> _collectionCustomLabels = new LongSparseArray<CCustomLabels>();
         while (_stmt.step()) {
           final Long _tmpKey;
           if (_stmt.isNull(_columnIndexOfId)) {
@@ -1673,16 +1672,14 @@ public final class CoolSettingsDao_Impl extends CoolSettingsDao {
             _tmpKey = _stmt.getLong(_columnIndexOfId);
           }
           if (_tmpKey != null) {
-            if (!_collectionCustomLabels.containsKey(_tmpKey)) {
-              _collectionCustomLabels.put(_tmpKey, new ArrayList<CCustomLabels>());
-            }
+            _collectionCustomLabels.put(_tmpKey, null);
           }
         }
         _stmt.reset();
         __fetchRelationshipcustomLabelsAseuCaldatoBeansModelCCustomLabels(_connection, _collectionCustomLabels);
         final SettingsAll _result;
         if (_stmt.step()) {
-          final ArrayList<CCustomLabels> _tmpCustomLabelsCollection;
+          final CCustomLabels _tmpCustomLabels;
           final Long _tmpKey_1;
           if (_stmt.isNull(_columnIndexOfId)) {
             _tmpKey_1 = null;
@@ -1690,9 +1687,9 @@ public final class CoolSettingsDao_Impl extends CoolSettingsDao {
             _tmpKey_1 = _stmt.getLong(_columnIndexOfId);
           }
           if (_tmpKey_1 != null) {
-            _tmpCustomLabelsCollection = _collectionCustomLabels.get(_tmpKey_1);
+            _tmpCustomLabels = _collectionCustomLabels.get(_tmpKey_1);
           } else {
-            _tmpCustomLabelsCollection = new ArrayList<CCustomLabels>();
+            _tmpCustomLabels = null;
           }
           _result = new SettingsAll();
           final Long _tmpId;
@@ -2652,7 +2649,7 @@ public final class CoolSettingsDao_Impl extends CoolSettingsDao {
           }
           _tmpAutoThanksMessage = _tmp_12 == null ? null : _tmp_12 != 0;
           _result.setAutoThanksMessage(_tmpAutoThanksMessage);
-          _result.setCustomLabels(_tmpCustomLabelsCollection);
+          _result.setCustomLabels(_tmpCustomLabels);
         } else {
           _result = null;
         }
@@ -4892,12 +4889,12 @@ public final class CoolSettingsDao_Impl extends CoolSettingsDao {
 
   private void __fetchRelationshipcustomLabelsAseuCaldatoBeansModelCCustomLabels(
       @NonNull final SQLiteConnection _connection,
-      @NonNull final LongSparseArray<ArrayList<CCustomLabels>> _map) {
+      @NonNull final LongSparseArray<CCustomLabels> _map) {
     if (_map.isEmpty()) {
       return;
     }
     if (_map.size() > 999) {
-      RelationUtil.recursiveFetchLongSparseArray(_map, true, (_tmpMap) -> {
+      RelationUtil.recursiveFetchLongSparseArray(_map, false, (_tmpMap) -> {
         __fetchRelationshipcustomLabelsAseuCaldatoBeansModelCCustomLabels(_connection, _tmpMap);
         return Unit.INSTANCE;
       });
@@ -4953,8 +4950,7 @@ public final class CoolSettingsDao_Impl extends CoolSettingsDao {
           _tmpKey = _stmt.getLong(_itemKeyIndex);
         }
         if (_tmpKey != null) {
-          final ArrayList<CCustomLabels> _tmpRelation = _map.get(_tmpKey);
-          if (_tmpRelation != null) {
+          if (_map.containsKey(_tmpKey)) {
             final CCustomLabels _item_1;
             _item_1 = new CCustomLabels();
             final Long _tmpId;
@@ -5125,7 +5121,7 @@ public final class CoolSettingsDao_Impl extends CoolSettingsDao {
               _tmpPDF_ISSUED_BY = _stmt.getText(_columnIndexOfPDFISSUEDBY);
             }
             _item_1.setPDF_ISSUED_BY(_tmpPDF_ISSUED_BY);
-            _tmpRelation.add(_item_1);
+            _map.put(_tmpKey, _item_1);
           }
         }
       }

@@ -12,8 +12,6 @@ import eu.caldato.db.database.model.SettingsAll;
 
 import io.reactivex.Flowable;
 
-import java.util.List;
-
 /**
  * The settings row of each supplier, with its custom labels.
  */
@@ -72,13 +70,11 @@ public abstract class SettingsDAO implements AbstractDAO<Settings> {
     }
 
     private void saveCustomLabels(CRoomDatabase roomDB, SettingsAll settings) {
-        List<CCustomLabels> customLabels = settings.getCustomLabels();
+        CCustomLabels customLabels = settings.getCustomLabels();
         if (customLabels != null) {
             roomDB.daoCCustomLabels().deleteBySettingsId(settings.getId());
-            for (CCustomLabels customLabel : customLabels) {
-                customLabel.setSetting_id(settings.getId());
-                customLabel.setId(roomDB.daoCCustomLabels().insert(customLabel));
-            }
+            customLabels.setSetting_id(settings.getId());
+            customLabels.setId(roomDB.daoCCustomLabels().insert(customLabels));
         }
     }
 }

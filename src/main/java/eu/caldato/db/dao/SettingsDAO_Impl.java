@@ -29,7 +29,6 @@ import java.lang.String;
 import java.lang.StringBuilder;
 import java.lang.SuppressWarnings;
 import java.util.Collections;
-import java.util.ArrayList;
 import java.util.List;
 import javax.annotation.processing.Generated;
 import kotlin.Unit;
@@ -3887,7 +3886,7 @@ public final class SettingsDAO_Impl extends SettingsDAO {
         final int _columnIndexOfPreviewStoreWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "previewStoreWebsiteShown");
         final int _columnIndexOfShareStoreWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shareStoreWebsiteShown");
         final int _columnIndexOfAutoThanksMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "autoThanksMessage");
-        final LongSparseArray<ArrayList<CCustomLabels>> _collectionCustomLabels = new LongSparseArray<ArrayList<CCustomLabels>>();
+        final LongSparseArray<CCustomLabels> _collectionCustomLabels = new LongSparseArray<CCustomLabels>();
         while (_stmt.step()) {
           final Long _tmpKey;
           if (_stmt.isNull(_columnIndexOfId)) {
@@ -3896,16 +3895,14 @@ public final class SettingsDAO_Impl extends SettingsDAO {
             _tmpKey = _stmt.getLong(_columnIndexOfId);
           }
           if (_tmpKey != null) {
-            if (!_collectionCustomLabels.containsKey(_tmpKey)) {
-              _collectionCustomLabels.put(_tmpKey, new ArrayList<CCustomLabels>());
-            }
+            _collectionCustomLabels.put(_tmpKey, null);
           }
         }
         _stmt.reset();
         __fetchRelationshipcustomLabelsAseuCaldatoBeansModelCCustomLabels(_connection, _collectionCustomLabels);
         final SettingsAll _result;
         if (_stmt.step()) {
-          final ArrayList<CCustomLabels> _tmpCustomLabelsCollection;
+          final CCustomLabels _tmpCustomLabels;
           final Long _tmpKey_1;
           if (_stmt.isNull(_columnIndexOfId)) {
             _tmpKey_1 = null;
@@ -3913,9 +3910,9 @@ public final class SettingsDAO_Impl extends SettingsDAO {
             _tmpKey_1 = _stmt.getLong(_columnIndexOfId);
           }
           if (_tmpKey_1 != null) {
-            _tmpCustomLabelsCollection = _collectionCustomLabels.get(_tmpKey_1);
+            _tmpCustomLabels = _collectionCustomLabels.get(_tmpKey_1);
           } else {
-            _tmpCustomLabelsCollection = new ArrayList<CCustomLabels>();
+            _tmpCustomLabels = null;
           }
           _result = new SettingsAll();
           final Long _tmpId;
@@ -4875,7 +4872,7 @@ public final class SettingsDAO_Impl extends SettingsDAO {
           }
           _tmpAutoThanksMessage = _tmp_12 == null ? null : _tmp_12 != 0;
           _result.setAutoThanksMessage(_tmpAutoThanksMessage);
-          _result.setCustomLabels(_tmpCustomLabelsCollection);
+          _result.setCustomLabels(_tmpCustomLabels);
         } else {
           _result = null;
         }
@@ -7250,7 +7247,7 @@ public final class SettingsDAO_Impl extends SettingsDAO {
         final int _columnIndexOfPreviewStoreWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "previewStoreWebsiteShown");
         final int _columnIndexOfShareStoreWebsiteShown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shareStoreWebsiteShown");
         final int _columnIndexOfAutoThanksMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "autoThanksMessage");
-        final LongSparseArray<ArrayList<CCustomLabels>> _collectionCustomLabels = new LongSparseArray<ArrayList<CCustomLabels>>();
+        final LongSparseArray<CCustomLabels> _collectionCustomLabels = new LongSparseArray<CCustomLabels>();
         while (_stmt.step()) {
           final Long _tmpKey;
           if (_stmt.isNull(_columnIndexOfId)) {
@@ -7259,16 +7256,14 @@ public final class SettingsDAO_Impl extends SettingsDAO {
             _tmpKey = _stmt.getLong(_columnIndexOfId);
           }
           if (_tmpKey != null) {
-            if (!_collectionCustomLabels.containsKey(_tmpKey)) {
-              _collectionCustomLabels.put(_tmpKey, new ArrayList<CCustomLabels>());
-            }
+            _collectionCustomLabels.put(_tmpKey, null);
           }
         }
         _stmt.reset();
         __fetchRelationshipcustomLabelsAseuCaldatoBeansModelCCustomLabels(_connection, _collectionCustomLabels);
         final SettingsAll _result;
         if (_stmt.step()) {
-          final ArrayList<CCustomLabels> _tmpCustomLabelsCollection;
+          final CCustomLabels _tmpCustomLabels;
           final Long _tmpKey_1;
           if (_stmt.isNull(_columnIndexOfId)) {
             _tmpKey_1 = null;
@@ -7276,9 +7271,9 @@ public final class SettingsDAO_Impl extends SettingsDAO {
             _tmpKey_1 = _stmt.getLong(_columnIndexOfId);
           }
           if (_tmpKey_1 != null) {
-            _tmpCustomLabelsCollection = _collectionCustomLabels.get(_tmpKey_1);
+            _tmpCustomLabels = _collectionCustomLabels.get(_tmpKey_1);
           } else {
-            _tmpCustomLabelsCollection = new ArrayList<CCustomLabels>();
+            _tmpCustomLabels = null;
           }
           _result = new SettingsAll();
           final Long _tmpId;
@@ -8238,7 +8233,7 @@ public final class SettingsDAO_Impl extends SettingsDAO {
           }
           _tmpAutoThanksMessage = _tmp_12 == null ? null : _tmp_12 != 0;
           _result.setAutoThanksMessage(_tmpAutoThanksMessage);
-          _result.setCustomLabels(_tmpCustomLabelsCollection);
+          _result.setCustomLabels(_tmpCustomLabels);
         } else {
           _result = null;
         }
@@ -8272,12 +8267,12 @@ public final class SettingsDAO_Impl extends SettingsDAO {
 
   private void __fetchRelationshipcustomLabelsAseuCaldatoBeansModelCCustomLabels(
       @NonNull final SQLiteConnection _connection,
-      @NonNull final LongSparseArray<ArrayList<CCustomLabels>> _map) {
+      @NonNull final LongSparseArray<CCustomLabels> _map) {
     if (_map.isEmpty()) {
       return;
     }
     if (_map.size() > 999) {
-      RelationUtil.recursiveFetchLongSparseArray(_map, true, (_tmpMap) -> {
+      RelationUtil.recursiveFetchLongSparseArray(_map, false, (_tmpMap) -> {
         __fetchRelationshipcustomLabelsAseuCaldatoBeansModelCCustomLabels(_connection, _tmpMap);
         return Unit.INSTANCE;
       });
@@ -8333,8 +8328,7 @@ public final class SettingsDAO_Impl extends SettingsDAO {
           _tmpKey = _stmt.getLong(_itemKeyIndex);
         }
         if (_tmpKey != null) {
-          final ArrayList<CCustomLabels> _tmpRelation = _map.get(_tmpKey);
-          if (_tmpRelation != null) {
+          if (_map.containsKey(_tmpKey)) {
             final CCustomLabels _item_1;
             _item_1 = new CCustomLabels();
             final Long _tmpId;
@@ -8505,7 +8499,7 @@ public final class SettingsDAO_Impl extends SettingsDAO {
               _tmpPDF_ISSUED_BY = _stmt.getText(_columnIndexOfPDFISSUEDBY);
             }
             _item_1.setPDF_ISSUED_BY(_tmpPDF_ISSUED_BY);
-            _tmpRelation.add(_item_1);
+            _map.put(_tmpKey, _item_1);
           }
         }
       }

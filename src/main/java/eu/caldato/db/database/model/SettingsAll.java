@@ -5,8 +5,6 @@ import android.content.Context;
 import eu.caldato.beans.model.CCustomLabels;
 import eu.caldato.beans.model.Settings;
 
-import java.util.List;
-
 /**
  * Settings with their custom labels (matched by settings id).
  */
@@ -14,7 +12,7 @@ public class SettingsAll extends Settings {
 
     private static final long serialVersionUID = 1L;
 
-    private List<CCustomLabels> customLabels;
+    private CCustomLabels customLabels;
 
     public SettingsAll() {
     }
@@ -23,11 +21,11 @@ public class SettingsAll extends Settings {
         super(context, languageVersion);
     }
 
-    public List<CCustomLabels> getCustomLabels() {
+    public CCustomLabels getCustomLabels() {
         return customLabels;
     }
 
-    public void setCustomLabels(List<CCustomLabels> customLabels) {
+    public void setCustomLabels(CCustomLabels customLabels) {
         this.customLabels = customLabels;
     }
 }
