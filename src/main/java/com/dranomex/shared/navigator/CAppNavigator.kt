@@ -9,13 +9,11 @@ import androidx.appcompat.view.ActionMode
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import com.google.gson.Gson
 import com.hwangjr.rxbus.Bus
 import com.dranomex.shared.data.CDataPair
 import com.dranomex.shared.enums.EDocumentSendType
 import com.dranomex.shared.enums.ESubscriptionOpened
-import com.dranomex.shared.enums.IInvoiceSubFilter
 import com.dranomex.shared.listeners.IOnDialogDismissListener
 import com.dranomex.shared.service.api.command.ASyncCommand
 import com.dranomex.shared.service.push.IIntentManager
@@ -41,54 +39,24 @@ abstract class CAppNavigator : Serializable {
      */
     abstract fun getFileContentAuthority(): String
 
-    abstract fun toClientRemindersScreen(starter: IActivityStarter)
-
     abstract fun toPaymentOptionsActivity(starter: IActivityStarter, supplierId: Long)
 
-    abstract fun toPaypalActivity(activity: FragmentActivity, mSupplierId: Long)
-
-    abstract fun toDocumentSettingsScreen(activity: FragmentActivity, fragment: Fragment)
-
-    abstract fun toBanksActivity(starter: IActivityStarter, supplier: Supplier, showMenuItems: Boolean)
-
-    abstract fun goToSupplierScreen(starter: IActivityStarter, supplierId: Long)
+    abstract fun toDocumentSettingsScreen(activity: FragmentActivity, fragment: Fragment?)
 
     abstract fun toSupplierScreen(starter: IActivityStarter, supplierId: Long)
 
-    abstract fun goToItemsScreen(starter: IActivityStarter)
-
-    abstract fun goToExpensesListScreen(starter: IActivityStarter, openNewExpenseScreen: Boolean)
-
     abstract fun toExpenseNewEditScreen(activityStarter: IActivityStarter)
 
-    abstract fun toSettingsLanguagesScreen(activity: FragmentActivity, fragment: Fragment)
+    abstract fun toSettingsLanguagesScreen(activity: FragmentActivity, fragment: Fragment?)
 
-    abstract fun toSettingsCurrencyScreen(starter: IActivityStarter, fragment: Fragment, settings: Settings)
-
-    abstract fun toSettingsEmailScreen(starter: IActivityStarter, fragment: Fragment, settings: Settings)
-
-    abstract fun toMainActivity(activity: FragmentActivity)
-
-    abstract fun toCleanMainActivity(activity: FragmentActivity)
+    abstract fun toSettingsEmailScreen(starter: IActivityStarter, fragment: Fragment?, settings: Settings)
 
     /**
      * The flag asks the main screen to start invoice creation once it has opened.
      */
     abstract fun toCleanMainActivity(activity: FragmentActivity, createInvoiceAfterStart: Boolean)
 
-    /**
-     * cancelAfterReturn, type and openedFromEnum are handed through to the subscription dialog;
-     * openedFromEnum records which screen opened it.
-     */
-    abstract fun toDialogSubscriptionFragment(supportFragmentManager: FragmentManager, cancelAfterReturn: Boolean, supplierComId: String, type: String, isNewAbTesting: Boolean, openedFromEnum: ESubscriptionOpened)
-
     abstract fun toSubscriptionActivity(starter: IActivityStarter, activity: FragmentActivity, supplierComId: String, groupId: Int, subscriptionOpenedEnum: ESubscriptionOpened)
-
-    abstract fun toInvoicePreviewLogoActivity(activity: FragmentActivity, invoiceServerID: Long)
-
-    abstract fun toInvoicePreviewSignActivity(activity: FragmentActivity, invoiceServerID: Long)
-
-    abstract fun <T : IInvoiceSubFilter> sendOrderNotification(act: FragmentActivity, serverID: String, clientEmail: String, paymentStatus: T, shippingStatus: T)
 
     abstract fun getMapsApiKey(): String
 
@@ -100,7 +68,7 @@ abstract class CAppNavigator : Serializable {
      * homeAccessibilityId defaults to null, so callers may omit the accessibility id for the home
      * button.
      */
-    abstract fun bindToolbar(activity: FragmentActivity, toolbar: Toolbar, drawable: Drawable, @IdRes homeAccessibilityId: Int? = null)
+    abstract fun bindToolbar(activity: FragmentActivity, toolbar: Toolbar, drawable: Drawable?, @IdRes homeAccessibilityId: Int? = null)
 
     /**
      * Takes the encrypted preferences, Gson and bus explicitly so the switch can persist the
@@ -113,7 +81,7 @@ abstract class CAppNavigator : Serializable {
      */
     abstract fun getDownloadDataCommand(bundle: Bundle): ASyncCommand
 
-    abstract fun getSynchronizeAllCommand(bundle: Bundle): ASyncCommand
+    abstract fun getSynchronizeAllCommand(bundle: Bundle?): ASyncCommand
 
     abstract fun startMainActivityActionMode(activity: FragmentActivity, callback: ActionMode.Callback): ActionMode
 
@@ -128,15 +96,11 @@ abstract class CAppNavigator : Serializable {
 
     abstract fun getShareUrl(): String
 
-    abstract fun getApplicationId(): String
-
     abstract fun getApiAppNameHeader(): String
 
     abstract fun getApplicationName(): String
 
     abstract fun getAppVersionName(): String
-
-    abstract fun getTryUrl(): String
 
     /**
      * user and firebaseAnalyticsManager may be null; implementations must handle both.
