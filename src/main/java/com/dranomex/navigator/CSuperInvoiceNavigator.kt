@@ -113,7 +113,7 @@ class CSuperInvoiceNavigator : CAppNavigator() {
         SharedPreferencesUtil.SaveSelectedSupplierId(activity, supplier.id ?: -1L, supplier.comID ?: "", mBus)
     }
 
-    override fun getDownloadDataCommand(bundle: Bundle): ASyncCommand = CSyncCommandDownloadAppData(bundle)
+    override fun getDownloadDataCommand(bundle: Bundle?): ASyncCommand = CSyncCommandDownloadAppData(bundle)
 
     override fun getSynchronizeAllCommand(bundle: Bundle?): ASyncCommand = CSyncCommandSynchronizeAll(bundle)
 

@@ -145,7 +145,7 @@ class ActivityLogin : AActivityDefault() {
         // The account's suppliers, settings, subscriptions and documents come down before the
         // main screen opens.
         mDownloadingData = true
-        CIntentServiceCommand.startService(applicationContext, mAppNavigator.getDownloadDataCommand(Bundle()))
+        CIntentServiceCommand.startService(applicationContext, mAppNavigator.getDownloadDataCommand(null))
     }
 
     @Subscribe

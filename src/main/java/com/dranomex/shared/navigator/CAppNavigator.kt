@@ -79,7 +79,7 @@ abstract class CAppNavigator : Serializable {
     /**
      * Returns a command built from the bundle; callers decide when it runs.
      */
-    abstract fun getDownloadDataCommand(bundle: Bundle): ASyncCommand
+    abstract fun getDownloadDataCommand(bundle: Bundle?): ASyncCommand
 
     abstract fun getSynchronizeAllCommand(bundle: Bundle?): ASyncCommand
 
