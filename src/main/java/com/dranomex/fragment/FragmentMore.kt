@@ -251,7 +251,7 @@ class FragmentMore : AFragmentDefault() {
                 val title = context.getString(R.string.BTN_SHARE)
                 // Share text is the localized invite string, one space, then the invite URL.
                 val message =
-                    "${context.getString(AppUtil.getInviteShareUrlRes())} ${mAppNavigator.getInviteFriendUrl()}"
+                    "${context.getString(AppUtil.inviteShareUrlRes)} ${mAppNavigator.getInviteFriendUrl()}"
                 CIntentUtil.openShareTextDialog(context as Activity, "text/plain", title, message)
             }
         }
