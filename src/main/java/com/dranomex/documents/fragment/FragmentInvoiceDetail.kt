@@ -89,7 +89,7 @@ class FragmentInvoiceDetail : FragmentInvoiceDetailBase() {
         mBinding.historyRadioButton.isSelected = history
         childFragmentManager.beginTransaction()
             .replace(R.id.invoice_detail_container, page, if (history) TAG_HISTORY else TAG_OVERVIEW)
-            .commitNow()
+            .commit()
     }
 
     override fun loadData() {
