@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
@@ -39,7 +39,7 @@ class CViewModelAddItem(
 
         // Each new request posted to the restart trigger starts a fresh upload and replaces the
         // previous upload's source, so observers only see results of the latest request.
-        mLiveDataUploadProducts = Transformations.switchMap(mLiveDataUploadProductsRestart) {
+        mLiveDataUploadProducts = mLiveDataUploadProductsRestart.switchMap {
             mRepository.uploadProducts(it)
         }
     }

@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -72,13 +72,13 @@ class CViewModelNewActivity(
         // Each value posted to the restart LiveData starts a fresh repository call, and switchMap
         // drops the source from the previous request, so only the latest request's result reaches
         // observers.
-        liveDataGetSubscription = Transformations.switchMap(mLiveDataGetSubscriptionRestart){obj ->
+        liveDataGetSubscription = mLiveDataGetSubscriptionRestart.switchMap{obj ->
             mRepository.getSubscriptions(obj)
         }
-        liveDataUploadDocuments = Transformations.switchMap(mLiveDataUploadDocumentsRestart){obj ->
+        liveDataUploadDocuments = mLiveDataUploadDocumentsRestart.switchMap{obj ->
             mRepository.uploadDocuments(obj)
         }
-        serialNumberLiveData = Transformations.switchMap(mLiveDataGetSerialNumberRestart) { obj -> mRepository.getSerialNumber(obj) }
+        serialNumberLiveData = mLiveDataGetSerialNumberRestart.switchMap { obj -> mRepository.getSerialNumber(obj) }
 
         // User, supplier and settings are read once here and never refreshed, so a supplier
         // switched after construction is not seen by this instance.

@@ -4,7 +4,8 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -83,23 +84,19 @@ class CViewModelItems(
 
     init {
         // download adapter for expense attachments
-        liveDataDownloadExpenseAttachment = Transformations.switchMap(
-            mLiveDataDownloadExpenseAttachmentRestart
-        ) { data: CAttachmentDownloadParams ->
+        liveDataDownloadExpenseAttachment = mLiveDataDownloadExpenseAttachmentRestart.switchMap { data: CAttachmentDownloadParams ->
             mRepository.downloadExpenseAttachment(data)
         }
 
         // download adapter for items from the server
-        liveDataDownloadItems = Transformations.switchMap(mRepository.supplierSelectedIdLive) { mSelectedSupplierId: Long ->
-            Transformations.switchMap(mLiveDataDownloadItemsRestart) { _: EItemsFilter? ->
+        liveDataDownloadItems = mRepository.supplierSelectedIdLive.switchMap { mSelectedSupplierId: Long ->
+            mLiveDataDownloadItemsRestart.switchMap { _: EItemsFilter? ->
                 downloadItemsFromServer(mSelectedSupplierId)
             }
         }
         // adapter for selecting items by pattern and filter from room
-        liveDataItems = Transformations.switchMap(mRepository.supplierSelectedIdLive) { mSelectedSupplierId: Long ->
-            Transformations.switchMap(
-                mLiveDataPattern
-            ) { patternData: Pair<String, EItemsFilter> ->
+        liveDataItems = mRepository.supplierSelectedIdLive.switchMap { mSelectedSupplierId: Long ->
+            mLiveDataPattern.switchMap { patternData: Pair<String, EItemsFilter> ->
                 getItemsFromDb(
                     patternData,
                     mSelectedSupplierId
@@ -176,9 +173,7 @@ class CViewModelItems(
             EItemsFilter.ITEMS -> {
                 // The item type comes from the filter, so the same query serves every item filter.
                 val expensesLiveData: LiveData<List<ItemAll>> = getLiveItemsByFilterAndSubfilter(patternData, mSelectedSupplierId)
-                Transformations.map(
-                    expensesLiveData
-                ) { expenses: List<ItemAll?>? ->
+                expensesLiveData.map { expenses: List<ItemAll?>? ->
                     ItemsTracker(
                         expenses, 0
                     )
@@ -192,9 +187,7 @@ class CViewModelItems(
                         mSelectedSupplierId,
                         patternData.first
                     )
-                Transformations.map(
-                    baseDatasetLiveData
-                ) { expenses ->
+                baseDatasetLiveData.map { expenses ->
                     ItemsTracker(
                         expenses, 0
                     )
@@ -354,9 +347,7 @@ class CViewModelItems(
      * it would pass null to switchMap.
      */
     init {
-        liveDataGroupAction = Transformations.switchMap(
-            mLiveDataGroupActionRestart
-        ) { toRemoteSend: CSendGroupActionHolder ->
+        liveDataGroupAction = mLiveDataGroupActionRestart.switchMap { toRemoteSend: CSendGroupActionHolder ->
             mRepository.sendGroupAction(
                 toRemoteSend
             )

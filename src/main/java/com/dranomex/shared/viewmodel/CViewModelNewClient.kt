@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
@@ -40,7 +40,7 @@ class CViewModelNewClient(application: Application, database: CRoomDatabase, rep
         // Nothing is requested until getSubscription posts a request. Each new request starts a
         // new repository call, and the exposed LiveData switches to that call's results. The call
         // only runs while liveDataGetSubscription is observed.
-        mLiveDataGetSubscription = Transformations.switchMap(mLiveDataGetSubscriptionRestart) {
+        mLiveDataGetSubscription = mLiveDataGetSubscriptionRestart.switchMap {
             subscriptionsApiRequest: CRequestGetSubscriptions -> mRepository.getSubscriptions(subscriptionsApiRequest)
         }
 
