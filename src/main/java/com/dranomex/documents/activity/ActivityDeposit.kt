@@ -78,7 +78,7 @@ class ActivityDeposit : AActivityDefault(), View.OnClickListener {
 
         mBinding.labelSizeInPixels = ViewUtils.getWidthForView(resources.displayMetrics.widthPixels, ELabelStyle.SMALL)
         mBinding.valuePaddingSizeInPixels =
-            mBinding.labelSizeInPixels + ViewUtils.convertDpToPx(requireContext(), 8).toInt()
+            mBinding.labelSizeInPixels!! + ViewUtils.convertDpToPx(requireContext(), 8).toInt()
 
         intent.apply {
             invoice = getSerializableExtra("KEY_NEW_INVOICE") as InvoiceAll

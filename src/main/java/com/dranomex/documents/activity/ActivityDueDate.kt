@@ -178,7 +178,7 @@ class ActivityDueDate : AActivityDefault() {
         goToBackScreen()
     }
 
-    override fun getFirebaseScreenName(): EFirebaseScreenName? {
+    override fun getFirebaseScreenName(): EFirebaseScreenName {
         return EFirebaseScreenName.DOCUMENT_DUE_DATE
     }
 }

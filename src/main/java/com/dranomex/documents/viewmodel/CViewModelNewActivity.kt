@@ -97,7 +97,7 @@ class CViewModelNewActivity(
     fun getSubscription() {
         mLiveDataGetSubscriptionRestart.postValue(
             CConverterSubscription.getSubscriptionsApiRequest(
-                user, mSupplier?.getComID(),
+                user!!, mSupplier?.getComID(),
                 mAppNavigator.getApiAppNameHeader(),
                 CRepository.getIterableAttributionData(getApplication())
             )

@@ -128,7 +128,7 @@ class CViewModelSettingsPaymentReminders(application: Application,  var mDatabas
                 CConverterSubscription.getSubscriptionsApiRequest(
                         settingsVal.third,
                         getSupplier()?.comID,
-                        mAppNavigator.apiAppNameHeader,
+                        mAppNavigator.getApiAppNameHeader(),
                         CRepository.getIterableAttributionData(getApplication())
                 )
           )

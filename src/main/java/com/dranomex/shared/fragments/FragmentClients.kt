@@ -133,7 +133,7 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
     private var isAddClient = false
 
     private lateinit var mBinding: FragmentClientsBinding
-    private lateinit var mAdapter: CAdapterClients
+    lateinit var mAdapter: CAdapterClients
     private lateinit var itemTouchHelperCallback: CItemTouchHelperCallback
 
     val mViewModel: CViewModelClients by viewModels {

@@ -173,7 +173,7 @@ class CViewModelItems(
             EItemsFilter.ITEMS -> {
                 // The item type comes from the filter, so the same query serves every item filter.
                 val expensesLiveData: LiveData<List<ItemAll>> = getLiveItemsByFilterAndSubfilter(patternData, mSelectedSupplierId)
-                expensesLiveData.map { expenses: List<ItemAll?>? ->
+                expensesLiveData.map { expenses: List<ItemAll> ->
                     ItemsTracker(
                         expenses, 0
                     )

@@ -51,11 +51,11 @@ class CViewModelNewClient(application: Application, database: CRoomDatabase, rep
     }
 
    fun getSubscription () {
-       // mUser may be null, and the company id is null when no supplier matches the selected id.
+       // A missing user throws, and the company id is null when no supplier matches the selected id.
        val subscriptionsApiRequest = CConverterSubscription.getSubscriptionsApiRequest(
-           mUser,
+           mUser!!,
            mSupplier?.comID,
-           mAppNavigator.apiAppNameHeader,
+           mAppNavigator.getApiAppNameHeader(),
            CRepository.getIterableAttributionData(getApplication()))
 
        // postValue hands over on the main thread; if several requests are posted before delivery,
@@ -76,7 +76,7 @@ class CViewModelNewClient(application: Application, database: CRoomDatabase, rep
         /**
          * modelClass is not checked; this factory always returns a CViewModelNewClient.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return CViewModelNewClient(application, database, repository, appNavigator) as T
         }
     }

@@ -73,16 +73,16 @@ class CBottomSheetDiscountType(
             listener.invoke(it)
             dismissAllowingStateLoss()
         }
-        // The title and the list both sit in the included layout_2.
-        mBinding.layout_2.textTitle.text = getString(R.string.NEW_INVOICE_DETAIL_DISCOUNT_TYPE)
-        mBinding.layout_2.recyclerView.layoutManager =
+        // The title and the list both sit in the included layout.
+        mBinding.layout.textTitle.text = getString(R.string.NEW_INVOICE_DETAIL_DISCOUNT_TYPE)
+        mBinding.layout.recyclerView.layoutManager =
             LinearLayoutManager(context, VERTICAL, false)
-        mBinding.layout_2.recyclerView.addItemDecoration(
+        mBinding.layout.recyclerView.addItemDecoration(
             CDividerItemDecoration(
                 ContextCompat.getDrawable(requireContext(), R.drawable.gray_1dp_separator),
                 resources.getDimensionPixelSize(
                     R.dimen.divider_padding_half)))
-        mBinding.layout_2.recyclerView.adapter = mAdapter
+        mBinding.layout.recyclerView.adapter = mAdapter
 
     }
 

@@ -142,7 +142,7 @@ class CAdapterItems(
      * A null item maps to the empty string rather than null, so every null item shares one key in
      * the selection base class.
      */
-    override fun getKeyForItem(item: IItem?): String? = if (item != null) item.serverID else ""
+    override fun getKeyForItem(item: IItem?): String? = if (item != null) item.getServerID() else ""
 
     /**
      * Removes the row from a copy of the list so the previous list instance is not modified; the
@@ -206,7 +206,7 @@ class CAdapterItems(
             selectedItemServerIds.clear()
             if (markAll) {
                 for (item in items) {
-                    item.serverID?.let { selectedItemServerIds.add(it) }
+                    item.getServerID()?.let { selectedItemServerIds.add(it) }
                 }
             }
         }
@@ -231,7 +231,7 @@ class CAdapterItems(
     }
 
     fun addSelectedItem(item: Item) {
-        item.serverID?.let { selectedItemServerIds.add(it) }
+        item.getServerID()?.let { selectedItemServerIds.add(it) }
     }
 
     abstract inner class CViewHolder(private val view: View) :
@@ -248,7 +248,7 @@ class CAdapterItems(
             } else {
                 // Items without a serverID cannot be marked, because marking is tracked only by
                 // serverID in selectedItemServerIds.
-                val serverId = mItem?.serverID ?: return
+                val serverId = mItem?.getServerID() ?: return
                 if (selectedItemServerIds.contains(serverId)) {
                     selectedItemServerIds.remove(serverId)
                 } else {
@@ -291,13 +291,13 @@ class CAdapterItems(
         ) {
             mItem = item
             mBinding.arrowImage.visibility = View.GONE
-            mBinding.expenseName.text = item.name
-            mBinding.date.text = item.dateString
+            mBinding.expenseName.text = item.getName()
+            mBinding.date.text = item.getDateString()
             mBinding.root.contentDescription =
                 itemView.context.getString(R.string.appium_expenses_item, position.toString())
             // Runs a database lookup on every bind; a row with no client serverID or an unknown
             // client hides the vendor name.
-            val client = item.clientServerId?.let {
+            val client = item.getClientServerId()?.let {
                 database.daoClient().findByServerId(it)
             }
             if (client != null) {
@@ -308,9 +308,9 @@ class CAdapterItems(
             }
             // Holds the category name, not a currency; an empty category string or a missing
             // category row hides the category label.
-            val currency = item.category?.let { itCategory ->
+            val currency = item.getCategory()?.let { itCategory ->
                 if (itCategory.isNotEmpty()) {
-                    val category = database.daoExpenseCategory().findById(item.category)
+                    val category = database.daoExpenseCategory().findById(item.getCategory())
                     val categoryName = category?.name
                     return@let categoryName
                 } else {
@@ -327,13 +327,14 @@ class CAdapterItems(
             // own currency and the device default locale.
             val formattedSum =
                 calculateExpenseTotalSum(
-                    price = item.getPrice(),
-                    vat = item.getVat(),
+                    item.getPrice(),
+                    item.getVat(),
                 )
-            mBinding.totalText.text = formattedSum.getNumberAsFormattedMoneyString(
-                currency = item.currency,
-                locale = Locale.getDefault(),
-                formatAsInt = false
+            mBinding.totalText.text = getNumberAsFormattedMoneyString(
+                formattedSum,
+                item.getCurrency(),
+                Locale.getDefault(),
+                false
             )
         }
     }
@@ -361,9 +362,9 @@ class CAdapterItems(
             position: Int
         ) {
             mItem = item
-            mBinding.name.text = item.name
+            mBinding.name.text = item.getName()
             mBinding.root.contentDescription =
-                if (item.type == EItemsFilter.ITEMS.itemType)
+                if (item.getType() == EItemsFilter.ITEMS.itemType)
                     itemView.context.getString(R.string.appium_services_item, position.toString())
                 else itemView.context.getString(
                     R.string.appium_products_item,
@@ -371,7 +372,7 @@ class CAdapterItems(
                 )
             if (isPickingItem) {
                 mBinding.arrowImage.visibility = View.GONE
-                val description = item.description
+                val description = item.getDescription()
                 if (description != null && description.isNotEmpty()) {
                     mBinding.description.text = description
                     mBinding.description.visibility = View.VISIBLE
@@ -397,7 +398,7 @@ class CAdapterItems(
             }
             // The checked state and blue tint come from selectedItemServerIds, which is separate
             // from the base class selection that drives isSelected below; a row can show both.
-            if (selectedItemServerIds.contains(item.serverID)) {
+            if (selectedItemServerIds.contains(item.getServerID())) {
                 mBinding.markCheckBox.isChecked = true
                 mBinding.root.backgroundTintList = markedItemBlueColor
             } else {
@@ -422,7 +423,7 @@ class CAdapterItems(
             // currency, and an empty symbol is used when that is null so formatting still
             // proceeds.
             val currency: String = if (item is ExpenseDocument) {
-                item.currency
+                item.getCurrency()
             } else {
                 mSettings.getCurrency() ?: run {
                     Log.e(TAG, "bindData: Settings currency is null")
@@ -434,15 +435,17 @@ class CAdapterItems(
             // stale from a recycled row.
             if (score != null) {
                 mBinding.total.text = formatCurrencyRound(
-                    value = score,
-                    locale = Locale.getDefault(),
-                    currencySymbol = currency,
+                    score,
+                    Locale.getDefault(),
+                    currency,
+                    false
                 )
             } else {
                 mBinding.total.text = formatCurrencyRound(
-                    value = 0.0,
-                    locale = Locale.getDefault(),
-                    currencySymbol = currency,
+                    0.0,
+                    Locale.getDefault(),
+                    currency,
+                    false
                 )
             }
             // When showSupplierCountry is true the stock count and divider visibility is not set
