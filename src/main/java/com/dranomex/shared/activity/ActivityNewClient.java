@@ -1063,12 +1063,12 @@ public class ActivityNewClient extends AActivityDefault {
     private void setupVisibilityForCountry() {
         String countryCode = client.getCountry();
         String shippingCountry = client.getShippingCountry();
-        String taxID;
-        String comID;
+        ECountry[] taxID;
+        ECountry[] comID;
 
-        String provinceState;
+        ECountry[] provinceState;
 
-        String countryClientNumber;
+        ECountry[] countryClientNumber;
 
         ECountry country = ECountry.fromCountryCode(countryCode);
         ECountry.fromCountryCode(shippingCountry);

@@ -45,6 +45,7 @@ import eu.caldato.beans.objectbox.ItemImageBox;
 import eu.caldato.beans.objectbox.ItemImageBox_;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.SupplierAll;
+import eu.caldato.db.database.model.SettingsAll;
 
 import io.objectbox.Box;
 import io.objectbox.BoxStore;
@@ -120,7 +121,7 @@ public class CViewModelItemNewEdit extends AndroidViewModel {
 
         // take(1) freezes the settings at their first value; later supplier or settings changes do
         // not reach mLiveItemData.
-        Observable<? extends Fourplet> mrxSettings = mRepository.getSettings().take(1);
+        Observable<Fourplet<SupplierAll, SettingsAll, User, Subscription>> mrxSettings = mRepository.getSettings().take(1);
 
 
         mRxItem = BehaviorSubject.create();
