@@ -5,6 +5,7 @@ import androidx.room.Dao;
 import androidx.room.Query;
 
 import eu.caldato.beans.model.Client;
+import eu.caldato.db.database.model.ClientBasic;
 import eu.caldato.db.database.model.ClientNote;
 
 import java.util.List;
@@ -44,6 +45,9 @@ public abstract class ClientDAO implements AbstractDAO<Client> {
 
     @Query("SELECT * FROM clients WHERE supplierID = :supplierId AND status != 'delete'" + NOT_HIDDEN + " ORDER BY company")
     public abstract List<Client> loadAll_active(long supplierId);
+
+    @Query("SELECT id, company, email, status, supplierID, serverID FROM clients WHERE supplierID = :supplierId AND status != 'delete'" + NOT_HIDDEN + " AND company LIKE '%' || :pattern || '%' ORDER BY company")
+    public abstract LiveData<List<ClientBasic>> loadAll_active(long supplierId, String pattern);
 
     @Query("SELECT * FROM clients WHERE supplierID = :supplierId AND status != 'delete'" + NOT_HIDDEN + " ORDER BY company")
     public abstract List<Client> loadAllNotDeleted(long supplierId);

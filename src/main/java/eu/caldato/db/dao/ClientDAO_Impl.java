@@ -11,6 +11,7 @@ import androidx.sqlite.SQLiteStatement;
 import eu.caldato.beans.model.Client;
 import eu.caldato.beans.model.ClientSupplier;
 import eu.caldato.db.converter.DateConverter;
+import eu.caldato.db.database.model.ClientBasic;
 import eu.caldato.db.database.model.ClientNote;
 import java.lang.Boolean;
 import java.lang.Class;
@@ -2337,6 +2338,43 @@ public final class ClientDAO_Impl extends ClientDAO {
           _result = (int) (_stmt.getLong(0));
         } else {
           _result = 0;
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  @Override
+  public LiveData<List<ClientBasic>> loadAll_active(final long supplierId, final String pattern) {
+    final String _sql = "SELECT id, company, email, status, supplierID, serverID FROM clients WHERE supplierID = ? AND status != 'delete' AND (isHidden IS NULL OR isHidden = 0) AND company LIKE '%' || ? || '%' ORDER BY company";
+    return __db.getInvalidationTracker().createLiveData(new String[] {"clients"}, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        int _argIndex = 1;
+        _stmt.bindLong(_argIndex, supplierId);
+        _argIndex = 2;
+        if (pattern == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindText(_argIndex, pattern);
+        }
+        final int _columnIndexOfId = 0;
+        final int _columnIndexOfCompany = 1;
+        final int _columnIndexOfEmail = 2;
+        final int _columnIndexOfStatus = 3;
+        final int _columnIndexOfSupplierId = 4;
+        final int _columnIndexOfServerID = 5;
+        final List<ClientBasic> _result = new ArrayList<ClientBasic>();
+        while (_stmt.step()) {
+          final Long _tmpId = _stmt.isNull(_columnIndexOfId) ? null : _stmt.getLong(_columnIndexOfId);
+          final String _tmpCompany = _stmt.isNull(_columnIndexOfCompany) ? null : _stmt.getText(_columnIndexOfCompany);
+          final String _tmpEmail = _stmt.isNull(_columnIndexOfEmail) ? null : _stmt.getText(_columnIndexOfEmail);
+          final String _tmpStatus = _stmt.isNull(_columnIndexOfStatus) ? null : _stmt.getText(_columnIndexOfStatus);
+          final Long _tmpSupplierId = _stmt.isNull(_columnIndexOfSupplierId) ? null : _stmt.getLong(_columnIndexOfSupplierId);
+          final String _tmpServerID = _stmt.isNull(_columnIndexOfServerID) ? null : _stmt.getText(_columnIndexOfServerID);
+          _result.add(new ClientBasic(_tmpId, _tmpCompany, _tmpEmail, _tmpStatus, _tmpSupplierId, _tmpServerID));
         }
         return _result;
       } finally {
