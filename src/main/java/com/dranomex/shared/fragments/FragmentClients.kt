@@ -96,11 +96,7 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
         const val KEY_IS_ADD_CLIENT = "KEY_IS_ADD_CLIENT"
 
         private val factory: IFactoryFragmentDetail
-            get() = object : IFactoryFragmentDetail {
-                override fun createFragment(bundle: Bundle?): Fragment {
-                    return newInstance(bundle)
-                }
-            }
+            get() = FragmentClientsFactory()
 
         @JvmStatic
         fun startActivity(starter: IActivityStarter, type: EFirebaseType?, isAddClient: Boolean) {
@@ -140,7 +136,7 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
         CViewModelClients.Factory(activity?.application!!, mDatabase, mRepository)
     }
 
-    private val mObserverUserAndSupplier: Observer<Pair<User, Supplier?>?> = Observer {
+    private val mObserverUserAndSupplier: Observer<Pair<User, Supplier>> = Observer {
     }
 
 
@@ -160,7 +156,7 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
     /**
      * Handle data change - update invoice statistics data
      */
-    private val mObserverInvoiceSum: Observer<Pair<Long?, List<CAdapterClients.InvoiceData?>?>> = Observer {
+    private val mObserverInvoiceSum: Observer<Pair<Long, List<CAdapterClients.InvoiceData>>> = Observer {
         // Each invoice-sum emission counts down the pending loads, and the floor at zero keeps
         // extra emissions from driving the counter negative.
         if (clientsLeftToLoad > 0) {
@@ -169,9 +165,9 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
 
         // The list/empty view is switched only once clientsLeftToLoad has reached zero, so the
         // progress view stays up while loads are still pending.
-        updateProgressBarLayout(mAdapter.getClients().size)
+        updateProgressBarLayout(mAdapter.clients.size)
 
-        val round = mViewModel.getSettings().isRounding
+        val round = mViewModel.settings.isRounding
         mAdapter.updateInvoiceData(it, round)
         // After a pull-to-refresh or a pause, change animations are turned off so that statistics
         // updates do not make every row flash.
@@ -180,15 +176,15 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
         }
     }
 
-    private val mObserverDownloadClients: Observer<Resource<CResponseDownloadClients?>?> = Observer {
+    private val mObserverDownloadClients: Observer<Resource<CResponseDownloadClients>> = Observer {
     }
 
-    private val mObserverGroupAction: Observer<Resource<CSendGroupActionHolder?>?> = Observer {
+    private val mObserverGroupAction: Observer<Resource<CSendGroupActionHolder>> = Observer {
         // The action is read through nullable links, so a response without request data is treated
         // like any other non-success and only ERROR shows the snackbar.
         val action = it.data?.request?.data?.groupAction
         if (it.status == Status.SUCCESS && action != null) {
-            val userAndSupplier = mViewModel.userAndSupplier.value
+            val userAndSupplier = mViewModel.getUserAndSupplier().value
             if (userAndSupplier != null) {
                 if (action == EActionExportMenu.action) {
                     val requestParameters = it.data?.request?.data
@@ -231,10 +227,10 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
 
         // The layout fades out only if it is still visible, so a repeated run does not animate an
         // already hidden view.
-        if (mBinding.layoutProgress.layoutProgress.visibility == View.VISIBLE) {
+        if (mBinding.layoutProgress!!.layoutProgress.visibility == View.VISIBLE) {
             val animation = AnimationUtils.loadAnimation(activity, R.anim.fade_out)
-            mBinding.layoutProgress.layoutProgress.animation = animation
-            mBinding.layoutProgress.layoutProgress.visibility = View.GONE
+            mBinding.layoutProgress!!.layoutProgress.animation = animation
+            mBinding.layoutProgress!!.layoutProgress.visibility = View.GONE
         }
     }
 
@@ -307,17 +303,17 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
         super.onResume()
         // Observers are attached in onResume and removed in onPause, so list updates arrive only
         // while the fragment is in the foreground.
-        mViewModel.getLiveDataClients().reObserve(this, mObserverClients)
+        mViewModel.liveDataClients.reObserve(this, mObserverClients)
         mViewModel.liveDataDownloadClients.reObserve(this, mObserverDownloadClients)
-        mViewModel.getLiveDataGroupAction().reObserve(this, mObserverGroupAction)
+        mViewModel.liveDataGroupAction.reObserve(this, mObserverGroupAction)
         mViewModel.liveDataUserAndSupplier.reObserve(this, mObserverUserAndSupplier)
     }
 
     override fun onPause() {
         super.onPause()
-        mViewModel.getLiveDataClients().removeObserver(mObserverClients)
+        mViewModel.liveDataClients.removeObserver(mObserverClients)
         mViewModel.liveDataDownloadClients.removeObserver(mObserverDownloadClients)
-        mViewModel.getLiveDataGroupAction().removeObserver(mObserverGroupAction)
+        mViewModel.liveDataGroupAction.removeObserver(mObserverGroupAction)
         mViewModel.liveDataUserAndSupplier.removeObserver(mObserverUserAndSupplier)
 
         // Pending loads are reset and reload animations turned off, so returning to the screen
@@ -512,23 +508,23 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
         Log.d(TAG, "showApiSuccess: called")
         when (action) {
             EActionDeleteMenu.action -> {
-                mBinding.layoutProgress.layoutProgressTextProgress.text = getString(R.string.ALERT_SUCCESS)
+                mBinding.layoutProgress!!.layoutProgressTextProgress.text = getString(R.string.ALERT_SUCCESS)
             }
             EActionExportMenu.action -> {
-                mBinding.layoutProgress.layoutProgressTextProgress.text = getString(R.string.GROUP_ACTIONS_EXPORT_SUCCESS_ALERT_MESSAGE)
+                mBinding.layoutProgress!!.layoutProgressTextProgress.text = getString(R.string.GROUP_ACTIONS_EXPORT_SUCCESS_ALERT_MESSAGE)
             }
             else -> {
                 Log.e(TAG, "showApiSuccess: Unhandled action")
             }
         }
 
-        mBinding.layoutProgress.layoutProgressImageDone.visibility = View.VISIBLE
-        mBinding.layoutProgress.layoutProgressProgressBar.visibility = View.GONE
+        mBinding.layoutProgress!!.layoutProgressImageDone.visibility = View.VISIBLE
+        mBinding.layoutProgress!!.layoutProgressProgressBar.visibility = View.GONE
 
-        mBinding.layoutProgress.layoutProgress.removeCallbacks(mHideProgressApiRunnable)
+        mBinding.layoutProgress!!.layoutProgress.removeCallbacks(mHideProgressApiRunnable)
         // Any pending hide is cancelled first, so the success text stays visible for a full 1500
         // ms after the last success.
-        mBinding.layoutProgress.layoutProgress.postDelayed(mHideProgressApiRunnable, 1500L)
+        mBinding.layoutProgress!!.layoutProgress.postDelayed(mHideProgressApiRunnable, 1500L)
 
         markAllClients(false)
         // After a successful group action the list is downloaded again so that deleted or changed
@@ -569,11 +565,12 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
                     EActionDeleteMenu.DELETE -> {
                         Log.d(TAG, "onActionSubmenuClick: Deleting clients")
                         showProgressBar()
-                        val userAndSupplier = mViewModel.userAndSupplier.value
+                        val userAndSupplier = mViewModel.getUserAndSupplier().value
                         if (userAndSupplier != null) {
                             mViewModel.deleteClients(mAdapter.getSelectedClientsServerIds(), userAndSupplier)
                         }
                     }
+                    else -> {}
                 }
             }
             is EActionExportMenu -> {
@@ -586,7 +583,7 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
                     }
                     EActionExportMenu.CSV,
                     EActionExportMenu.XLS -> {
-                        val userAndSupplier = mViewModel.userAndSupplier.value
+                        val userAndSupplier = mViewModel.getUserAndSupplier().value
                         if (userAndSupplier != null) {
                             // Registered users export with an empty email; anonymous users need a
                             // supplier email or must type one in.
@@ -620,7 +617,7 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
                 override fun onExportClick(email: String) {
                     // Anonymous users see the secure data sheet before export, and export goes
                     // ahead on either of its two callbacks.
-                    if (ESignUpType.ANONYMOUS.serverValue == mViewModel.user.signUpType) {
+                    if (ESignUpType.ANONYMOUS.serverValue == mViewModel.getUser()?.signUpType) {
                         CBottomSheetSecureData.openDialog(activity.supportFragmentManager, email,
                                 { afterEmailEntered(email) }, { afterEmailEntered(email) })
                     } else {
@@ -646,14 +643,14 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
     }
 
     private fun showProgressBar() {
-        mBinding.layoutProgress.layoutProgress.visibility = View.VISIBLE
-        mBinding.layoutProgress.layoutProgressProgressBar.visibility = View.VISIBLE
-        mBinding.layoutProgress.layoutProgressTextProgress.text = getString(R.string.RegisterInfo)
-        mBinding.layoutProgress.layoutProgressImageDone.visibility = View.GONE
+        mBinding.layoutProgress!!.layoutProgress.visibility = View.VISIBLE
+        mBinding.layoutProgress!!.layoutProgressProgressBar.visibility = View.VISIBLE
+        mBinding.layoutProgress!!.layoutProgressTextProgress.text = getString(R.string.RegisterInfo)
+        mBinding.layoutProgress!!.layoutProgressImageDone.visibility = View.GONE
     }
 
     private fun hideProgressBar() {
-        mBinding.layoutProgress.layoutProgress.visibility = View.GONE
+        mBinding.layoutProgress!!.layoutProgress.visibility = View.GONE
     }
 
     private fun updateProgressBarLayout(clientCount: Int) {
@@ -717,7 +714,7 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
                     if (isAddClient) {
                         goToBackScreen(true, it)
                     } else {
-                        if (mViewModel.supplier != null) {
+                        if (mViewModel.getSupplier() != null) {
                             queryClientChannel(it)
                         }
                     }
@@ -740,7 +737,7 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
                 mBinding.itemMarkedCountText.text = count.toString()
                 // The header checkbox is checked only when every client is selected; with no
                 // clients, a count of zero also checks it.
-                mBinding.itemMarkedCheckbox.isChecked = count == mAdapter.getClients().count()
+                mBinding.itemMarkedCheckbox.isChecked = count == mAdapter.clients.count()
             }
         }
 
@@ -758,7 +755,7 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
                     return
                 }
                 // Header rows have no client and cannot be deleted.
-                val clientBasic = mAdapter.getClientItems()[position].client ?: return
+                val clientBasic = mAdapter.clientItems[position].client ?: return
                 val client = mViewModel.getFullClientFromBasic(clientBasic) ?: return
                 showDeleteClientAlert(client, position)
             }
@@ -788,7 +785,7 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
             }
 
             override fun bindHeaderData(header: View, headerPosition: Int) {
-                val item = mAdapter.getClientItems()[headerPosition]
+                val item = mAdapter.clientItems[headerPosition]
                 // The sticky header view is rebound for each header position with the client held
                 // by that header item.
                 val headerBinding = DataBindingUtil.bind<ItemClientHeaderBinding>(header)!!
@@ -852,7 +849,7 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
         } else if (client == null || client.id == null) {
             Log.e(TAG, "queryClientChannel: Client or client id is null")
         } else {
-            if (mViewModel.supplier == null) {
+            if (mViewModel.getSupplier() == null) {
                 Log.e(TAG, "queryClientChannel: Supplier is null")
             } else {
                 ActivityNewClient.startActivity(this as IActivityStarter, client, client, EClient.EDIT, null, false,
@@ -951,7 +948,7 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
         }
     }
 
-    override fun getFirebaseScreenName(): EFirebaseScreenName? {
+    override fun getFirebaseScreenName(): EFirebaseScreenName {
         return EFirebaseScreenName.CLIENTS
     }
 
@@ -969,7 +966,7 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
             // setup are only printed.
             val listener: EventsUtil.KeyboardListener = object : EventsUtil.KeyboardListener(mBinding.clientListEditSearch) {
 
-                override fun getEventName(et: EditText): EFirebaseName? {
+                override fun getEventName(et: EditText): EFirebaseName {
                     if (et.id == mBinding.clientListEditSearch.id) {
                         return EFirebaseName.SEARCH
                     }

@@ -160,5 +160,5 @@ class FragmentItems : AFragmentDefault() {
             .show()
     }
 
-    override fun getFirebaseScreenName(): EFirebaseScreenName? = EFirebaseScreenName.ITEMS
+    override fun getFirebaseScreenName(): EFirebaseScreenName = EFirebaseScreenName.ITEMS
 }
