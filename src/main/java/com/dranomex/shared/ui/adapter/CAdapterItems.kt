@@ -423,7 +423,7 @@ class CAdapterItems(
             // currency, and an empty symbol is used when that is null so formatting still
             // proceeds.
             val currency: String = if (item is ExpenseDocument) {
-                item.getCurrency()
+                item.getCurrency()!!
             } else {
                 mSettings.getCurrency() ?: run {
                     Log.e(TAG, "bindData: Settings currency is null")
