@@ -427,7 +427,7 @@ class FragmentAppointments : AFragmentBaseToolbar() {
             }
 
             override fun isHeader(itemPosition: Int): Boolean {
-                return mAdapter.getItemViewType(itemPosition) == CAppointmentsModel.EViewType.HEADER.getViewType()
+                return mAdapter.getItemViewType(itemPosition) == CAppointmentsModel.EViewType.HEADER.viewType
             }
         }))
     }
@@ -503,8 +503,8 @@ class FragmentAppointments : AFragmentBaseToolbar() {
             return
         }
         CBottomSheetSubFilterMenu.showBottomSheetDialog(
-            subfilters = EAppointmentsFilter.APPOINTMENTS.getValues<IInvoiceSubFilter>().toTypedArray(),
-            selectedSubfilter = EAppointmentsFilter.APPOINTMENTS.findByCodeSubFilter(mViewModel.selectedSubfilter.code)
+            subFilterValues = EAppointmentsFilter.APPOINTMENTS.getValues<IInvoiceSubFilter>().toTypedArray(),
+            subFilter = EAppointmentsFilter.APPOINTMENTS.findByCodeSubFilter(mViewModel.selectedSubfilter.code)
         ) { subfilterValue ->
             val value = when (subfilterValue) {
                 EAppointmentSubFilter.UPCOMMING -> EFirebaseValue.UPCOMING

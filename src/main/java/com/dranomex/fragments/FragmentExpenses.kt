@@ -753,6 +753,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
                     showProgressBar()
                     mViewModel.deleteInvoices(mAdapter.getSelectedExpenseServerIds())
                 }
+                else -> {}
             }
         }
     }

@@ -304,7 +304,7 @@ class FragmentSubscriptionSummary : AFragmentDefault() {
             mBinding.textPlanEndTime.text = DateHelper.getDateAsFormattedMediumString(endTime)
             // With no order, or a null order flag, the button always reads subscribe. With an
             // order, only a free box reads subscribe and every other box reads upgrade.
-            if (subscription.getHadOrder() != null && subscription.getHadOrder()!!) {
+            if (subscription.hadOrder != null && subscription.hadOrder!!) {
                 if ("free" == subscription.box) {
                     mBinding.buttonSubscribe.text = getString(R.string.SUBS_BTN_SUBSCRIBE)
                 } else {
@@ -321,7 +321,7 @@ class FragmentSubscriptionSummary : AFragmentDefault() {
         // start and end rows are hidden. With any other ordered plan, the name comes from
         // SubscriptionUtilBase. Without an order, a pro box is a trial and shows both dates. Any
         // other box falls back to the util name.
-        val planName = if (subscription.getHadOrder() != null && subscription.getHadOrder()!!
+        val planName = if (subscription.hadOrder != null && subscription.hadOrder!!
             && "free".equals(
                 subscription.box,
                 ignoreCase = true
@@ -331,7 +331,7 @@ class FragmentSubscriptionSummary : AFragmentDefault() {
             mBinding.layoutPlanStart.visibility = View.GONE
             getString(R.string.SUBS_PLAN_EXPIRED)
         } else {
-            if (subscription.getHadOrder() != null && subscription.getHadOrder()!!
+            if (subscription.hadOrder != null && subscription.hadOrder!!
             ) {
                 SubscriptionUtilBase.getSubscriptionName(context, subscription)
             } else {
@@ -395,7 +395,7 @@ class FragmentSubscriptionSummary : AFragmentDefault() {
 
                         override fun onExportClick(email: String) {
                             uploadSupplierChanges(email)
-                            if (ESignUpType.ANONYMOUS.getServerValue() == mViewModel.mUser.signUpType) {
+                            if (ESignUpType.ANONYMOUS.serverValue == mViewModel.mUser.signUpType) {
                                 CBottomSheetSecureData.openDialog(
                                     supportFragmentManager,
                                     email,

@@ -93,7 +93,7 @@ object SubscriptionHelper {
                 //přímá cesta na new Pricing = bez bottom dialogu
                 showNoOrderBottomSheetDialog(activity, cancelAfterReturn, supplier, dialogType, appNavigator, database)
                 return
-            } else if (subscription.box.equals("simple_invoice_free", true) && subscription.hadOrder != null && subscription.hadOrder && dialogType !is SubscriptionUpgradeDialogType.EXPIRED_SUBSCRIPTION_WITH_READ_ONLY) {
+            } else if (subscription.box.equals("simple_invoice_free", true) && subscription.hadOrder == true && dialogType !is SubscriptionUpgradeDialogType.EXPIRED_SUBSCRIPTION_WITH_READ_ONLY) {
                 //free tarif, který už platil – expired dialog s možností zrušení
                 finalDialogType = SubscriptionUpgradeDialogType.EXPIRED_SUBSCRIPTION_WITH_CANCEL
             }

@@ -85,7 +85,7 @@ class CAdapterAppointments(
     val appointments: List<AppointmentAll>
         get() = ArrayList<AppointmentAll>().apply {
             for (appointment in appointmentModels) {
-                appointment.appointment.takeIf { appointment.viewType != CAppointmentsModel.EViewType.HEADER.viewType }
+                appointment.appointment.takeIf { appointment.getViewType() != CAppointmentsModel.EViewType.HEADER.viewType }
                     ?.also {
                         add(it)
                     }
@@ -104,7 +104,7 @@ class CAdapterAppointments(
      * Selection is keyed by serverId, and headers share the serverId of their first appointment.
      */
     override fun getKeyForItem(item: CAppointmentsModel?): String? {
-        return item?.serverId ?: null
+        return item?.getServerId() ?: null
     }
 
     override fun onBindViewHolder(
@@ -250,7 +250,7 @@ class CAdapterAppointments(
             throw IllegalStateException("Unknown view type")
 
     override fun getItemViewType(position: Int): Int {
-        return appointmentModels[position].viewType
+        return appointmentModels[position].getViewType()
     }
 
     fun refreshData() {

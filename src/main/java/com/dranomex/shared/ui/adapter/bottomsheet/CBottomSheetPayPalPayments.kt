@@ -69,7 +69,7 @@ class CBottomSheetPayPalPayments : BottomSheetDialogFragment() {
         // Opens fully expanded and skips the collapsed step, so a drag down goes straight to
         // hidden.
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
-        behavior.isSkipCollapsed = true
+        behavior.skipCollapsed = true
         behavior.isHideable = true
         behavior.isDraggable = true
         behavior.isFitToContents = true

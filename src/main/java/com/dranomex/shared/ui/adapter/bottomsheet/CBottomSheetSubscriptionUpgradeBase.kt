@@ -369,10 +369,10 @@ abstract class CBottomSheetSubscriptionUpgradeBase : BottomSheetDialogFragment()
 
         //notify the listener unless a subscription was bought
         if (isSubscriptionBought == false) {
-            // closeActivity tells the host whether to finish as well, depending on the flag the
+            // close tells the host whether to finish as well, depending on the flag the
             // dialog was created with.
             mCheckoutListener?.closeActivityOnBottomSheetFinish(
-                closeActivity = mCancelActivityAfterReturn
+                close = mCancelActivityAfterReturn
             )
         }
 
