@@ -39,8 +39,8 @@ class ActivityNewSupplier : AActivityDefault() {
     private lateinit var mViewModel: CViewModelNewSupplier
     private val mRequiredFields = ArrayList<TextInputLayout>()
 
-    override val firebaseScreenName: EFirebaseScreenName
-        get() = if (intent.getBooleanExtra(KEY_FIRST_FILL_SUPPLIER, false)) EFirebaseScreenName.FIRST_FILL_SUPPLIER_DATA else EFirebaseScreenName.BUSINESS_DETAILS
+    override fun getFirebaseScreenName(): EFirebaseScreenName =
+        if (intent.getBooleanExtra(KEY_FIRST_FILL_SUPPLIER, false)) EFirebaseScreenName.FIRST_FILL_SUPPLIER_DATA else EFirebaseScreenName.BUSINESS_DETAILS
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)

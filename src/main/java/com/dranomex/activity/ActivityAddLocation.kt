@@ -336,7 +336,7 @@ class ActivityAddLocation : AActivityDefault() {
     private fun setEventsListener() {
         try {
             object : EventsUtil.KeyboardListener(mBinding.activityAddLocationEditLocation) {
-                override fun getEventName(editText: EditText): EFirebaseName? {
+                override fun getEventName(editText: EditText): EFirebaseName {
                     return when(editText.id) {
                         mBinding.activityAddLocationEditLocation.id -> EFirebaseName.ADDRESS
                         else -> super.getEventName(editText)
@@ -359,7 +359,7 @@ class ActivityAddLocation : AActivityDefault() {
 
     override fun logScreenEvent() {
         // The screen event records whether the screen was opened with a non-empty start location.
-        getEventHelper().logScreenEvent(getFirebaseScreenName(), mStartLocation.isNotEmpty())
+        eventHelper.logScreenEvent(getFirebaseScreenName(), mStartLocation.isNotEmpty())
     }
 
     override fun getFirebaseScreenName(): EFirebaseScreenName {

@@ -58,8 +58,8 @@ class ActivityNewAppointment : AActivityDefault() {
 
     private val appointment: AppointmentAll get() = mViewModel.appointment!!
 
-    override val firebaseScreenName: EFirebaseScreenName
-        get() = EFirebaseScreenName.APPOINTMENTS
+    override fun getFirebaseScreenName(): EFirebaseScreenName =
+        EFirebaseScreenName.APPOINTMENTS
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)

@@ -316,7 +316,7 @@ class FragmentAppointments : AFragmentBaseToolbar() {
             EAppointmentSubFilter.LIFE_TIME -> EFirebaseValue.LIFETIME
             else -> EFirebaseValue.UNDEFINED
         }
-        eventHelper.logValueEvent(EFirebaseEvent.BUTTON_CLICK, firebaseScreenName, EFirebaseName.FILTER_CHANGED, value.value)
+        eventHelper.logValueEvent(EFirebaseEvent.BUTTON_CLICK, getFirebaseScreenName(), EFirebaseName.FILTER_CHANGED, value.value)
 
         mViewModel.setSelectedSubfilter(subFilter)
         processSubfilterValue(subFilter)
@@ -513,7 +513,7 @@ class FragmentAppointments : AFragmentBaseToolbar() {
                 EAppointmentSubFilter.LIFE_TIME -> EFirebaseValue.LIFETIME
                 else -> EFirebaseValue.UNDEFINED
             }
-            eventHelper.logValueEvent(EFirebaseEvent.BUTTON_CLICK, firebaseScreenName, EFirebaseName.FILTER_CHANGED, value.value)
+            eventHelper.logValueEvent(EFirebaseEvent.BUTTON_CLICK, getFirebaseScreenName(), EFirebaseName.FILTER_CHANGED, value.value)
 
             // The sheet hands back an IInvoiceSubFilter, and this cast assumes that the
             // appointment filter's values are EAppointmentSubFilter.
@@ -614,7 +614,7 @@ class FragmentAppointments : AFragmentBaseToolbar() {
 
     private fun setEventsListener() {
         object : EventsUtil.KeyboardListener(mBinding.editSearch) {
-            override fun getEventName(view: EditText): EFirebaseName? {
+            override fun getEventName(view: EditText): EFirebaseName {
                 if (view.id == mBinding.editSearch.id) return EFirebaseName.SEARCH
                 return super.getEventName(view)
             }
@@ -628,7 +628,7 @@ class FragmentAppointments : AFragmentBaseToolbar() {
                 if (view.id == mBinding.editSearch.id) {
                     eventHelper.logValueEvent(
                         EFirebaseEvent.INPUT_END_TYPING,
-                        firebaseScreenName,
+                        getFirebaseScreenName(),
                         EFirebaseName.SEARCH,
                         (mBinding.editSearch.text ?: "").toString())
                 }

@@ -485,7 +485,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
         mBinding.fragmentExpenseListItemCheckboxMarked.setOnClickListener { markAllInvoices(mBinding.fragmentExpenseListItemCheckboxMarked.isChecked) }
         mBinding.fragmentExpenseListTextExport.setOnClickListener {
             eventHelper.logValueEvent(EFirebaseEvent.BUTTON_CLICK,
-                    firebaseScreenName,
+                    getFirebaseScreenName(),
                     EFirebaseName.ACTIONS_ACTION,
                     EFirebaseValue.EXPORT)
             // PDF is excluded here; onActionSubmenuClick also logs and ignores it if it ever
@@ -498,7 +498,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
 
         mBinding.fragmentExpenseListTextDelete.setOnClickListener {
             eventHelper.logValueEvent(EFirebaseEvent.BUTTON_CLICK,
-                    firebaseScreenName,
+                    getFirebaseScreenName(),
                     EFirebaseName.ACTIONS_ACTION,
                     EFirebaseValue.DELETE)
             openBottomActionSubmenu(
@@ -588,7 +588,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
 
     private fun onSubFilterItemClickListener(subFilterValue: EExpenseSubFilter) {
         eventHelper.logValueEvent(
-                EFirebaseEvent.BUTTON_CLICK, firebaseScreenName,
+                EFirebaseEvent.BUTTON_CLICK, getFirebaseScreenName(),
                 EFirebaseName.FILTER_CHANGED,
                 subFilterValue.eventValue)
         mSelectedSubFilter = subFilterValue
@@ -602,7 +602,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
                 mSelectedTimeFilter
         ) { filter: ETimeFilter ->
             eventHelper.logValueEvent(
-                    EFirebaseEvent.BUTTON_CLICK, firebaseScreenName,
+                    EFirebaseEvent.BUTTON_CLICK, getFirebaseScreenName(),
                     EFirebaseName.FILTER_CHANGED, filter.eventValue
             )
             mSelectedTimeFilter = filter
@@ -1142,7 +1142,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
                     val eventName = getEventName(editText)
                     if (editText.id == mBinding.activityExpensesEditSearch.id) {
                         eventHelper.logValueEvent(EFirebaseEvent.INPUT_END_TYPING,
-                                firebaseScreenName, eventName, if (mBinding.activityExpensesEditSearch.text != null)
+                                getFirebaseScreenName(), eventName, if (mBinding.activityExpensesEditSearch.text != null)
                             mBinding.activityExpensesEditSearch.text.toString()
                         else
                             "")

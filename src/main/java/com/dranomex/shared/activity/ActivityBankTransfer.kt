@@ -37,8 +37,8 @@ class ActivityBankTransfer : AActivityDefault() {
         CViewModelBankTransfer.Factory(application, mDatabase, mRepository)
     }
 
-    override val firebaseScreenName: EFirebaseScreenName
-        get() = EFirebaseScreenName.PAYMENT_BANK_ACCOUNTS
+    override fun getFirebaseScreenName(): EFirebaseScreenName =
+        EFirebaseScreenName.PAYMENT_BANK_ACCOUNTS
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)

@@ -284,8 +284,8 @@ class ActivityStripe : AActivityDefault() {
         return super.onOptionsItemSelected(item)
     }
 
-    override val firebaseScreenName: EFirebaseScreenName
-        get() = EFirebaseScreenName.PAYMENT_STRIPE
+    override fun getFirebaseScreenName(): EFirebaseScreenName =
+        EFirebaseScreenName.PAYMENT_STRIPE
 
     private fun setToolbar() {
         setSupportActionBar(mBinding.toolbar)
