@@ -189,11 +189,11 @@ class ActivityNewAppointment : AActivityDefault() {
             if (appointment.status != "add") {
                 appointment.status = "edit"
             }
-            mDatabase.daoAppointmentItem().deleteByAppointmentId(appointment.id)
+            mDatabase.daoAppointmentItem().deleteByAppointmentId(appointment.id!!)
             items.forEach { it.id = null; it.appointmentId = appointment.id }
             dao.saveItems(mDatabase, items)
         }
-        val supplierId = appointment.supplierId
+        val supplierId = appointment.supplierId!!
         val supplier = mDatabase.daoSupplier().findById(supplierId)
         dao.updateWithDependencies(mDatabase, appointment, mDatabase.daoSettings().findBasicBySupplierId(supplierId), supplier)
         CIntentServiceCommand.startService(applicationContext, CSyncCommandUploadAppointments(supplierId))
