@@ -7,9 +7,9 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.switchMap
 
 import com.dranomex.shared.data.CAwsUploadHolder
 import com.dranomex.shared.data.CDocumentFileAttachment
@@ -65,7 +65,7 @@ class CViewModelSendDocument(application: Application,
     private val mSupplier: Supplier? = mDatabase.daoSupplier().findById(getSelectedSupplierId())
 
     private val mLiveDataSendInvoiceRestart: MutableLiveData<CRequestSendDocument> = MutableLiveData()
-    private val mLiveDataSendInvoice: LiveData<Resource<CResponseSendDocument>> = Transformations.switchMap(mLiveDataSendInvoiceRestart) { request -> mRepository.sendDocument(request) }
+    private val mLiveDataSendInvoice: LiveData<Resource<CResponseSendDocument>> = mLiveDataSendInvoiceRestart.switchMap { request -> mRepository.sendDocument(request) }
 
     private val mLiveDataGetCredentialsRestart = MutableLiveData<CAwsUploadHolder>()
 
@@ -216,7 +216,7 @@ class CViewModelSendDocument(application: Application,
             if (sendData.invoice != null) {
                 item.serverId = sendData.invoice!!.serverID
             } else if (sendData.item != null) {
-                item.serverId = sendData.item!!.serverID
+                item.serverId = sendData.item!!.getServerID()
             }
             attachments.add(item)
         }
@@ -281,7 +281,7 @@ class CViewModelSendDocument(application: Application,
      * The request timestamp uses a different pattern than sendDocument, "yyyy-MM-dd HH:mm:ss" with
      * no zone marker.
      */
-    val liveDataGetCredentials: LiveData<Resource<CAwsUploadHolder>> = Transformations.switchMap(mLiveDataGetCredentialsRestart) { holder ->
+    val liveDataGetCredentials: LiveData<Resource<CAwsUploadHolder>> = mLiveDataGetCredentialsRestart.switchMap { holder ->
         val request = CRequestGetCredentials()
         val data = CCSDataDownload()
         data.deviceToken = mUser.deviceToken
