@@ -125,8 +125,8 @@ class ActivityQR : AActivityDefault() {
         goToBackScreen()
     }
 
-    override val firebaseScreenName: EFirebaseScreenName
-        get() = EFirebaseScreenName.DOCUMENT_QR_CODE
+    override fun getFirebaseScreenName(): EFirebaseScreenName =
+        EFirebaseScreenName.DOCUMENT_QR_CODE
 
     companion object {
         private const val COUNTRY_CODE_ARG = "country_code"

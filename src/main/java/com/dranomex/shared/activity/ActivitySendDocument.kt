@@ -172,7 +172,7 @@ class ActivitySendDocument : AActivityDefault(), IShowHtmlListener {
         finish()
     }
 
-    private val mObserverInvoiceData = Observer<SendInvoiceData?> { invoiceData: SendInvoiceData? ->
+    private val mObserverInvoiceData = Observer<SendInvoiceData> { invoiceData: SendInvoiceData ->
         if (invoiceData!!.invoice == null && invoiceData.item == null) {
             finish()
             return@Observer
@@ -181,7 +181,7 @@ class ActivitySendDocument : AActivityDefault(), IShowHtmlListener {
     }
 
     private val mObserverSendDocument =
-        Observer { result: Resource<CResponseSendDocument?> ->
+        Observer { result: Resource<CResponseSendDocument> ->
             if (result.status === Status.SUCCESS) {
                 // When opened from a client, the activity finishes without the "sent" state in the
                 // progress layout.
@@ -204,7 +204,7 @@ class ActivitySendDocument : AActivityDefault(), IShowHtmlListener {
             }
         }
 
-    private val mObserverGetCredentials = Observer { result: Resource<CAwsUploadHolder?> ->
+    private val mObserverGetCredentials = Observer { result: Resource<CAwsUploadHolder> ->
         if (result.status === Status.SUCCESS && result.data != null) {
             // Credentials can arrive after the user has left the screen. The upload only starts
             // while the activity is resumed, and otherwise the result is dropped.
@@ -394,10 +394,10 @@ class ActivitySendDocument : AActivityDefault(), IShowHtmlListener {
                 adapter = mAttachmentsAdapter
             }
         }
-        val attachedFiles = mViewModel.adapterFiles
+        val attachedFiles = mViewModel.getAdapterFiles()
         // An empty or missing saved list leaves the adapter as it is.
         if (attachedFiles != null && attachedFiles.size > 0) {
-            mAttachmentsAdapter!!.setMFiles(attachedFiles)
+            mAttachmentsAdapter!!.mFiles = attachedFiles
         }
     }
 
@@ -455,7 +455,7 @@ class ActivitySendDocument : AActivityDefault(), IShowHtmlListener {
                         mFileUri =
                             FileProvider.getUriForFile(
                                 requireContext(),
-                                mAppNavigator.fileContentAuthority,
+                                mAppNavigator.getFileContentAuthority(),
                                 mImageFile!!
                             )
                         // With EXTRA_OUTPUT set, the result intent carries no data. The photo is
@@ -660,11 +660,11 @@ class ActivitySendDocument : AActivityDefault(), IShowHtmlListener {
     private fun setupPriceWithVat(context: Context, item: Item, useDiscount: Boolean,
                                   textView: TextView, settings: Settings, withVat: Boolean) {
         var priceWithVat: Double
-        val count = item.count?.toDouble() ?: 0.0
-        val itemPrice = item.price?.toDouble() ?: 0.0
-        val discount = if (item.discount != null && useDiscount) item.discount!!.toDouble() else 0.0
-        val vat = item.vat?.toDouble() ?: 0.0
-        val vatSecond = item.vat2?.toDouble() ?: 0.0
+        val count = item.getCount()?.toDouble() ?: 0.0
+        val itemPrice = item.getPrice()?.toDouble() ?: 0.0
+        val discount = if (item.getDiscount() != null && useDiscount) item.getDiscount()!!.toDouble() else 0.0
+        val vat = item.getVat()?.toDouble() ?: 0.0
+        val vatSecond = item.getVat2()?.toDouble() ?: 0.0
         // Net line price with a percentage discount. Price 100, count 2 and discount 10 give 100 *
         // 2 * 0.9 = 180. Without useDiscount the discount is 0.
         priceWithVat = itemPrice * count * ((100 - discount) / 100)
@@ -708,7 +708,7 @@ class ActivitySendDocument : AActivityDefault(), IShowHtmlListener {
             val selectedEmails = mBinding.activitySendDocumentEditRecipients.objects
             // This reports whether a suggested client's email is already among the selected
             // tokens.
-            selectedEmails.find { item -> item.email == client.email } != null
+            selectedEmails.find { item -> item.email == client?.email } != null
         }
         mBinding.activitySendDocumentEditRecipients.setAdapter(adapter)
         // Suggestions appear after the first typed character.
@@ -764,7 +764,7 @@ class ActivitySendDocument : AActivityDefault(), IShowHtmlListener {
      * when no writer was picked, which happens when there is no invoice, or when the data is not
      * SendInvoiceData.
      */
-    override fun <T> generateHtmlPreviewAsync(data: T): File? {
+    override fun <T> generateHtmlPreviewAsync(data: T?): File? {
         val file: File? = if (data is SendInvoiceData) {
             mHtmlWriter?.let {
                 val caldaToData = getInvoiceData(data)
@@ -1134,7 +1134,7 @@ class ActivitySendDocument : AActivityDefault(), IShowHtmlListener {
         if (bitmap != null) {
             resource =
                 FileUtils.createImageFile(this, fileName ?: "tempImage.jpg")
-            resourceUri = FileUtils.getUriForFile(this, resource, mAppNavigator.fileContentAuthority)
+            resourceUri = FileUtils.getUriForFile(this, resource, mAppNavigator.getFileContentAuthority())
             // The image is rotated if needed and written back as PNG to a new file, which is the
             // one that is uploaded.
             BitmapUtils.saveBitmapToUri(
@@ -1261,7 +1261,7 @@ class ActivitySendDocument : AActivityDefault(), IShowHtmlListener {
         if (!mViewModel.wasEmailInitialized()) {
             // An email passed in by the caller replaces the stored person and cc data entirely.
             if (mClientEmail.isNullOrEmpty()) {
-                val data: CPersonHolder? = mViewModel.emailData
+                val data: CPersonHolder? = mViewModel.getEmailData()
 
                 if (data != null) {
                     if (data.email != null) {
@@ -1379,8 +1379,8 @@ class ActivitySendDocument : AActivityDefault(), IShowHtmlListener {
         mViewModel.setFileItemsFromAdapter(mAttachmentsAdapter!!.mFiles)
     }
 
-    override val firebaseScreenName: EFirebaseScreenName
-        get() = EFirebaseScreenName.SEND_VIEW
+    override fun getFirebaseScreenName(): EFirebaseScreenName =
+        EFirebaseScreenName.SEND_VIEW
 
     companion object {
         val TAG = ActivitySendDocument::class.simpleName
