@@ -1,6 +1,7 @@
 package com.dranomex.navigator
 
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -63,8 +64,13 @@ class CSuperInvoiceNavigator : CAppNavigator() {
         FragmentDocumentSettings.startActivity(activity)
     }
 
+    /**
+     * The settings screen reads the result under request code 156.
+     */
     override fun toSupplierScreen(starter: IActivityStarter, supplierId: Long) {
-        ActivityNewSupplier.startActivity(starter, supplierId)
+        val intent = Intent(starter.requireContext(), ActivityNewSupplier::class.java)
+        intent.putExtra(ActivityNewSupplier.KEY_SUPPLIER_ID, supplierId)
+        starter.startActivityForResult(intent, 156)
     }
 
     override fun toExpenseNewEditScreen(activityStarter: IActivityStarter) {
@@ -136,7 +142,7 @@ class CSuperInvoiceNavigator : CAppNavigator() {
             else -> HtmlWriterInvoice(context, invoice.invoiceLocale, appNavigator)
         }
 
-    override fun getShareUrl(): String = "https://www.app-site.example/document/"
+    override fun getShareUrl(): String = "https://share.example/"
 
     override fun getApiAppNameHeader(): String = "SIMPLE_INVOICE"
 
