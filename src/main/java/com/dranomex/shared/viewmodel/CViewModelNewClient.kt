@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
@@ -40,7 +40,7 @@ class CViewModelNewClient(application: Application, database: CRoomDatabase, rep
         // Nothing is requested until getSubscription posts a request. Each new request starts a
         // new repository call, and the exposed LiveData switches to that call's results. The call
         // only runs while liveDataGetSubscription is observed.
-        mLiveDataGetSubscription = Transformations.switchMap(mLiveDataGetSubscriptionRestart) {
+        mLiveDataGetSubscription = mLiveDataGetSubscriptionRestart.switchMap {
             subscriptionsApiRequest: CRequestGetSubscriptions -> mRepository.getSubscriptions(subscriptionsApiRequest)
         }
 
@@ -51,11 +51,11 @@ class CViewModelNewClient(application: Application, database: CRoomDatabase, rep
     }
 
    fun getSubscription () {
-       // mUser may be null, and the company id is null when no supplier matches the selected id.
+       // A missing user throws, and the company id is null when no supplier matches the selected id.
        val subscriptionsApiRequest = CConverterSubscription.getSubscriptionsApiRequest(
-           mUser,
+           mUser!!,
            mSupplier?.comID,
-           mAppNavigator.apiAppNameHeader,
+           mAppNavigator.getApiAppNameHeader(),
            CRepository.getIterableAttributionData(getApplication()))
 
        // postValue hands over on the main thread; if several requests are posted before delivery,
@@ -76,7 +76,7 @@ class CViewModelNewClient(application: Application, database: CRoomDatabase, rep
         /**
          * modelClass is not checked; this factory always returns a CViewModelNewClient.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return CViewModelNewClient(application, database, repository, appNavigator) as T
         }
     }
