@@ -298,13 +298,13 @@ class FragmentDocuments : AFragmentBaseToolbar(), ActionMode.Callback {
         mBinding.invoiceListTextMarkAsPaid.visibility =
             if (mFilter == EInvoiceFilter.INVOICES || mFilter == EInvoiceFilter.PROFORMAS) View.VISIBLE else View.GONE
         mBinding.invoiceListTextMarkAsPaid.setOnClickListener {
-            openActionSubmenu(getString(EActionPayMenu.getTitleStringRes()), EActionPayMenu.values().toList())
+            openActionSubmenu(getString(EActionPayMenu.titleStringRes), EActionPayMenu.values().toList())
         }
         mBinding.invoiceListTextExport.setOnClickListener {
-            openActionSubmenu(getString(EActionExportMenu.getTitleStringRes()), EActionExportMenu.values().toList())
+            openActionSubmenu(getString(EActionExportMenu.titleStringRes), EActionExportMenu.values().toList())
         }
         mBinding.invoiceListTextDelete.setOnClickListener {
-            openActionSubmenu(getString(EActionDeleteMenu.getTitleStringRes()), EActionDeleteMenu.values().toList())
+            openActionSubmenu(getString(EActionDeleteMenu.titleStringRes), EActionDeleteMenu.values().toList())
         }
     }
 

@@ -215,7 +215,7 @@ class CViewModelDocuments(
     ) {
         val requestGroupAction = CRequestGroupAction()
         val baseGroupActionData = getBaseGroupActionData(pairData)
-        baseGroupActionData.groupAction = EActionExportMenu.getAction()
+        baseGroupActionData.groupAction = EActionExportMenu.action
         baseGroupActionData.contactEmail = exportEmail
 
         val extraData = CCSDataGroupActionExtra()
@@ -240,7 +240,7 @@ class CViewModelDocuments(
             getValidInvoicesIdsForDeletion(selectedInvoicesServerIds)
         val requestGroupAction = CRequestGroupAction()
         val baseGroupActionData = getBaseGroupActionData(pairData)
-        baseGroupActionData.groupAction = EActionDeleteMenu.getAction()
+        baseGroupActionData.groupAction = EActionDeleteMenu.action
         baseGroupActionData.ids = validInvoicesIdsForDeletionTrio.first
         requestGroupAction.data = baseGroupActionData
 
@@ -288,7 +288,7 @@ class CViewModelDocuments(
     fun markInvoicesAsPaid(selectedInvoicesServerIds: Set<String>, pairData: Pair<User, Supplier>) {
         val requestGroupAction = CRequestGroupAction()
         val baseGroupActionData = getBaseGroupActionData(pairData)
-        baseGroupActionData.groupAction = EActionPayMenu.getAction()
+        baseGroupActionData.groupAction = EActionPayMenu.action
 
         val extraData = CCSDataGroupActionExtra()
         val calendar: Calendar = Calendar.getInstance()
