@@ -408,10 +408,32 @@ public abstract class AActivityNewInvoice extends AActivityDefault {
 
 	protected boolean wasChangedValues() {
 		return !invoice.equals(invoiceStart)
-				|| !Objects.equals(invoice.getInvoiceItems(), invoiceStart.getInvoiceItems())
+				|| itemsDiffer(invoice.getInvoiceItems(), invoiceStart.getInvoiceItems())
 				|| !Objects.equals(invoice.getInvoiceClient() != null ? invoice.getInvoiceClient().getCompany() : null,
 						invoiceStart.getInvoiceClient() != null ? invoiceStart.getInvoiceClient().getCompany() : null)
 				|| mAttachments.size() != mOriginalAttachments.size();
+	}
+
+	/**
+	 * Lines are compared by what the document shows of them, in order.
+	 */
+	private static boolean itemsDiffer(List<InvoiceItem> items, List<InvoiceItem> itemsStart) {
+		int size = items != null ? items.size() : 0;
+		int sizeStart = itemsStart != null ? itemsStart.size() : 0;
+		if (size != sizeStart) {
+			return true;
+		}
+		for (int i = 0; i < size; i++) {
+			InvoiceItem item = items.get(i);
+			InvoiceItem itemStart = itemsStart.get(i);
+			if (!Objects.equals(item.getName(), itemStart.getName()) || !Objects.equals(item.getDescription(), itemStart.getDescription())
+					|| !Objects.equals(item.getCount(), itemStart.getCount()) || !Objects.equals(item.getUnit(), itemStart.getUnit())
+					|| !Objects.equals(item.getPrice(), itemStart.getPrice()) || !Objects.equals(item.getDiscount(), itemStart.getDiscount())
+					|| !Objects.equals(item.getVat(), itemStart.getVat()) || !Objects.equals(item.getVat2(), itemStart.getVat2())) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**
