@@ -166,7 +166,7 @@ class ActivityPaymentOptions : AActivityDefault() {
 
         // reObserve is used on every resume because onPause removes these observers; the pairs in
         // onResume and onPause must stay in step or updates arrive twice or not at all.
-        mViewModel.liveDataSupplier.reObserve(this, mObserverSupplier)
+        mViewModel.getLiveDataSupplier().reObserve(this, mObserverSupplier)
         mViewModelPaypal.liveDataUploadSupplier.reObserve(this, mObserverUploadSupplier)
         mViewModelPaypal.liveDataDownloadSupplier.reObserve(this, mObserverDownloadSupplier)
         // Fetches the supplier each time the screen returns so PayPal state reflects changes made
@@ -195,7 +195,7 @@ class ActivityPaymentOptions : AActivityDefault() {
     override fun onPause() {
         super.onPause()
 
-        mViewModel.liveDataSupplier.removeObserver(mObserverSupplier)
+        mViewModel.getLiveDataSupplier().removeObserver(mObserverSupplier)
         mViewModelPaypal.liveDataUploadSupplier.removeObserver(mObserverUploadSupplier)
         mViewModelPaypal.liveDataDownloadSupplier.removeObserver(mObserverDownloadSupplier)
         //Stripe
@@ -244,7 +244,7 @@ class ActivityPaymentOptions : AActivityDefault() {
 
     private fun listenerBanks() {
         logButtonEvent(EFirebaseName.PAYMENT_BANK_ACCOUNTS)
-        val supplier = mViewModel.liveDataSupplier.value
+        val supplier = mViewModel.getLiveDataSupplier().value
         if (supplier != null) {
             ActivityBankTransfer.startActivity(
                 this,
@@ -417,9 +417,9 @@ class ActivityPaymentOptions : AActivityDefault() {
         Timber.d("bindStripeCell: called")
         // Reads the supplier from mViewModel, not the Stripe view model's supplier; both are
         // null-tolerant only as far as PaymentUtil allows.
-        val enabledStripe = PaymentUtil.isStripeEnabled(mViewModel.liveDataSupplier.value)
+        val enabledStripe = PaymentUtil.isStripeEnabled(mViewModel.getLiveDataSupplier().value)
         val activatedStripe = PaymentUtil.isStripeActivated(
-            mViewModel.liveDataSupplier.value
+            mViewModel.getLiveDataSupplier().value
         )
         // Enabled but not activated means setup was started and not finished, so the resume link
         // is shown instead of the switch. In every other case the switch reflects enabled and

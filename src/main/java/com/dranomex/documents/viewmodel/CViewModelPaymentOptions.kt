@@ -22,7 +22,7 @@ class CViewModelPaymentOptions(
     repository: CRepository
 ) : AndroidViewModel(application) {
 
-    val liveDataSupplier: LiveData<Supplier>
+    private val liveDataSupplier: LiveData<Supplier>
     private var mRepository: CRepository = repository
     private var mDatabase: CRoomDatabase = database
     private var mUser: User?

@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.google.android.material.snackbar.Snackbar
-import com.jakewharton.rxbinding4.widget.RxTextView
+import com.jakewharton.rxbinding4.widget.textChangeEvents
 import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent
 import com.dranomex.shared.R
 import com.dranomex.shared.activity.ActivityForFragmentDetail
@@ -186,7 +186,7 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
         if (it.status == Status.SUCCESS && action != null) {
             val userAndSupplier = mViewModel.getUserAndSupplier().value
             if (userAndSupplier != null) {
-                if (action == EActionExportMenu.action) {
+                if (action == EActionExportMenu.getAction()) {
                     val requestParameters = it.data?.request?.data
                     val email = requestParameters?.contactEmail
                     // The contact email of an export is copied to the supplier, which is then
@@ -434,7 +434,7 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
 
         // The marked-count text drives the bottom Delete and Export buttons, so every path that
         // changes the selection count also updates their enabled state.
-        mCompositeDisposable.add(RxTextView.textChangeEvents(mBinding.itemMarkedCountText)
+        mCompositeDisposable.add(mBinding.itemMarkedCountText.textChangeEvents()
             .debounce(100, TimeUnit.MILLISECONDS) // react 100ms after the last change of the count
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { textViewTextChangeEvent: TextViewTextChangeEvent ->
@@ -473,14 +473,14 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
     private fun listenerClientActionsDelete() {
         eventHelper.logTypeEvent(EFirebaseEvent.BUTTON_CLICK, getFirebaseScreenName(), EFirebaseName.ACTIONS_ACTION, EFirebaseType.DELETE)
 
-        val menuTitle = getString(EActionDeleteMenu.titleStringRes)
+        val menuTitle = getString(EActionDeleteMenu.getTitleStringRes())
         openBottomActionSubmenu(menuTitle, EActionDeleteMenu.values().toList())
     }
 
     private fun listenerClientListExport() {
         eventHelper.logTypeEvent(EFirebaseEvent.BUTTON_CLICK, getFirebaseScreenName(), EFirebaseName.ACTIONS_ACTION, EFirebaseType.EXPORT)
 
-        val menuTitle = getString(EActionExportMenu.titleStringRes)
+        val menuTitle = getString(EActionExportMenu.getTitleStringRes())
         // PDF and ATTACHMENTS are left out because onActionSubmenuClick does nothing useful for
         // them with clients.
         val menu = EActionExportMenu.values().filter { it != EActionExportMenu.PDF && it != EActionExportMenu.ATTACHMENTS }
@@ -507,10 +507,10 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
     private fun showApiSuccess(action: String) {
         Log.d(TAG, "showApiSuccess: called")
         when (action) {
-            EActionDeleteMenu.action -> {
+            EActionDeleteMenu.getAction() -> {
                 mBinding.layoutProgress!!.layoutProgressTextProgress.text = getString(R.string.ALERT_SUCCESS)
             }
-            EActionExportMenu.action -> {
+            EActionExportMenu.getAction() -> {
                 mBinding.layoutProgress!!.layoutProgressTextProgress.text = getString(R.string.GROUP_ACTIONS_EXPORT_SUCCESS_ALERT_MESSAGE)
             }
             else -> {
@@ -637,7 +637,7 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
      * @param exportEmail       Email to which should be data sent for email export
      * @param userSupplierPair  User and supplier credentials
      */
-    private fun callExportFunctionality(menuItem: EActionExportMenu, exportEmail: String, userSupplierPair: Pair<User, Supplier?>) {
+    private fun callExportFunctionality(menuItem: EActionExportMenu, exportEmail: String, userSupplierPair: Pair<User, Supplier>) {
         showProgressBar()
         mViewModel.exportClients(menuItem, mAdapter.getSelectedClientsServerIds(), userSupplierPair, exportEmail)
     }

@@ -196,7 +196,7 @@ class CViewModelClients(
     fun deleteClients(selectedClientServerIds: Set<String>, pairData: Pair<User, Supplier>) {
         val request = CRequestGroupAction()
         val data = getBaseGroupActionData(pairData)
-        data.groupAction = EActionDeleteMenu.action
+        data.groupAction = EActionDeleteMenu.getAction()
         // The server ids are sent in the set's iteration order, without duplicates.
         data.ids = selectedClientServerIds.toList()
         request.data = data
@@ -214,10 +214,10 @@ class CViewModelClients(
         val data = getBaseGroupActionData(pairData)
         // The action comes from the enum companion, not from actionSubmenuItem; only the file type
         // in the extra data varies per item.
-        data.groupAction = EActionExportMenu.action
+        data.groupAction = EActionExportMenu.getAction()
         data.contactEmail = exportEmail
         val extra = CCSDataGroupActionExtra()
-        extra.file = actionSubmenuItem.getServerValue()
+        extra.file = actionSubmenuItem.serverValue
         data.extraData = extra
         data.ids = selectedClientServerIds.toList()
         request.data = data

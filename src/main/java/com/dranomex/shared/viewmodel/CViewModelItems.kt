@@ -294,7 +294,7 @@ class CViewModelItems(
     fun deleteItems(selectedInvoicesServerIds: Set<String>, pairData: Pair<User, Supplier>) {
         val requestGroupAction = CRequestGroupAction()
         val baseGroupActionData = getBaseGroupActionData(pairData)
-        baseGroupActionData.groupAction = EActionDeleteMenu.action
+        baseGroupActionData.groupAction = EActionDeleteMenu.getAction()
         baseGroupActionData.ids = selectedInvoicesServerIds.toList()
         requestGroupAction.data = baseGroupActionData
         val newValue = CSendGroupActionHolder(requestGroupAction, null, null)
@@ -313,7 +313,7 @@ class CViewModelItems(
     ) {
         val requestGroupAction = CRequestGroupAction()
         val baseGroupActionData = getBaseGroupActionData(pairData)
-        baseGroupActionData.groupAction = EActionExportMenu.action
+        baseGroupActionData.groupAction = EActionExportMenu.getAction()
         baseGroupActionData.contactEmail = exportEmail
         val extra = CCSDataGroupActionExtra()
         extra.file = actionSubmenuItem.serverValue
