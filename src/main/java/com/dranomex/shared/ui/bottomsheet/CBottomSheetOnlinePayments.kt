@@ -258,8 +258,8 @@ class CBottomSheetOnlinePayments : BottomSheetDialogFragment() {
         dismissAllowingStateLoss()
     }
 
-    private val mObserverCreateStripeAccount = object : Observer<Event<CEventUUID?>> {
-        override fun onChanged(liveDataEvent: Event<CEventUUID?>) {
+    private val mObserverCreateStripeAccount = object : Observer<Event<CEventUUID>> {
+        override fun onChanged(liveDataEvent: Event<CEventUUID>) {
             // The Event wrapper hands out its content once, so a value redelivered after
             // re-subscription or a configuration change is ignored rather than handled again.
             liveDataEvent.getContentIfNotHandled()?.let { event ->

@@ -41,7 +41,7 @@ class CBottomSheetSuppliers : BottomSheetDialogFragment() {
 	lateinit var mDatabase: CRoomDatabase
 
 	private val mObserverSuppliers = Observer<List<Supplier>> {
-		mAdapter.setValues(it)
+		mAdapter.values = it
 	}
 
 	override fun onCreate(savedInstanceState : Bundle?) {
