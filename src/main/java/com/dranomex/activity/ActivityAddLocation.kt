@@ -122,7 +122,7 @@ class ActivityAddLocation : AActivityDefault() {
         setAccessibilityIds()
 
         // Places must be initialized before createClient on the following lines.
-        Places.initialize(applicationContext, mAppNavigator.mapsApiKey)
+        Places.initialize(applicationContext, mAppNavigator.getMapsApiKey())
 
         // Must run before initListeners so the start location is already in the field when the
         // subscription's initial emission arrives and is skipped.

@@ -104,7 +104,7 @@ class ActivityPayPal : AppCompatActivity() {
 
         setEventsListener()
 
-        mBinding.paypal.paypalCell.setImageTitle(R.drawable.icon_paypal)
+        mBinding.paypal.paypalCell.imageTitle = R.drawable.icon_paypal
         // The cell label is cleared so only the PayPal icon is shown as the title.
         mBinding.paypal.paypalCell.label = ""
     }

@@ -109,8 +109,8 @@ class ActivityStripe : AActivityDefault() {
         }
     }
 
-    private val mObserverUploadPaymentMethod = object : Observer<Resource<CResponseUploadSupplier?>> {
-        override fun onChanged(response: Resource<CResponseUploadSupplier?>) {
+    private val mObserverUploadPaymentMethod = object : Observer<Resource<CResponseUploadSupplier>> {
+        override fun onChanged(response: Resource<CResponseUploadSupplier>) {
             if (response.status === Status.LOADING) {
                 // LOADING marks the start of the request this observer was re-attached for, so
                 // later SUCCESS or ERROR values belong to it and are no longer skipped.
@@ -144,8 +144,8 @@ class ActivityStripe : AActivityDefault() {
         }
     }
 
-    private val mObserverDownloadSupplier = object : Observer<Resource<CResponseDownloadSupplier?>> {
-        override fun onChanged(response: Resource<CResponseDownloadSupplier?>) {
+    private val mObserverDownloadSupplier = object : Observer<Resource<CResponseDownloadSupplier>> {
+        override fun onChanged(response: Resource<CResponseDownloadSupplier>) {
             if (mViewModel.stripeBottomSheetActive) {
                 Log.d(TAG, "Ignoring observer while bottom sheet is active")
                 return
@@ -190,7 +190,7 @@ class ActivityStripe : AActivityDefault() {
     }
 
     private val mObserverDisconnectStripe =
-        Observer<Resource<CResponseDisconnectStripeAccount?>> { response: Resource<CResponseDisconnectStripeAccount?> ->
+        Observer<Resource<CResponseDisconnectStripeAccount>> { response: Resource<CResponseDisconnectStripeAccount> ->
             if (response.status === Status.SUCCESS && lifecycle.currentState == Lifecycle.State.RESUMED) {
                 mBinding.layoutProgress.layoutProgress.visibility = View.GONE
                 mViewModel.updateDisconnectedStripe()
@@ -234,7 +234,7 @@ class ActivityStripe : AActivityDefault() {
         Log.d(TAG, "onResume: called")
         mViewModel.liveSupplierData.reObserve(
             this,
-            mObserverSupplier as Observer<SupplierAll?>
+            mObserverSupplier as Observer<SupplierAll>
         )
         mViewModel.liveDataDisconnectStripe.reObserve(this, mObserverDisconnectStripe)
         // Returning from activation takes priority over returning from OAuth login; both are
@@ -259,7 +259,7 @@ class ActivityStripe : AActivityDefault() {
         super.onPause()
         Log.d(TAG, "onPause: called")
         mViewModel.liveSupplierData.removeObserver(
-            mObserverSupplier as Observer<SupplierAll?>
+            mObserverSupplier as Observer<SupplierAll>
         )
         mViewModel.liveDataDisconnectStripe.removeObserver(mObserverDisconnectStripe)
     }
@@ -328,29 +328,26 @@ class ActivityStripe : AActivityDefault() {
     }
 
     private fun bindMethodCell(supplier: Supplier) {
-        mBinding.stripeCell.setIcon(mPaymentMethod.iconRes)
-        mBinding.stripeCell.setLabel(getString(mPaymentMethod.fullNameRes))
+        mBinding.stripeCell.icon = mPaymentMethod.iconRes
+        mBinding.stripeCell.label = getString(mPaymentMethod.fullNameRes)
         val shortName = getString(mPaymentMethod.shortNameRes)
         when (PaymentUtil.getStripePaymentMethodState(supplier, mPaymentMethod)) {
             StripePaymentMethodState.CONNECTED -> {
-                mBinding.stripeCell.setLabelDescription(
+                mBinding.stripeCell.labelDescription =
                     getString(R.string.CONNECTED_ONLINE_PAYMENTS_DESC, shortName)
-                )
-                mBinding.stripeCell.setResumed(false)
+                mBinding.stripeCell.resumed = false
                 mBinding.stripeCell.setSwitchOn(true)
             }
             StripePaymentMethodState.ENABLED -> {
-                mBinding.stripeCell.setLabelDescription(
+                mBinding.stripeCell.labelDescription =
                     getString(R.string.ENABLED_ONLINE_PAYMENTS_DESC, shortName)
-                )
                 // ENABLED leaves the switch position unchanged and only shows the resume action.
-                mBinding.stripeCell.setResumed(true)
+                mBinding.stripeCell.resumed = true
             }
             StripePaymentMethodState.INACTIVE -> {
-                mBinding.stripeCell.setLabelDescription(
+                mBinding.stripeCell.labelDescription =
                     getString(R.string.INACTIVE_ONLINE_PAYMENTS_DESC, shortName)
-                )
-                mBinding.stripeCell.setResumed(false)
+                mBinding.stripeCell.resumed = false
                 mBinding.stripeCell.setSwitchOn(false)
             }
         }

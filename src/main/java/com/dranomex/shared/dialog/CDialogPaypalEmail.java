@@ -1,6 +1,5 @@
 package com.dranomex.shared.dialog;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -71,7 +70,7 @@ public class CDialogPaypalEmail extends DialogFragment {
         super.onAttach(context);
     }
 
-    public static <T extends Activity> CDialogPaypalEmail createDialog(FragmentManager fragmentManager, User user, String supplierEmail,
+    public static CDialogPaypalEmail createDialog(FragmentManager fragmentManager, User user, String supplierEmail,
                                                                        IOnPaypalEmailConfirmListener listener) {
         // Reuses a dialog already shown under the tag, so repeated calls never stack two copies.
         // In that case the new user, email and listener are ignored.

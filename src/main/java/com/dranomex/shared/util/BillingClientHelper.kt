@@ -417,11 +417,11 @@ class BillingClientHelper(
     }
 
 
-    fun openPurchaseDetails(activity: FragmentActivity,subscriptionType: InAppPrices.TYPE,box:String,currentSupplier:Supplier?,remainingUsers:Int,subscriptionGroup: SubscriptionGroup,appNavigator: CAppNavigator,onError:(String, Boolean) -> Unit,) {
+    fun openPurchaseDetails(activity: FragmentActivity,subscriptionType: InAppPrices.TYPE,box:String,supplier:Supplier?,remainingUsers:Int,subscriptionGroup: SubscriptionGroup,appNavigator: CAppNavigator,setErrorButton:(String, Boolean) -> Unit,) {
         // The purchase flow starts only when a supplier is given. The subscription type, remaining
         // users and navigator arguments are not read.
-        currentSupplier?.let {
-            callGoogleWalletService(activity, box, subscriptionGroup, onError)
+        supplier?.let {
+            callGoogleWalletService(activity, box, subscriptionGroup, setErrorButton)
         }
     }
 

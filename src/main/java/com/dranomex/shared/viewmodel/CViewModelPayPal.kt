@@ -257,7 +257,7 @@ class CViewModelPayPal(private val application: Application,
 
     private fun openPaypalUrl(view: View) {
         val context: Context = view.context
-        CIntentUtil.startActivitySafely(context, CIntentUtil.getIntentPaypal(supplier.comID!!))
+        CIntentUtil.startActivitySafely(context, CIntentUtil.getIntentPaypal(supplier.comID!!)!!)
     }
 
     /**
@@ -342,7 +342,7 @@ class CViewModelPayPal(private val application: Application,
             data.setLastUpdate(actualSupplier.lastUpdate_upload_supplier)
             data.setSupplier(CConverterSupplier.toSupplier(mDatabase, actualSupplier))
             data.setDeviceToken(user.deviceToken)
-            data.setIterableAttributes(CRepository.getIterableAttributionData(application))
+            data.iterableAttributes = CRepository.getIterableAttributionData(application)
             request.setData(data)
             // The emitted request drives liveDataUploadSupplier, which only fires while something
             // observes it.
@@ -363,7 +363,7 @@ class CViewModelPayPal(private val application: Application,
         val request = CRequestGetSettings()
         val data = CCSDataGetSettings()
         data.setDeviceToken(user.deviceToken)
-        data.setIterableAttributes(CRepository.getIterableAttributionData(application))
+        data.iterableAttributes = CRepository.getIterableAttributionData(application)
         data.setSupplierCompanyId(mSelectedSupplier!!.comID)
         request.setData(data)
         mLiveDataGetSettingsRestart.postValue(request)
@@ -380,7 +380,7 @@ class CViewModelPayPal(private val application: Application,
         val data = CCSDataGetSerialNumber()
         data.setDeviceToken(user.deviceToken)
         data.setSupplierCompanyId(actualSupplier.comID)
-        data.setIterableAttributes(CRepository.getIterableAttributionData(application))
+        data.iterableAttributes = CRepository.getIterableAttributionData(application)
         data.setPattern(invoiceCountFormat)
         request.setData(data)
         mLiveDataGetSerialNumberRestart.postValue(request)

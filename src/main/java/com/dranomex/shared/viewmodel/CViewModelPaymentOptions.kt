@@ -44,7 +44,7 @@ class CViewModelPaymentOptions(application: Application, database: CRoomDatabase
         /**
          * modelClass is not checked; this factory always returns a CViewModelPaymentOptions.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return CViewModelPaymentOptions(application, database, repository) as T
         }
     }

@@ -441,7 +441,7 @@ class CViewModelSettingsPayPal(
     private fun openPaypalUrl(view: View) {
         CIntentUtil.startActivitySafely(
             view.context,
-            CIntentUtil.getIntentPaypal(supplier.getComID()!!)
+            CIntentUtil.getIntentPaypal(supplier.getComID()!!)!!
         )
     }
 
@@ -560,10 +560,9 @@ class CViewModelSettingsPayPal(
         data.setLastUpdate(supplierAll.getLastUpdate_upload_supplier())
         data.setSupplier(CConverterSupplier.toSupplier(mDatabase, supplierAll))
         data.setDeviceToken(user.deviceToken)
-        data.setIterableAttributes(
+        data.iterableAttributes =
             CRepository
                 .getIterableAttributionData(getApplication())
-        )
         requestUploadSupplier.setData(data)
         return requestUploadSupplier
     }
@@ -595,11 +594,10 @@ class CViewModelSettingsPayPal(
         val request = CRequestGetSettings()
         val data = CCSDataGetSettings()
         data.setDeviceToken(user.deviceToken)
-        data.setIterableAttributes(
+        data.iterableAttributes =
             CRepository.getIterableAttributionData(
                 getApplication()
             )
-        )
         data.setSupplierCompanyId(supplier.getComID())
         request.setData(data)
 
@@ -623,11 +621,10 @@ class CViewModelSettingsPayPal(
         val data = CCSDataGetSerialNumber()
         data.setDeviceToken(user.deviceToken)
         data.setSupplierCompanyId(supplier.getComID())
-        data.setIterableAttributes(
+        data.iterableAttributes =
             CRepository.getIterableAttributionData(
                 getApplication()
             )
-        )
         data.setPattern(invoiceCountFormat)
         request.setData(data)
 

@@ -78,7 +78,7 @@ class CViewModelSubscription(
     fun getSubscriptions() {
         // Passes null as the company id, so the request is not narrowed to the selected supplier,
         // unlike the summary model.
-        mLiveDataGetSubscriptionRestart.postValue(CConverterSubscription.getSubscriptionsApiRequest(user, null, mAppNavigator.apiAppNameHeader, CRepository.getIterableAttributionData(getApplication()) ))
+        mLiveDataGetSubscriptionRestart.postValue(CConverterSubscription.getSubscriptionsApiRequest(user, null, mAppNavigator.getApiAppNameHeader(), CRepository.getIterableAttributionData(getApplication()) ))
     }
 
     fun setCurrentSubscription(subs: List<CCSSubscription>, supplier: Supplier?) {
@@ -152,7 +152,7 @@ class CViewModelSubscription(
          * Ignores modelClass and always builds CViewModelSubscription, so it must only be
          * requested for that class.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return CViewModelSubscription(application, database, repository, appNavigator, amplitudeManager) as T
         }
     }

@@ -87,7 +87,7 @@ class CViewModelSubscriptionSummary  (
         // is sent without a company id.
         val supplier = liveData.value?.second
         val id = supplier?.comID
-        liveDataGetSubscriptionRestart.postValue(CConverterSubscription.getSubscriptionsApiRequest(mUser, id, mAppNavigator.apiAppNameHeader, CRepository.getIterableAttributionData(getApplication())))
+        liveDataGetSubscriptionRestart.postValue(CConverterSubscription.getSubscriptionsApiRequest(mUser, id, mAppNavigator.getApiAppNameHeader(), CRepository.getIterableAttributionData(getApplication())))
     }
 
     fun onSubscriptionSuccess(availableGroup: SubscriptionGroup) {
@@ -119,7 +119,7 @@ class CViewModelSubscriptionSummary  (
         /**
          * Ignores modelClass and always builds CViewModelSubscriptionSummary.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return CViewModelSubscriptionSummary(application, database, repository, appNavigator) as T
         }
     }

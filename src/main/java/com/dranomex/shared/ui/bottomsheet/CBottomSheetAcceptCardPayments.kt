@@ -141,7 +141,7 @@ class CBottomSheetAcceptCardPayments: BottomSheetDialogFragment() {
     override fun onResume() {
         super.onResume()
         Log.d(TAG, "onResume: called")
-        mViewModel.setStripeBottomSheetActive(true)
+        mViewModel.stripeBottomSheetActive = true
 
         // Set before the app leaves for the Stripe activation page; the first resume after
         // returning clears it and refreshes the supplier once, so a later resume does not download

@@ -132,7 +132,7 @@ class CBottomSheetGetReadyToGetPaid : BottomSheetDialogFragment() {
                 state = BottomSheetBehavior.STATE_EXPANDED
                 // With collapsing skipped and the peek equal to the full height, a drag down goes
                 // straight to hidden rather than stopping at a partial height.
-                isSkipCollapsed = true
+                skipCollapsed = true
                 peekHeight = height
             }
         }

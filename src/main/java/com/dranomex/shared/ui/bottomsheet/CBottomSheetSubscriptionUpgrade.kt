@@ -117,7 +117,7 @@ class CBottomSheetSubscriptionUpgrade : CBottomSheetSubscriptionUpgradeBase(), I
         // The observer is only attached between onResume and onPause. A LiveData observer that is
         // added again gets the current value, so each resume after a successful load runs the
         // connect/query chain again.
-        reObserve(mViewModel.liveDataGetSubscription, this, mObserverGetSubscriptions)
+        mViewModel.liveDataGetSubscription.reObserve(this, mObserverGetSubscriptions)
     }
 
     override fun onPause() {

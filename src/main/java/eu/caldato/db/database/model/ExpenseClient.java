@@ -17,11 +17,13 @@ public class ExpenseClient extends ExpenseDocument {
 
     public List<ExpenseCategory> expenseCategory;
 
-    public List<Client> getClient() {
-        return client;
+    /** The expense's client: the relation holds at most one. */
+    public Client getClient() {
+        return client == null || client.isEmpty() ? null : client.get(0);
     }
 
-    public List<ExpenseCategory> getExpenseCategory() {
-        return expenseCategory;
+    /** The expense's category: the relation holds at most one. */
+    public ExpenseCategory getExpenseCategory() {
+        return expenseCategory == null || expenseCategory.isEmpty() ? null : expenseCategory.get(0);
     }
 }

@@ -321,7 +321,7 @@ abstract class CBottomSheetSubscriptionUpgradeBase : BottomSheetDialogFragment()
                     if (mBinding.buttonFirst.tag != null && mBinding.buttonFirst.tag is ISubsDefault) {
                         val subReference =
                             mBinding.buttonFirst.tag as ISubsDefault
-                        mViewModel.getAvailableSubscriptionGroup()?.let {
+                        mViewModel.availableSubscriptionGroup?.let {
                             openPurchaseDetails(
                                 subReference.getSubInAppType(),
                                 subReference.getSubscriptionSku(false, it),
@@ -354,7 +354,7 @@ abstract class CBottomSheetSubscriptionUpgradeBase : BottomSheetDialogFragment()
         val activity = this
         mAppNavigator.toSubscriptionActivity(
             activity,
-            getActivity(),
+            requireActivity(),
             mSupplier.comID ?: "",
             1,
             ESubscriptionOpened.FROM_UPGRADE_DIALOG
