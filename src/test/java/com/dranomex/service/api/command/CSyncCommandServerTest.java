@@ -1,8 +1,7 @@
 package com.dranomex.service.api.command;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +32,6 @@ import android.util.Pair;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import com.amplitude.android.Amplitude;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.components.ComponentDiscoveryService;
 import com.google.firebase.FirebaseOptions;
@@ -45,6 +43,7 @@ import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.thread.EventThread;
 import com.hwangjr.rxbus.thread.ThreadEnforcer;
 import com.dranomex.shared.events.CEventApiError;
+import com.dranomex.shared.events.CEventNetworkError;
 import com.dranomex.shared.navigator.CAppNavigator;
 import com.dranomex.shared.repository.AppExecutors;
 import com.dranomex.shared.repository.CRepository;
@@ -52,6 +51,7 @@ import com.dranomex.shared.service.CHeaderInterceptor;
 import com.dranomex.shared.service.CRetrofitAdapter;
 import com.dranomex.shared.service.CSynchronizeAllParams;
 import com.dranomex.shared.service.api.command.ASyncCommand;
+import com.dranomex.shared.service.api.command.CSyncCommandDownloadClients;
 import com.dranomex.shared.service.api.command.CSyncCommandDownloadSupplier;
 import com.dranomex.shared.service.api.command.CSyncCommandLogin;
 import com.dranomex.shared.service.api.command.CSyncCommandUploadClients;
@@ -64,6 +64,7 @@ import com.dranomex.shared.service.api.resource.Resource;
 import com.dranomex.shared.util.CAmplitudeManager;
 
 import eu.caldato.beans.model.Client;
+import eu.caldato.beans.model.Item;
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.beans.model.User;
 import eu.caldato.beans.objectbox.MyObjectBox;
@@ -163,6 +164,27 @@ public class CSyncCommandServerTest {
         mEvents.add(event);
     }
 
+    @Subscribe(thread = EventThread.TRAMPOLINE)
+    public void onNetworkError(CEventNetworkError event) {
+        mEvents.add(event);
+    }
+
+    /** A signed-in device with the account's supplier downloaded. */
+    private Device signedIn() throws Exception {
+        Device device = new Device();
+        device.run(new CSyncCommandLogin(new CSynchronizeAllParams(PASSWORD, LOGIN, null)));
+        device.run(new CSyncCommandDownloadAppData());
+        return device;
+    }
+
+    private static Client client(long supplierId, String name) {
+        Client client = new Client();
+        client.setSupplierId(supplierId);
+        client.setName(name);
+        client.setStatus("add");
+        return client;
+    }
+
     @Before
     public void setUp() throws Exception {
         mApp = RuntimeEnvironment.getApplication();
@@ -227,16 +249,12 @@ public class CSyncCommandServerTest {
         createAccount(first, LOGIN);
         first.run(new CSyncCommandDownloadAppData());
         long supplierId = first.database.daoSupplier().loadAll().get(0).getId();
-        Client client = new Client();
-        client.setSupplierId(supplierId);
-        client.setName("Hill & Sons");
-        client.setStatus("add");
-        first.database.daoClient().insert(client);
+        first.database.daoClient().insert(client(supplierId, "Hill & Sons"));
         first.run(new CSyncCommandUploadClients(supplierId));
 
         Device second = new Device();
         second.run(new CSyncCommandLogin(new CSynchronizeAllParams(PASSWORD, LOGIN, null)));
-        assertNotNull(second.user().getDeviceToken());
+        assertNotEquals("", second.user().getDeviceToken());
         second.run(new CSyncCommandDownloadAppData());
 
         long secondSupplierId = second.database.daoSupplier().loadAll().get(0).getId();
@@ -271,5 +289,46 @@ public class CSyncCommandServerTest {
         other.run(new CSyncCommandDownloadSupplier(other.database.daoSupplier().insert(foreign)));
 
         assertEquals(Long.valueOf(CStandInServer.ERROR_ACCESS_DENIED), ((CEventApiError) mEvents.get(0)).getApiError().getNumber());
+    }
+
+    @Test
+    public void synchronizeAllUploadsWhatWasMadeOfflineAndDownloadsWhatTheOtherDeviceUploaded() throws Exception {
+        createAccount(new Device(), LOGIN);
+        Device phone = signedIn();
+        Device tablet = signedIn();
+        long tabletSupplierId = tablet.database.daoSupplier().loadAll().get(0).getId();
+        Item item = new Item();
+        item.setSupplierID(tabletSupplierId);
+        item.setName("Consulting hour");
+        item.setStatus("add");
+        tablet.database.daoItem().insert(item);
+        tablet.run(mNavigator.getSynchronizeAllCommand(null));
+
+        long phoneSupplierId = phone.database.daoSupplier().loadAll().get(0).getId();
+        phone.database.daoClient().insert(client(phoneSupplierId, "Hill & Sons"));
+        phone.run(mNavigator.getSynchronizeAllCommand(null));
+
+        assertTrue(mEvents.isEmpty());
+        assertEquals("Consulting hour", phone.database.daoItem().loadAll(phoneSupplierId).get(0).getName());
+        assertTrue(phone.database.daoClient().loadAll_notSynchronized(phoneSupplierId).isEmpty());
+        tablet.run(new CSyncCommandDownloadClients());
+        assertEquals("Hill & Sons", tablet.database.daoClient().loadAll(tabletSupplierId).get(0).getName());
+    }
+
+    @Test
+    public void aFailedCallDuringSynchronizeAllLeavesTheLocalDataAndReportsTheError() throws Exception {
+        createAccount(new Device(), LOGIN);
+        Device phone = signedIn();
+        long supplierId = phone.database.daoSupplier().loadAll().get(0).getId();
+        phone.database.daoClient().insert(client(supplierId, "Hill & Sons"));
+        mServer.stop();
+
+        phone.run(mNavigator.getSynchronizeAllCommand(null));
+
+        assertEquals(1, mEvents.size());
+        assertTrue(mEvents.get(0) instanceof CEventNetworkError);
+        List<Client> pending = phone.database.daoClient().loadAll_notSynchronized(supplierId);
+        assertEquals("Hill & Sons", pending.get(0).getName());
+        assertEquals("add", pending.get(0).getStatus());
     }
 }
