@@ -287,14 +287,14 @@ class ActivitySendDocument : AActivityDefault(), IShowHtmlListener {
         mBinding.activitySendDocumentEditRecipients.setListener { token: View, tokenWasVerified: Boolean ->
             if (tokenWasVerified) {
                 val view = token as CTokenTextView
-                val client = view.client
+                val client = view.getClient()
                 val textView: TextView = mBinding.activitySendDocumentEditRecipients
                 val bounds = Rect()
                 val spannedText = (textView.text as SpannableStringBuilder).toString()
                 // The token's text range is found by its first occurrence in the field. This gives
                 // the x positions for the tooltip.
-                val start = spannedText.indexOf(view.client.toString(), 0)
-                val end = view.client.toString().length + start
+                val start = spannedText.indexOf(view.getClient().toString(), 0)
+                val end = view.getClient().toString().length + start
                 val layout = textView.layout
                 val startXCoordinates = layout.getPrimaryHorizontal(start).toDouble()
                 val endXCoordinates = layout.getPrimaryHorizontal(end).toDouble()
