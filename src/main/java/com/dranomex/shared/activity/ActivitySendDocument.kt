@@ -714,8 +714,8 @@ class ActivitySendDocument : AActivityDefault(), IShowHtmlListener {
         // Suggestions appear after the first typed character.
         mBinding.activitySendDocumentEditRecipients.threshold = 1
         mBinding.activitySendDocumentEditRecipients.allowCollapse(false)
-        mBinding.activitySendDocumentEditRecipients.tokenClickStyle =
-            TokenCompleteTextView.TokenClickStyle.SelectDeselect
+        mBinding.activitySendDocumentEditRecipients.setTokenClickStyle(
+            TokenCompleteTextView.TokenClickStyle.SelectDeselect)
         mBinding.activitySendDocumentEditRecipients
             .onFocusChangeListener =
             View.OnFocusChangeListener { _: View?, hasFocus: Boolean ->
