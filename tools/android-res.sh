@@ -14,8 +14,8 @@ mkdir -p $AAR $GEN $T/classes $T/test-classes
 # 0. sources to compile: src/main/java minus the paths in compile-excludes.txt (files or folders)
 rm -rf $T/included-src; mkdir -p $T/included-src
 cp -as "$PWD/src/main/java/." $T/included-src/
-[ -d stubs/java ] && cp -as "$PWD/stubs/java/." $T/included-src/  # stand-ins for outside code (README)
 grep -vE '^\s*(#|$)' compile-excludes.txt | (cd $T/included-src && xargs -r rm -rf --)
+[ -d stubs/java ] && cp -as "$PWD/stubs/java/." $T/included-src/  # stand-ins for outside code (README)
 res_args=(); pkgs=()
 while IFS= read -r line; do
   line="${line%% -- module*}"; line="$(echo "$line" | sed 's/^ *//')"
