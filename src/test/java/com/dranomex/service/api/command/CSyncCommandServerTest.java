@@ -209,6 +209,7 @@ public class CSyncCommandServerTest {
                 .build();
         mAdapter = new CRetrofitAdapter(client, mGson, mServer.start(0));
         mNavigator = new CTestNavigator();
+        mTokenSends = 0;
         mBus = new Bus(ThreadEnforcer.ANY);
         mBus.register(this);
     }
@@ -255,6 +256,8 @@ public class CSyncCommandServerTest {
         Device second = new Device();
         second.run(new CSyncCommandLogin(new CSynchronizeAllParams(PASSWORD, LOGIN, null)));
         assertNotEquals("", second.user().getDeviceToken());
+        // The signed-in device registers its push token.
+        assertEquals(1, mTokenSends);
         second.run(new CSyncCommandDownloadAppData());
 
         long secondSupplierId = second.database.daoSupplier().loadAll().get(0).getId();
