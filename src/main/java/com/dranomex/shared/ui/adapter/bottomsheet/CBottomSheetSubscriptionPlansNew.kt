@@ -182,7 +182,7 @@ class CBottomSheetSubscriptionPlansNew : BottomSheetDialogFragment(), Serializab
         }
 
         val subscriptionFragment = mAppNavigator.getSubscriptionsFragmentAndTag(mIsOpenedFromNoOrderView,
-                mType,
+                mType!!,
                 onSubscriptionDismissListener,
                 mOpenedFrom,
                 mIsNewAbTestingVersion,
