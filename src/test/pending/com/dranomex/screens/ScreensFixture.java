@@ -1,0 +1,140 @@
+package com.dranomex.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import com.dranomex.application.MyApplication;
+import com.dranomex.di.CComponentApplication;
+import com.dranomex.shared.service.ApiResponse;
+import com.dranomex.shared.service.api.model.data.CCSDataCreateAccount;
+import com.dranomex.shared.service.api.model.data.CCSSupplier;
+import com.dranomex.shared.service.api.model.request.CRequestCreateAccount;
+import com.dranomex.shared.service.api.model.response.CResponseCreateAccount;
+import com.dranomex.shared.util.SharedPreferencesUtil;
+
+import eu.caldato.beans.model.InvoiceClient;
+import eu.caldato.beans.model.InvoiceItem;
+import eu.caldato.beans.model.InvoiceSupplier;
+import eu.caldato.beans.model.Supplier;
+import eu.caldato.beans.model.User;
+import eu.caldato.db.constants.LanguageConstants;
+import eu.caldato.db.database.CRoomDatabase;
+import eu.caldato.db.database.model.InvoiceAll;
+import eu.caldato.db.database.model.SettingsAll;
+
+import java.util.Collections;
+import java.util.Date;
+
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.CStandInServer;
+
+/**
+ * A signed-in account of the stand-in server, its business selected in the app, and documents
+ * saved in the app's database as a download leaves them.
+ */
+final class ScreensFixture {
+
+    static CStandInServer sServer;
+
+    final Application app;
+    final CComponentApplication component;
+    final CRoomDatabase db;
+    Supplier supplier;
+    String deviceToken;
+
+    /** Starts the stand-in server and points the app's service at it; call before the app starts. */
+    static void startServer() throws Exception {
+        sServer = new CStandInServer();
+        System.setProperty("api.base.url", sServer.start(0));
+    }
+
+    static void stopServer() {
+        sServer.stop();
+    }
+
+    ScreensFixture() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        component = MyApplication.getComponent(app);
+        db = component.database();
+
+        CCSSupplier company = new CCSSupplier();
+        company.setCompany("Owner Ltd");
+        CRequestCreateAccount request = new CRequestCreateAccount();
+        request.setData(new CCSDataCreateAccount("owner@example.org", "secret-1", "Owner", "Android", null,
+                "phone", "device-1", company, "en", null));
+        ApiResponse<CResponseCreateAccount> response = await(component.retrofitAdapter().getService().createAccountLive(request));
+        assertEquals(200, response.code);
+        deviceToken = response.body.getDeviceToken();
+
+        User user = db.daoUser().load();
+        user.setDeviceToken(deviceToken);
+        user.setLogin("owner@example.org");
+        db.daoUser().updateUser(user);
+
+        supplier = new Supplier();
+        supplier.setComID(response.body.getSupplier().getComId());
+        supplier.setCompany("Owner Ltd");
+        supplier.setCountry("GB");
+        supplier = db.daoSupplier().save(app, db, supplier, LanguageConstants.ENGLISH);
+        SettingsAll settings = new SettingsAll();
+        settings.setSupplierId(supplier.getId());
+        settings.setCurrency("EUR");
+        db.daoSettings().save(db, settings);
+        SharedPreferencesUtil.SaveSelectedSupplierId(app, supplier.getId(), supplier.getComID(), component.bus());
+    }
+
+    /** A document issued today, in euros, of one line at the given price. */
+    InvoiceAll document(int type, String serverId, String number, String client, double price, String documentStatus) {
+        InvoiceAll invoice = new InvoiceAll();
+        invoice.setSupplierId(supplier.getId());
+        invoice.setInvoiceType(type);
+        invoice.setServerID(serverId);
+        invoice.setNumber(number);
+        invoice.setStatus("edit");
+        invoice.setIssue(new Date());
+        invoice.setCurrency("EUR");
+        invoice.setClientName(client);
+        invoice.setTotalSum(String.valueOf(price));
+        invoice.setDocumentStatus(documentStatus);
+        InvoiceSupplier invoiceSupplier = new InvoiceSupplier();
+        invoiceSupplier.setCompany("Owner Ltd");
+        invoice.setInvoiceSupplier(invoiceSupplier);
+        InvoiceClient invoiceClient = new InvoiceClient();
+        invoiceClient.setCompany(client);
+        invoice.setInvoiceClient(invoiceClient);
+        InvoiceItem item = new InvoiceItem();
+        item.setName("Work");
+        item.setPrice(price);
+        item.setCount(1.0);
+        item.setStatus("edit");
+        invoice.setInvoiceItems(Collections.singletonList(item));
+        db.daoInvoice().save(db, invoice);
+        return invoice;
+    }
+
+    static <T> T await(LiveData<T> liveData) throws InterruptedException {
+        Observer<T> observer = value -> { };
+        liveData.observeForever(observer);
+        for (int i = 0; i < 200 && liveData.getValue() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        liveData.removeObserver(observer);
+        return liveData.getValue();
+    }
+
+    /** Lets background work (database, network) finish and its results reach the main thread. */
+    static void settle(long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis; waited += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
