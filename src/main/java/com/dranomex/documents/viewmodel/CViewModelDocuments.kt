@@ -265,8 +265,8 @@ class CViewModelDocuments(
         var newRegistrationAlert = false
         var newRegistrationAlertEs = false
         // Ids with no matching row are dropped silently, so they are neither deleted nor counted
-        // as blocked.
-        mDatabase.daoInvoice().getDocumentsWithCountries(selectedInvoicesServerIds.toList()).forEach {
+        // as blocked. Each document is read by its server id with its supplier.
+        selectedInvoicesServerIds.mapNotNull { mDatabase.daoInvoice().findAllByServerId(it) }.forEach {
             if (Feature.isNotAllowedForAntiFraudVatLaw(it.invoiceSupplier?.country, it.invoiceSupplier?.type, it.invoiceType)
                 && DocumentUtil.isDocumentSent(it.lastHistoryEvent)
             ) {
@@ -279,7 +279,7 @@ class CViewModelDocuments(
                 }
             } else {
                 // Throws if a matched row has a null serverId.
-                validIds.add(it.serverId!!)
+                validIds.add(it.serverID!!)
             }
         }
         return Triplet(validIds, newRegistrationAlert, newRegistrationAlertEs)
