@@ -186,7 +186,7 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
         if (it.status == Status.SUCCESS && action != null) {
             val userAndSupplier = mViewModel.getUserAndSupplier().value
             if (userAndSupplier != null) {
-                if (action == EActionExportMenu.getAction()) {
+                if (action == EActionExportMenu.action) {
                     val requestParameters = it.data?.request?.data
                     val email = requestParameters?.contactEmail
                     // The contact email of an export is copied to the supplier, which is then
@@ -473,14 +473,14 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
     private fun listenerClientActionsDelete() {
         eventHelper.logTypeEvent(EFirebaseEvent.BUTTON_CLICK, getFirebaseScreenName(), EFirebaseName.ACTIONS_ACTION, EFirebaseType.DELETE)
 
-        val menuTitle = getString(EActionDeleteMenu.getTitleStringRes())
+        val menuTitle = getString(EActionDeleteMenu.titleStringRes)
         openBottomActionSubmenu(menuTitle, EActionDeleteMenu.values().toList())
     }
 
     private fun listenerClientListExport() {
         eventHelper.logTypeEvent(EFirebaseEvent.BUTTON_CLICK, getFirebaseScreenName(), EFirebaseName.ACTIONS_ACTION, EFirebaseType.EXPORT)
 
-        val menuTitle = getString(EActionExportMenu.getTitleStringRes())
+        val menuTitle = getString(EActionExportMenu.titleStringRes)
         // PDF and ATTACHMENTS are left out because onActionSubmenuClick does nothing useful for
         // them with clients.
         val menu = EActionExportMenu.values().filter { it != EActionExportMenu.PDF && it != EActionExportMenu.ATTACHMENTS }
@@ -507,10 +507,10 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
     private fun showApiSuccess(action: String) {
         Log.d(TAG, "showApiSuccess: called")
         when (action) {
-            EActionDeleteMenu.getAction() -> {
+            EActionDeleteMenu.action -> {
                 mBinding.layoutProgress!!.layoutProgressTextProgress.text = getString(R.string.ALERT_SUCCESS)
             }
-            EActionExportMenu.getAction() -> {
+            EActionExportMenu.action -> {
                 mBinding.layoutProgress!!.layoutProgressTextProgress.text = getString(R.string.GROUP_ACTIONS_EXPORT_SUCCESS_ALERT_MESSAGE)
             }
             else -> {

@@ -196,7 +196,7 @@ class CViewModelClients(
     fun deleteClients(selectedClientServerIds: Set<String>, pairData: Pair<User, Supplier>) {
         val request = CRequestGroupAction()
         val data = getBaseGroupActionData(pairData)
-        data.groupAction = EActionDeleteMenu.getAction()
+        data.groupAction = EActionDeleteMenu.action
         // The server ids are sent in the set's iteration order, without duplicates.
         data.ids = selectedClientServerIds.toList()
         request.data = data
@@ -214,7 +214,7 @@ class CViewModelClients(
         val data = getBaseGroupActionData(pairData)
         // The action comes from the enum companion, not from actionSubmenuItem; only the file type
         // in the extra data varies per item.
-        data.groupAction = EActionExportMenu.getAction()
+        data.groupAction = EActionExportMenu.action
         data.contactEmail = exportEmail
         val extra = CCSDataGroupActionExtra()
         extra.file = actionSubmenuItem.serverValue

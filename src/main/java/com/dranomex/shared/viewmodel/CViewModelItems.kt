@@ -294,7 +294,7 @@ class CViewModelItems(
     fun deleteItems(selectedInvoicesServerIds: Set<String>, pairData: Pair<User, Supplier>) {
         val requestGroupAction = CRequestGroupAction()
         val baseGroupActionData = getBaseGroupActionData(pairData)
-        baseGroupActionData.groupAction = EActionDeleteMenu.getAction()
+        baseGroupActionData.groupAction = EActionDeleteMenu.action
         baseGroupActionData.ids = selectedInvoicesServerIds.toList()
         requestGroupAction.data = baseGroupActionData
         val newValue = CSendGroupActionHolder(requestGroupAction, null, null)
@@ -313,7 +313,7 @@ class CViewModelItems(
     ) {
         val requestGroupAction = CRequestGroupAction()
         val baseGroupActionData = getBaseGroupActionData(pairData)
-        baseGroupActionData.groupAction = EActionExportMenu.getAction()
+        baseGroupActionData.groupAction = EActionExportMenu.action
         baseGroupActionData.contactEmail = exportEmail
         val extra = CCSDataGroupActionExtra()
         extra.file = actionSubmenuItem.serverValue
