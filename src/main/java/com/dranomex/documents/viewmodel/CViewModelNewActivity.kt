@@ -149,7 +149,7 @@ class CViewModelNewActivity(
         val requestData = CCSDataGetSerialNumber()
         // Throws when no user row was loaded at construction.
         requestData.setDeviceToken(user!!.getDeviceToken())
-        requestData.setIterableAttributes(CRepository.getIterableAttributionData(getApplication()))
+        requestData.iterableAttributes = CRepository.getIterableAttributionData(getApplication())
         requestData.setSupplierCompanyId(supplier.getComID())
         requestData.setPattern(invoiceCountFormat)
         request.setData(requestData)
