@@ -746,7 +746,7 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
         mAdapter.setEnabledSelectionVisibility(mShouldSelectDefaultClient)
 
         // Swiping a client asks for confirmation before deleting it
-        itemTouchHelperCallback = object : CItemTouchHelperCallback(requireContext(), mAdapter) {
+        itemTouchHelperCallback = object : CItemTouchHelperCallback(requireContext(), mAdapter, false, true) {
             override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
                 // A swipe on a row that is being removed or rebound has no position and is
                 // ignored.
