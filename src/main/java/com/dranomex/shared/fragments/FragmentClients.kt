@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.google.android.material.snackbar.Snackbar
-import com.jakewharton.rxbinding4.widget.RxTextView
+import com.jakewharton.rxbinding4.widget.textChangeEvents
 import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent
 import com.dranomex.shared.R
 import com.dranomex.shared.activity.ActivityForFragmentDetail
@@ -434,7 +434,7 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
 
         // The marked-count text drives the bottom Delete and Export buttons, so every path that
         // changes the selection count also updates their enabled state.
-        mCompositeDisposable.add(RxTextView.textChangeEvents(mBinding.itemMarkedCountText)
+        mCompositeDisposable.add(mBinding.itemMarkedCountText.textChangeEvents()
             .debounce(100, TimeUnit.MILLISECONDS) // react 100ms after the last change of the count
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { textViewTextChangeEvent: TextViewTextChangeEvent ->
@@ -637,7 +637,7 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
      * @param exportEmail       Email to which should be data sent for email export
      * @param userSupplierPair  User and supplier credentials
      */
-    private fun callExportFunctionality(menuItem: EActionExportMenu, exportEmail: String, userSupplierPair: Pair<User, Supplier?>) {
+    private fun callExportFunctionality(menuItem: EActionExportMenu, exportEmail: String, userSupplierPair: Pair<User, Supplier>) {
         showProgressBar()
         mViewModel.exportClients(menuItem, mAdapter.getSelectedClientsServerIds(), userSupplierPair, exportEmail)
     }
@@ -746,7 +746,7 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
         mAdapter.setEnabledSelectionVisibility(mShouldSelectDefaultClient)
 
         // Swiping a client asks for confirmation before deleting it
-        itemTouchHelperCallback = object : CItemTouchHelperCallback(requireContext(), mAdapter) {
+        itemTouchHelperCallback = object : CItemTouchHelperCallback(requireContext(), mAdapter, false, true) {
             override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
                 // A swipe on a row that is being removed or rebound has no position and is
                 // ignored.

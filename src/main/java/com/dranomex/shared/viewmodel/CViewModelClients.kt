@@ -217,7 +217,7 @@ class CViewModelClients(
         data.groupAction = EActionExportMenu.action
         data.contactEmail = exportEmail
         val extra = CCSDataGroupActionExtra()
-        extra.file = actionSubmenuItem.getServerValue()
+        extra.file = actionSubmenuItem.serverValue
         data.extraData = extra
         data.ids = selectedClientServerIds.toList()
         request.data = data
