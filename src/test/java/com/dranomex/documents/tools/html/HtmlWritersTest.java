@@ -12,9 +12,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.util.Base64;
 
-import com.dranomex.navigator.CSuperInvoiceNavigator;
 import com.dranomex.shared.enums.ECountry;
-import com.dranomex.shared.enums.EDocumentSendType;
 import com.dranomex.shared.enums.ETemplateType;
 import com.dranomex.shared.navigator.CAppNavigator;
 import com.dranomex.shared.tools.html.HtmlWriterBase;
@@ -69,7 +67,7 @@ public class HtmlWritersTest {
     private InvoiceTypeConstants type = InvoiceTypeConstants.INVOICE;
     private List<InvoicePayment> payments = new ArrayList<>();
     private CCustomLabels labels = new CCustomLabels();
-    private final CAppNavigator navigator = new CSuperInvoiceNavigator();
+    private final CAppNavigator navigator = new TestAppNavigator();
 
     @Before
     public void setUp() {
@@ -112,16 +110,14 @@ public class HtmlWritersTest {
         return item;
     }
 
-    /** The document's HTML, from the writer the app's navigator picks for it. */
-    private String render(EDocumentSendType sendType) throws Exception {
-        invoice.setInvoiceLocale("en");
-        HtmlWriterBase writer = navigator.getHtmlWriterBase(activity, invoice, sendType, navigator);
+    /** The document's HTML, from its writer made as the preview screen makes it. */
+    private String render(HtmlWriterBase writer) throws Exception {
         File file = writer.write(data(), ETemplateType.TEMPLATE_BASIC, Color.BLUE, true, false);
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
     private Document renderInvoice() throws Exception {
-        return Jsoup.parse(render(EDocumentSendType.DOCUMENT));
+        return Jsoup.parse(render(new HtmlWriterInvoice(activity, "en", navigator)));
     }
 
     @Test
@@ -173,7 +169,7 @@ public class HtmlWritersTest {
         invoice.setInvoiceType(InvoiceTypeConstants.DELIVERY_NOTE.getCode());
         invoice.setDeliveryType("personal_pickup");
         type = InvoiceTypeConstants.DELIVERY_NOTE;
-        Document html = Jsoup.parse(render(EDocumentSendType.DOCUMENT));
+        Document html = Jsoup.parse(render(new HtmlWriterDeliveryNote(activity, "en", navigator)));
         assertEquals("2024-017", html.getElementById("document-number").text());
         assertEquals("Bolt Client", html.getElementById("client-name").text());
         assertEquals(Arrays.asList("Widget", "Gadget"), html.select("#items-table tbody #item-name").eachText());
@@ -189,7 +185,7 @@ public class HtmlWritersTest {
         payment.setPaid(new Date());
         payments.add(payment);
         invoice.setInvoicePayments(payments);
-        Document html = Jsoup.parse(render(EDocumentSendType.RECEIPT));
+        Document html = Jsoup.parse(render(new HtmlWriterCashReceipt(activity, "en", navigator)));
         assertEquals("2024-017", html.getElementById("invoice-number").text());
         assertEquals("Bolt Client", html.getElementById("client-name").text());
         assertTrue(html.getElementById("ppd-purpose").text().endsWith(" 2024-017"));
