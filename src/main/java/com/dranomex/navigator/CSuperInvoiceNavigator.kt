@@ -153,7 +153,7 @@ class CSuperInvoiceNavigator : CAppNavigator() {
     override fun getIntentManagerInstance(activity: FragmentActivity, user: User?, database: CRoomDatabase, firebaseAnalyticsManager: CFirebaseAnalyticsManager?): IIntentManager<Any> =
         CSuperInvoiceIntentManager(activity, database, firebaseAnalyticsManager)
 
-    override fun getSubscriptionsFragmentAndTag(isOpenedAsDialog: Boolean, type: String, listener: IOnDialogDismissListener?, openedEnum: ESubscriptionOpened, isNewAbTestingVersion: Boolean, subsTypeToScrollTo: String?): CDataPair =
+    override fun getSubscriptionsFragmentAndTag(isOpenedAsDialog: Boolean, type: String?, listener: IOnDialogDismissListener?, openedEnum: ESubscriptionOpened, isNewAbTestingVersion: Boolean, subsTypeToScrollTo: String?): CDataPair =
         CDataPair(
             FragmentSubscriptionNew.newInstance(isOpenedAsDialog, listener, type, openedEnum, isNewAbTestingVersion, subsTypeToScrollTo),
             FragmentSubscriptionNew.TAG

@@ -7,7 +7,7 @@ import java.io.Serializable
 /**
  * Serializable so a listener can travel inside a saved or passed bundle of state.
  */
-interface IDepositTypeListener : Serializable {
+fun interface IDepositTypeListener : Serializable {
 
     fun changeSelectedDepositType(depositType: EDepositType)
 

@@ -6,6 +6,6 @@ import java.io.Serializable
 /**
  * Serializable so the subfilter sheet can hold it.
  */
-interface IOnSubfilterClickListener : Serializable {
+fun interface IOnSubfilterClickListener : Serializable {
     fun onSubfilterClick(subfilterValue: IInvoiceSubFilter)
 }

@@ -7,5 +7,5 @@ import java.io.Serializable
  */
 interface IVatRateClickListener : Serializable {
     fun goToSettings()
-    fun changeSelectedVat(selectedVat: String)
+    fun changeSelectedVat(selectedVat: String?)
 }

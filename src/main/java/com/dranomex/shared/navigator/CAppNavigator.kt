@@ -111,5 +111,5 @@ abstract class CAppNavigator : Serializable {
      * Returns the subscriptions fragment paired with its tag; subsTypeToScrollTo defaults to null,
      * meaning no subscription type is scrolled to.
      */
-    abstract fun getSubscriptionsFragmentAndTag(isOpenedAsDialog: Boolean, type: String, listener: IOnDialogDismissListener?, openedEnum: ESubscriptionOpened, isNewAbTestingVersion: Boolean, subsTypeToScrollTo: String? = null): CDataPair
+    abstract fun getSubscriptionsFragmentAndTag(isOpenedAsDialog: Boolean, type: String?, listener: IOnDialogDismissListener?, openedEnum: ESubscriptionOpened, isNewAbTestingVersion: Boolean, subsTypeToScrollTo: String? = null): CDataPair
 }

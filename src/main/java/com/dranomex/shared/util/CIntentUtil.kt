@@ -148,13 +148,13 @@ class CIntentUtil {
         }
 
         @JvmStatic
-        fun getIntentPaypal(supplierComID: String): Intent? {
+        fun getIntentPaypal(supplierComID: String): Intent {
             val uri = Uri.parse("https://my.billing.example/paypal/verify/" + supplierComID)
             return Intent(Intent.ACTION_VIEW, uri)
         }
 
         @JvmStatic
-        fun getIntentCall(tel: String): Intent? {
+        fun getIntentCall(tel: String): Intent {
             val intent = Intent(Intent.ACTION_DIAL)
             intent.data = Uri.parse("tel:$tel")
             return intent

@@ -339,6 +339,6 @@ object DialogUtil {
     /**
      * saveChanges is true for Save and false for Discard.
      */
-    interface SaveChangesResult { fun onButtonClick(saveChanges: Boolean) }
+    fun interface SaveChangesResult { fun onButtonClick(saveChanges: Boolean) }
 
 }
