@@ -231,8 +231,8 @@ class CBottomSheetAcceptCardPayments: BottomSheetDialogFragment() {
                                 // anonymous users are asked to secure their data first
                                 CBottomSheetSecureData.openDialog(act.supportFragmentManager,
                                     email,
-                                    doAfter = { doAfter() },
-                                    doIfCancel = { doAfter() }
+                                    doOnSuccess = { doAfter() },
+                                    doOnDismiss = { doAfter() }
                                 )
                             } else {
                                 doAfter()

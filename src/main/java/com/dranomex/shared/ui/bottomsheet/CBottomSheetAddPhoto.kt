@@ -81,7 +81,7 @@ class CBottomSheetAddPhoto : ABottomSheetBase() {
         super.onPause()
     }
 
-    interface AddPhotoItemListener : Serializable {
+    fun interface AddPhotoItemListener : Serializable {
         fun onSelectItem(item: EAddPhotoItem)
     }
 }
