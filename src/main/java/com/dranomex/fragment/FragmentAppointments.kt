@@ -221,7 +221,7 @@ class FragmentAppointments : AFragmentBaseToolbar() {
     private fun showData(selectedAppointments: MutableList<AppointmentAll>) {
         // This total ignores the search text and subfilter and counts per selected supplier only,
         // so it can tell "nothing exists" apart from "nothing matches".
-        val allApptsCount = mDatabase.daoAppointment().loadAllCount(mViewModel.getSelectedSupplierId())
+        val allApptsCount = mDatabase.daoAppointment().loadAllCount(mViewModel.selectedSupplierId)
         val filteredApptsCount = selectedAppointments.size
         // Either count being zero shows the empty view, so a filtered count of zero always leads
         // to the empty branch.
@@ -318,7 +318,7 @@ class FragmentAppointments : AFragmentBaseToolbar() {
         }
         eventHelper.logValueEvent(EFirebaseEvent.BUTTON_CLICK, getFirebaseScreenName(), EFirebaseName.FILTER_CHANGED, value.value)
 
-        mViewModel.setSelectedSubfilter(subFilter)
+        mViewModel.selectedSubfilter = subFilter
         processSubfilterValue(subFilter)
     }
 
@@ -380,14 +380,14 @@ class FragmentAppointments : AFragmentBaseToolbar() {
         // No appointment is started once the fragment is detached from its activity.
         activity ?: return
 
-        ActivityNewAppointment.startActivity(this, getNewAppointment(mViewModel.supplier, mViewModel.settings, mViewModel.user))
+        ActivityNewAppointment.startActivity(this, getNewAppointment(mViewModel.getSupplier(), mViewModel.getSettings(), mViewModel.user))
     }
 
     private fun createAdapter() {
-        mAdapter = CAdapterAppointments(requireContext(), mViewModel.currentSubscription, object : IAppointmentsListener {
+        mAdapter = CAdapterAppointments(requireContext(), mViewModel.getCurrentSubscription(), object : IAppointmentsListener {
 
             override fun onClick(appointmentsModel: CAppointmentsModel) {
-                mViewModel.currentSubscription
+                mViewModel.getCurrentSubscription()
                 editAppointment(appointmentsModel)
             }
         })
@@ -474,7 +474,7 @@ class FragmentAppointments : AFragmentBaseToolbar() {
         mDatabase.daoAppointment().deleteCurrentAppointment(mAppointment)
 
         activity?.also {
-            val command = CSyncCommandUploadAppointments(mViewModel.getSelectedSupplierId())
+            val command = CSyncCommandUploadAppointments(mViewModel.selectedSupplierId)
             CIntentServiceCommand.startService(it.applicationContext, command)
 
             mAdapter.onItemDismiss(position)
@@ -487,7 +487,7 @@ class FragmentAppointments : AFragmentBaseToolbar() {
     }
 
     fun loadData() {
-        val subFilterValue = mViewModel.getSelectedSubfilter()
+        val subFilterValue = mViewModel.selectedSubfilter
 
         loadAppointmentsByFilter(EAppointmentsFilter.APPOINTMENTS, subFilterValue)
     }
@@ -503,8 +503,8 @@ class FragmentAppointments : AFragmentBaseToolbar() {
             return
         }
         CBottomSheetSubFilterMenu.showBottomSheetDialog(
-            subFilterValues = EAppointmentsFilter.APPOINTMENTS.getValues<IInvoiceSubFilter>().toTypedArray(),
-            subFilter = EAppointmentsFilter.APPOINTMENTS.findByCodeSubFilter(mViewModel.selectedSubfilter.code)
+            subFilterValues = EAppointmentsFilter.APPOINTMENTS.values.requireNoNulls().toTypedArray(),
+            subFilter = EAppointmentsFilter.APPOINTMENTS.findByCodeSubFilter(mViewModel.selectedSubfilter.code)!!
         ) { subfilterValue ->
             val value = when (subfilterValue) {
                 EAppointmentSubFilter.UPCOMMING -> EFirebaseValue.UPCOMING
@@ -517,7 +517,7 @@ class FragmentAppointments : AFragmentBaseToolbar() {
 
             // The sheet hands back an IInvoiceSubFilter, and this cast assumes that the
             // appointment filter's values are EAppointmentSubFilter.
-            mViewModel.setSelectedSubfilter(subfilterValue as EAppointmentSubFilter)
+            mViewModel.selectedSubfilter = subfilterValue as EAppointmentSubFilter
             processSubfilterValue(subfilterValue)
         }.show(parentFragmentManager, "bottom_sheet_subfilter_menu_dialog_tag")
     }
@@ -557,10 +557,10 @@ class FragmentAppointments : AFragmentBaseToolbar() {
         // back to the current time.
         mLiveDataAppointments = mDatabase.daoAppointment().loadAllAppointmentsLive(
             supplierId = mViewModel.selectedSupplierId,
-            searchText = searchText,
-            from = from.time,
-            to = (to.time),
-            orderAsc = (subFilterValue as EAppointmentSubFilter).mOrderAsc)
+            pattern = searchText,
+            startDate = from.time,
+            endDate = (to.time),
+            isAsc = if ((subFilterValue as EAppointmentSubFilter).mOrderAsc) 1 else 0)
 
         // Observing on viewLifecycleOwner ties delivery to the view, so no update arrives after
         // the view is destroyed.

@@ -112,9 +112,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
         const val TAG: String = "FragmentExpenses"
 
         private val factory: IFactoryFragmentDetail
-            get() = object : IFactoryFragmentDetail {
-                override fun createFragment(bundle: Bundle?): Fragment = newInstance(bundle)
-            }
+            get() = FragmentExpensesFactory()
 
         @JvmStatic
         fun newInstance(bundle: Bundle?): FragmentExpenses {
@@ -350,13 +348,9 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
         })
 
 
-        mItemTouchHelperCallback = object : CItemTouchHelperCallback(requireContext(), mAdapter) {
-            override fun onSwiped(myViewHolder: RecyclerView.ViewHolder, i: Int) {
-                // Swipe asks for confirmation; declining calls refreshData on the adapter so the
-                // swiped row is shown again.
-                showDeleteAlert(mAdapter.getExpense(myViewHolder.getAdapterPosition()), i)
-            }
-        }
+        // Swipe asks for confirmation; declining calls refreshData on the adapter so the swiped
+        // row is shown again.
+        mItemTouchHelperCallback = FragmentExpensesItemTouchCallback(this, requireContext(), mAdapter)
 
 
         mItemTouchHelper = ItemTouchHelper((mItemTouchHelperCallback as CItemTouchHelperCallback))
@@ -765,7 +759,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
                 override fun onExportClick(email: String) {
                     // Anonymous users are shown the secure-data sheet first; both of its callbacks
                     // continue the export with the entered e-mail.
-                    if (ESignUpType.ANONYMOUS.serverValue == mViewModel.user.signUpType) {
+                    if (ESignUpType.ANONYMOUS.serverValue == mViewModel.user?.signUpType) {
                         CBottomSheetSecureData.openDialog(it.supportFragmentManager, email,
                                 {  afterEmailEntered.invoke(email)  }
                         ) {  afterEmailEntered.invoke(email)  }
@@ -875,7 +869,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
         }
         this.supplier = supplier
 
-        subscription = mViewModel.currentSubscription
+        subscription = mViewModel.getCurrentSubscription()
 
         mExpensesCountInDb = mDatabase.daoExpenseDocument().loadAllExpensesCount(selectedSupplierId)
 
@@ -1001,7 +995,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
      * clears selection through onDestroyActionMode; on error only the overlay is hidden and a
      * snackbar shown.
      */
-    private final val mObserverGroupAction = Observer<Resource<CSendGroupActionHolder>> { response ->
+    private final val mObserverGroupAction = Observer<Resource<CSendGroupActionHolder?>> { response ->
         val data = response.data
         if (response.status == Status.SUCCESS && data != null) {
             val groupAction = data.request.data.groupAction
