@@ -254,13 +254,13 @@ class FragmentSubscriptionSummary : AFragmentDefault() {
         activity?.run {
             if (supportFragmentManager.findFragmentByTag("bottom_sheet_subscription_plans_new_dialog_tag") == null) {
                 CBottomSheetSubscriptionPlansNew.showSubscriptionPlansBottomDialog(
-                    isFreeGoalsScreen = false,
-                    supplierId = if (mSupplier != null) mSupplier!!.comID else "",
-                    testEventSubscriptionSourceLOVRowId = "TEST",
-                    subscriptionOpenedFrom = ESubscriptionOpened.FROM_SETTINGS,
-                    needDisplayNewPlans = mIsNewAbTestingVersion,
-                    minSearchPlanCode = null,
-                    openedFromVideoSubscriptionNotSale = false
+                    returnToMainActivityAfterCancel = false,
+                    supplierComId = if (mSupplier != null) mSupplier!!.comID else "",
+                    type = "TEST",
+                    openedEnum = ESubscriptionOpened.FROM_SETTINGS,
+                    isNewAbTestingVersion = mIsNewAbTestingVersion,
+                    subsTypeToScrollTo = null,
+                    isOpenedFromNoOrderView = false
                 ).show(
                     childFragmentManager,
                     "bottom_sheet_subscription_plans_new_dialog_tag"
