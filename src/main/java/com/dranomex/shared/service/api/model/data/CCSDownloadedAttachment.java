@@ -13,11 +13,19 @@ public class CCSDownloadedAttachment {
     @Expose
     private String data;
 
+    @SerializedName("mime")
+    @Expose
+    private String type;
+
     public String getData() {
         return data;
     }
 
     public void setData(String data) {
         this.data = data;
+    }
+
+    public String getType() {
+        return type;
     }
 }
