@@ -1719,9 +1719,8 @@ public class FragmentExpenseNewEdit extends FragmentExpenseDefault {
 
             @Override
             public Fragment getFragmentInstanceDetail(Bundle argument) {
-                // The fragment is rebuilt from the captured values. The argument bundle is not
-                // used, and the URI is always null here.
-                return newInstance(expenseId, expenseEnum, startWithCamera, null);
+                // The camera flag and the shared URI come from the extras the activity passes on.
+                return newInstance(expenseId, expenseEnum, argument.getBoolean(KEY_START_WITH_CAMERA), argument.getParcelable(KEY_URI));
             }
 
             @Override
