@@ -33,7 +33,7 @@ import java.util.UUID;
  * and per supplier its settings, documents (with items and payments), clients, products,
  * expenses, appointments, reminders, document history and serial numbers; users, images and
  * files per account, with storage credentials issued per account (the storage itself is not
- * served), and the push registrations ("devices"). An upload is what a later download returns.
+ * served), the suppliers' Stripe account link, and the push registrations ("devices"). An upload is what a later download returns.
  * Errors are answered with an HTTP error status and a body {result, number, errorReason}.
  */
 public final class CStandInServer {
@@ -45,6 +45,7 @@ public final class CStandInServer {
     public static final long ERROR_ACCESS_DENIED = 418;
     public static final long ERROR_NOT_AVAILABLE = 501;
     public static final long ERROR_PAYMENT_NOT_VERIFIED = 402;
+    public static final long ERROR_STRIPE_ACCOUNT_EXISTS = 666;
 
     private static final String FREE_PLAN = "simple_invoice_free";
     private static final List<String> COLLECTIONS = Arrays.asList("documents", "clients", "products",
@@ -91,8 +92,10 @@ public final class CStandInServer {
     private final Map<String, Account> mAccountsByDevice = new HashMap<>();
     private final List<JsonObject> mSentMessages = new ArrayList<>();
     private final List<JsonObject> mPushRegistrations = new ArrayList<>();
+    private final List<JsonObject> mPurchases = new ArrayList<>();
     private long mNextId = 1;
     private HttpServer mServer;
+    private String mBaseUrl;
 
     /**
      * Starts on 127.0.0.1; port 0 takes a free one. Returns the base URL, ending in "/".
@@ -101,7 +104,8 @@ public final class CStandInServer {
         mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         mServer.createContext("/", this::handle);
         mServer.start();
-        return "http://127.0.0.1:" + mServer.getAddress().getPort() + "/";
+        mBaseUrl = "http://127.0.0.1:" + mServer.getAddress().getPort() + "/";
+        return mBaseUrl;
     }
 
     public synchronized void stop() {
@@ -120,6 +124,13 @@ public final class CStandInServer {
 
     public synchronized List<JsonObject> getPushRegistrations() {
         return new ArrayList<>(mPushRegistrations);
+    }
+
+    /**
+     * The store purchases sent to be turned into subscriptions; no store answers here, so none is verified.
+     */
+    public synchronized List<JsonObject> getPurchases() {
+        return new ArrayList<>(mPurchases);
     }
 
     public static void main(String[] args) throws IOException {
@@ -228,6 +239,7 @@ public final class CStandInServer {
                 return answer;
             }
             case "buySubscription":
+                mPurchases.add(data.deepCopy());
                 throw new CError(402, ERROR_PAYMENT_NOT_VERIFIED, "The purchase could not be verified");
             case "getCredentials":
                 if (account.credentials == null) {
@@ -239,9 +251,6 @@ public final class CStandInServer {
                 }
                 answer.add("aws", account.credentials);
                 return answer;
-            case "createStripeAccount":
-            case "disconnectStripeAccount":
-                throw new CError(501, ERROR_NOT_AVAILABLE, "Not available on this server");
             case "databaseBackup":
                 account.backup = string(data, "backup");
                 return answer;
@@ -308,6 +317,28 @@ public final class CStandInServer {
         switch (path) {
             case "downloadSupplier":
                 answer.add("supplier", supplier.supplier);
+                return answer;
+            case "createStripeAccount": {
+                // The connected account and its onboarding link (Stripe's own pages are not served).
+                if (!string(supplier.supplier, "stripeId").isEmpty()) {
+                    throw new CError(409, ERROR_STRIPE_ACCOUNT_EXISTS, "A Stripe account is connected already");
+                }
+                String stripeId = "acct_" + newId();
+                supplier.supplier.addProperty("stripeId", stripeId);
+                supplier.supplier.addProperty("stripeActivationUrl", mBaseUrl + "stripe/onboarding/" + stripeId);
+                supplier.supplier.addProperty("stripeEnabled", true);
+                supplier.supplier.addProperty("stripeActivated", false);
+                if (data.has("stripePaymentMethods")) {
+                    supplier.supplier.add("stripePaymentMethods", data.get("stripePaymentMethods").deepCopy());
+                }
+                answer.add("supplier", supplier.supplier);
+                return answer;
+            }
+            case "disconnectStripeAccount":
+                supplier.supplier.remove("stripeId");
+                supplier.supplier.remove("stripeActivationUrl");
+                supplier.supplier.addProperty("stripeEnabled", false);
+                supplier.supplier.addProperty("stripeActivated", false);
                 return answer;
             case "uploadSettings":
                 for (Map.Entry<String, JsonElement> entry : data.entrySet()) {
