@@ -20,6 +20,7 @@ import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -48,6 +49,8 @@ public final class CStandInServer {
     public static final long ERROR_STRIPE_ACCOUNT_EXISTS = 666;
 
     private static final String FREE_PLAN = "simple_invoice_free";
+    // The editor's paywall opens at the fourth document.
+    private static final int FREE_PLAN_INVOICES = 3;
     private static final List<String> COLLECTIONS = Arrays.asList("documents", "clients", "products",
             "expenses", "appointments", "reminders", "history", "productVariants", "productsExternal");
     private static final List<String> EXPENSE_CATEGORIES = Arrays.asList("Office", "Travel", "Material", "Services");
@@ -231,6 +234,23 @@ public final class CStandInServer {
                     free.addProperty("box", FREE_PLAN);
                     free.addProperty("plan_id", FREE_PLAN);
                     free.addProperty("is_trial", false);
+                    // The free plan's month and its invoice quota, less the invoices and credit notes kept on the server.
+                    Calendar start = Calendar.getInstance();
+                    start.set(start.get(Calendar.YEAR), start.get(Calendar.MONTH), 1, 0, 0, 0);
+                    Calendar end = (Calendar) start.clone();
+                    end.add(Calendar.MONTH, 1);
+                    SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+                    free.addProperty("start", format.format(start.getTime()));
+                    free.addProperty("end", format.format(end.getTime()));
+                    free.addProperty("invoices", FREE_PLAN_INVOICES);
+                    int used = 0;
+                    for (JsonObject document : account.suppliers.get(comId).collection("documents").values()) {
+                        int type = document.has("invoiceType") ? document.get("invoiceType").getAsInt() : -1;
+                        if ((type == 0 || type == 1) && !"delete".equals(string(document, "status"))) {
+                            used++;
+                        }
+                    }
+                    free.addProperty("remaining_invoices", Math.max(0, FREE_PLAN_INVOICES - used));
                     subscriptions.add(free);
                 }
                 answer.add("subscriptions", subscriptions);
