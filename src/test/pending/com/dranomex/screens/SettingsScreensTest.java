@@ -1,0 +1,226 @@
+package com.dranomex.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.dranomex.R;
+import com.dranomex.activities.ActivityNewSupplier;
+import com.dranomex.documents.activity.ActivityCounterInvoice;
+import com.dranomex.documents.util.CContainerTranslated;
+import com.dranomex.enums.stats.EStatsTime;
+import com.dranomex.enums.stats.IStatsData;
+import com.dranomex.shared.activity.ActivityDeleteAccount;
+import com.dranomex.shared.activity.ActivityStartScreen;
+import com.dranomex.shared.dialog.CDialogDeleteAccount;
+import com.dranomex.shared.helpers.InvoiceSerialHelper;
+import com.dranomex.shared.service.api.CIntentServiceCommand;
+import com.dranomex.shared.util.SharedPreferencesUtil;
+import com.dranomex.viewmodel.CViewModelStats;
+
+import eu.caldato.InvoiceTypeConstants;
+import eu.caldato.beans.model.InvoiceClient;
+import eu.caldato.beans.model.Settings;
+import eu.caldato.db.database.model.InvoiceAll;
+import eu.caldato.db.database.model.SupplierAll;
+import eu.caldato.db.enums.EDocumentStatus;
+
+import java.util.Calendar;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Statistics, the business details and the settings screens, from a signed-in account of the
+ * stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+
+    private ScreensFixture mFixture;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ScreensFixture.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ScreensFixture.stopServer();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        mFixture = new ScreensFixture();
+    }
+
+    /** Runs the sync commands the screens started, as the app's command service does. */
+    private void runStartedCommands() throws InterruptedException {
+        Intent command;
+        while ((command = shadowOf(mFixture.app).getNextStartedService()) != null) {
+            if (CIntentServiceCommand.class.getName().equals(command.getComponent().getClassName())) {
+                Robolectric.buildService(CIntentServiceCommand.class, command).create().startCommand(0, 1);
+                ScreensFixture.settle(1000);
+            }
+        }
+    }
+
+    @Test
+    public void statisticsSumTheSavedInvoicesPerPeriodAndPerClient() throws Exception {
+        String unpaid = EDocumentStatus.UNPAID.getDbValue();
+        mFixture.document(InvoiceTypeConstants.Type.INVOICE, "inv-1", "2026001", "Hill & Sons", 120.0, unpaid);
+        mFixture.document(InvoiceTypeConstants.Type.INVOICE, "inv-2", "2026002", "Blue Bakery", 80.5, unpaid);
+        InvoiceAll old = mFixture.document(InvoiceTypeConstants.Type.INVOICE, "inv-3", "2024001", "Hill & Sons", 50.0, unpaid);
+        Calendar twoYearsAgo = Calendar.getInstance();
+        twoYearsAgo.add(Calendar.YEAR, -2);
+        old.setIssue(twoYearsAgo.getTime());
+        mFixture.db.daoInvoice().update(old);
+
+        CViewModelStats stats = new CViewModelStats(mFixture.app);
+        Observer<Object> observer = value -> { };
+        stats.getLiveTimes().observeForever(observer);
+        stats.getLiveClients().observeForever(observer);
+        stats.getLiveCategories().observeForever(observer);
+        stats.getLiveCurrencies().observeForever(observer);
+        stats.getLiveStatsDataFormat().observeForever(observer);
+
+        stats.setTime(time(stats, EStatsTime.THIS_YEAR));
+        ScreensFixture.settle(1500);
+        assertEquals(200.5, data(stats).getInvoicesAll(), 0.001);
+
+        stats.setTime(time(stats, EStatsTime.LIFETIME));
+        ScreensFixture.settle(1500);
+        assertEquals(250.5, data(stats).getInvoicesAll(), 0.001);
+
+        for (CContainerTranslated<InvoiceClient> client : stats.getLiveClients().getValue()) {
+            if ("Hill & Sons".equals(client.toString())) {
+                stats.setClient(client);
+            }
+        }
+        ScreensFixture.settle(1500);
+        assertEquals(170.0, data(stats).getInvoicesAll(), 0.001);
+        assertEquals(170.0, data(stats).getInvoicesUnpaid(), 0.001);
+    }
+
+    private static CContainerTranslated<EStatsTime.IStatsTime> time(CViewModelStats stats, EStatsTime type) {
+        for (CContainerTranslated<EStatsTime.IStatsTime> time : stats.getLiveTimes().getValue()) {
+            if (time.getValue().getType() == type) {
+                return time;
+            }
+        }
+        throw new AssertionError("no period " + type);
+    }
+
+    private static IStatsData data(CViewModelStats stats) {
+        return stats.getData().first;
+    }
+
+    private ActivityNewSupplier openBusiness(Long supplierId) {
+        Intent intent = new Intent(mFixture.app, ActivityNewSupplier.class);
+        if (supplierId != null) {
+            intent.putExtra(ActivityNewSupplier.KEY_SUPPLIER_ID, supplierId);
+        }
+        return Robolectric.buildActivity(ActivityNewSupplier.class, intent).setup().get();
+    }
+
+    private static void save(ActivityNewSupplier screen) throws InterruptedException {
+        shadowOf(screen).clickMenuItem(R.id.menu_new_client_save);
+        ScreensFixture.settle(300);
+    }
+
+    @Test
+    public void editedBusinessDetailsAreSavedUploadedAndGoOnANewDocument() throws Exception {
+        ActivityNewSupplier screen = openBusiness(mFixture.supplier.getId());
+        ((EditText) screen.findViewById(R.id.new_supplier_company)).setText("Owner & Partners Ltd");
+        ((EditText) screen.findViewById(R.id.new_supplier_city_value)).setText("Leeds");
+        save(screen);
+        assertTrue(screen.isFinishing());
+
+        SupplierAll saved = mFixture.db.daoSupplier().findByIdAll(mFixture.supplier.getId());
+        assertEquals("Owner & Partners Ltd", saved.getCompany());
+        assertEquals("edit", saved.getStatus());
+        runStartedCommands();
+        assertEquals("synchronized", mFixture.db.daoSupplier().findByIdAll(mFixture.supplier.getId()).getStatus());
+
+        InvoiceAll document = ScreensFixture.await(mFixture.component.getRepository().newEmptyInvoice(
+                SharedPreferencesUtil.getAppLanguage(mFixture.app), new MutableLiveData<>(InvoiceTypeConstants.INVOICE), null)).second;
+        assertEquals("Owner & Partners Ltd", document.getInvoiceSupplier().getCompany());
+        assertEquals("Leeds", document.getInvoiceSupplier().getCity());
+    }
+
+    @Test
+    public void anEmptyBusinessNameIsRefused() throws Exception {
+        int before = mFixture.db.daoSupplier().getAllActiveSuppliersCount();
+        ActivityNewSupplier screen = openBusiness(null);
+        ((EditText) screen.findViewById(R.id.new_supplier_city_value)).setText("Leeds");
+        save(screen);
+
+        assertFalse(screen.isFinishing());
+        assertEquals(before, mFixture.db.daoSupplier().getAllActiveSuppliersCount());
+    }
+
+    @Test
+    public void aSecondBusinessIsSelectedAndTheListsFollowIt() throws Exception {
+        mFixture.document(InvoiceTypeConstants.Type.INVOICE, "inv-1", "2026001", "Hill & Sons", 120.0, EDocumentStatus.UNPAID.getDbValue());
+        ActivityNewSupplier screen = openBusiness(null);
+        ((EditText) screen.findViewById(R.id.new_supplier_company)).setText("Second Shop");
+        save(screen);
+
+        long second = shadowOf(screen).getResultIntent().getLongExtra(ActivityNewSupplier.KEY_SUPPLIER_ID, -1L);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(second, SharedPreferencesUtil.LoadSelectedSupplierId(mFixture.app, mFixture.db));
+        assertEquals("Second Shop", mFixture.db.daoSupplier().findByIdAll(second).getCompany());
+        assertTrue(ScreensFixture.await(mFixture.db.daoInvoice().loadAll_activeLive(second, null)).isEmpty());
+        assertEquals(1, ScreensFixture.await(mFixture.db.daoInvoice().loadAll_activeLive(mFixture.supplier.getId(), null)).size());
+    }
+
+    @Test
+    public void theInvoiceCounterFormatGivesTheNextNumber() throws Exception {
+        ActivityCounterInvoice screen = Robolectric.buildActivity(ActivityCounterInvoice.class).setup().get();
+        Spinner formats = screen.findViewById(R.id.invoice_counter_format_spinner);
+        formats.setSelection(formats.getAdapter().getCount() - 1);
+        ScreensFixture.settle(100);
+        ((EditText) screen.findViewById(R.id.invoice_counter_custom_format)).setText("Z-NNNN");
+        screen.onBackPressed();
+
+        Settings settings = mFixture.db.daoSettings().findBasicBySupplierId(mFixture.supplier.getId());
+        assertEquals(Integer.valueOf(7), settings.getCounterFormat());
+        assertEquals("Z-NNNN", settings.getCounterCustom());
+        assertEquals("Z-0005", InvoiceSerialHelper.generateInvoiceSerialNumber(mFixture.app, InvoiceTypeConstants.INVOICE,
+                settings, mFixture.db, mFixture.db.daoSupplier().findById(mFixture.supplier.getId()), false, 5L));
+    }
+
+    @Test
+    public void deletingTheAccountOnTheServerBringsTheAppBackToTheStart() throws Exception {
+        ActivityDeleteAccount screen = Robolectric.buildActivity(ActivityDeleteAccount.class).setup().get();
+        screen.findViewById(R.id.button_delete).performClick();
+        ScreensFixture.settle(100);
+        DialogFragment confirm = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(CDialogDeleteAccount.Companion.getTAG());
+        assertNotNull(confirm);
+        ((EditText) confirm.requireDialog().findViewById(R.id.edit_field)).setText("Delete");
+        confirm.requireDialog().findViewById(R.id.button_delete).performClick();
+        ScreensFixture.settle(1500);
+
+        runStartedCommands();
+        // The app's data is gone with the account.
+        assertEquals(0, mFixture.db.daoSupplier().getAllActiveSuppliersCount());
+        Intent start = shadowOf(mFixture.app).getNextStartedActivity();
+        assertEquals(ActivityStartScreen.class.getName(), start.getComponent().getClassName());
+    }
+}
