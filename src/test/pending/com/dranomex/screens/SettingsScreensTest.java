@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -16,6 +17,23 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.dranomex.R;
+import android.widget.CompoundButton;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dranomex.documents.activity.ActivityCustomLabels;
+import com.dranomex.documents.activity.ActivityReminderText;
+import com.dranomex.documents.fragment.FragmentSettingsPaymentReminders;
+import com.dranomex.fragments.FragmentSettingsEmailDocument;
+import com.dranomex.shared.activity.ActivityForFragmentDetail;
+import com.dranomex.shared.activity.settings.VatRates;
+import com.dranomex.shared.enums.ECustomLabel;
+import com.dranomex.shared.enums.ELanguageCountry;
+import com.dranomex.shared.fragments.FragmentSettingsLanguages;
+import com.dranomex.shared.helpers.ValueHelper;
+import com.dranomex.shared.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgradeBase;
+import eu.caldato.beans.model.CCustomLabels;
+import eu.caldato.beans.model.InvoiceItem;
+import eu.caldato.beans.model.Reminder;
+import eu.caldato.beans.model.Subscription;
 import com.dranomex.activities.ActivityNewSupplier;
 import com.dranomex.documents.activity.ActivityCounterInvoice;
 import com.dranomex.documents.util.CContainerTranslated;
@@ -45,6 +63,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 
 /**
  * Statistics, the business details and the settings screens, from a signed-in account of the
@@ -222,5 +241,132 @@ public class SettingsScreensTest {
         assertEquals(0, mFixture.db.daoSupplier().getAllActiveSuppliersCount());
         Intent start = shadowOf(mFixture.app).getNextStartedActivity();
         assertEquals(ActivityStartScreen.class.getName(), start.getComponent().getClassName());
+    }
+
+    @Test
+    public void editedVatRatesAreSavedAndANewLineTakesTheRate() throws Exception {
+        VatRates screen = Robolectric.buildActivity(VatRates.class).setup().get();
+        ((EditText) screen.findViewById(R.id.vat_rate_1)).setText("21");
+        ((EditText) screen.findViewById(R.id.vat_rate_2)).setText("10");
+        shadowOf(screen).clickMenuItem(R.id.menu_vat_rates_save);
+        assertTrue(screen.isFinishing());
+
+        Settings settings = mFixture.db.daoSettings().findBasicBySupplierId(mFixture.supplier.getId());
+        assertEquals(21.0, settings.getVat1(), 0.001);
+        assertEquals(10.0, settings.getVat2(), 0.001);
+        // A new line of the editor starts with the highest rate of the settings.
+        assertEquals(21.0, new InvoiceItem(ValueHelper.calculateBiggestVat(settings)).getVat(), 0.001);
+    }
+
+    @Test
+    public void aPaymentReminderTextIsSavedAndUploaded() throws Exception {
+        Reminder reminder = new Reminder("rem-1");
+        reminder.setSupplierId(mFixture.supplier.getId());
+        reminder.setTimeMode("after");
+        reminder.setDays(3);
+        reminder.setSubject("Reminder");
+        reminder.setMessage("Please pay.");
+        reminder.setStatus("synchronized");
+        mFixture.db.daoReminder().save(reminder);
+
+        Intent intent = new Intent(mFixture.app, ActivityReminderText.class)
+                .putExtra(ActivityReminderText.KEY_REMINDER, reminder)
+                .putExtra(ActivityReminderText.KEY_SUPPLIER_ID, mFixture.supplier.getId());
+        ActivityReminderText screen = Robolectric.buildActivity(ActivityReminderText.class, intent).setup().get();
+        ((EditText) screen.findViewById(R.id.edit_subject)).setText("Second reminder");
+        ((EditText) screen.findViewById(R.id.edit_body)).setText("The invoice is three days overdue.");
+        shadowOf(screen).clickMenuItem(R.id.menu_reminder_text_save);
+        ScreensFixture.settle(1500);
+
+        Reminder saved = mFixture.db.daoReminder().findByServerId("rem-1");
+        assertEquals("Second reminder", saved.getSubject());
+        assertEquals("The invoice is three days overdue.", saved.getMessage());
+        // The screen closes once the server took the upload.
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void remindersCannotBeSwitchedOnOnAPlanWithoutThem() throws Exception {
+        Subscription subscription = new Subscription();
+        subscription.setSupplierId(mFixture.supplier.getId());
+        subscription.setSupplierComId(mFixture.supplier.getComID());
+        subscription.setBox("simple_invoice_mini");
+        mFixture.db.daoSubscription().insert(subscription);
+
+        ActivityForFragmentDetail host = openDetail(FragmentSettingsPaymentReminders::startActivity);
+        CompoundButton reminders = host.findViewById(R.id.activity_setting_payment_reminders_switch_reminder);
+        reminders.setPressed(true);
+        reminders.setChecked(true);
+        ScreensFixture.settle(300);
+
+        assertFalse(reminders.isChecked());
+        assertNotNull(host.getSupportFragmentManager().findFragmentByTag(CBottomSheetSubscriptionUpgradeBase.Companion.getDIALOG_TAG()));
+        assertFalse(Boolean.TRUE.equals(mFixture.db.daoSettings().findBasicBySupplierId(mFixture.supplier.getId()).getAutoReminders()));
+    }
+
+    /** Opens a detail screen the way the app does: from an activity, through ActivityForFragmentDetail. */
+    private ActivityForFragmentDetail openDetail(java.util.function.Consumer<com.dranomex.shared.ui.IActivityStarter> starter) throws InterruptedException {
+        com.dranomex.shared.activity.AActivityDefault from = Robolectric.buildActivity(VatRates.class).setup().get();
+        starter.accept(from);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        ActivityForFragmentDetail host = Robolectric.buildActivity(ActivityForFragmentDetail.class, started).setup().get();
+        ScreensFixture.settle(500);
+        return host;
+    }
+
+    @Test
+    public void documentEmailTextsAreReturnedToTheSettings() throws Exception {
+        Settings settings = mFixture.db.daoSettings().findBasicBySupplierId(mFixture.supplier.getId());
+        Activity from = Robolectric.buildActivity(VatRates.class).setup().get();
+        ActivityForFragmentDetail host = Robolectric.buildActivity(ActivityForFragmentDetail.class,
+                FragmentSettingsEmailDocument.getIntent(from, settings)).setup().get();
+        ScreensFixture.settle(300);
+        View invoiceTexts = host.findViewById(R.id.setting_email_invoice);
+        ((EditText) invoiceTexts.findViewById(R.id.layout_email_edit_subject)).setText("Invoice #number#");
+        ((EditText) invoiceTexts.findViewById(R.id.layout_email_edit_message)).setText("Thank you for your order.");
+        host.getSupportFragmentManager().findFragmentByTag(FragmentSettingsEmailDocument.TAG)
+                .onOptionsItemSelected(new RoboMenuItem(R.id.menu_settings_email_save_settings));
+        ScreensFixture.settle(300);
+
+        Settings returned = (Settings) shadowOf(host).getResultIntent().getSerializableExtra("KEY_INTENT_EXTRA_SETTINGS");
+        assertEquals("Invoice #number#", returned.getEmailSubject());
+        assertEquals("Thank you for your order.", returned.getEmailText());
+    }
+
+    @Test
+    public void theChosenLanguageBecomesTheAppLanguage() throws Exception {
+        ActivityForFragmentDetail host = openDetail(starter -> FragmentSettingsLanguages.startActivity((Activity) starter));
+        RecyclerView languages = host.findViewById(R.id.activity_languages_recycler);
+        languages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        languages.layout(0, 0, 1080, 8000);
+        languages.findViewHolderForAdapterPosition(ELanguageCountry.languagesVisible.indexOf(ELanguageCountry.DE)).itemView.performClick();
+        ScreensFixture.settle(300);
+
+        assertEquals("DE", SharedPreferencesUtil.getAppLanguage(mFixture.app));
+        assertEquals("de", host.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void aRenamedLabelIsStoredForItsLanguageAndUsedByTheDocument() throws Exception {
+        ActivityCustomLabels screen = Robolectric.buildActivity(ActivityCustomLabels.class).setup().get();
+        ((Spinner) screen.findViewById(R.id.item_custom_label_header_spinner)).setSelection(0); // EN
+        ScreensFixture.settle(100);
+        RecyclerView labels = screen.findViewById(R.id.activity_custom_labels_recycler_view);
+        labels.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        labels.layout(0, 0, 1080, 20000);
+        int quantity = ECustomLabel.Companion.getAllLabels(mFixture.supplier.getCountry(), mFixture.supplier.getVatPayerType()).indexOf(ECustomLabel.PDF_ITEM_QTY);
+        ((EditText) labels.findViewHolderForAdapterPosition(quantity).itemView.findViewById(R.id.item_custom_label_text_value)).setText("Pieces");
+        screen.onBackPressed();
+
+        CCustomLabels english = null;
+        for (CCustomLabels set : mFixture.db.daoSettings().findBySupplierId(mFixture.supplier.getId()).getCustomLabels()) {
+            if ("en".equalsIgnoreCase(set.getLanguageCode())) {
+                english = set;
+            }
+        }
+        assertNotNull(english);
+        assertEquals("Pieces", english.getPDF_ITEM_QTY());
     }
 }
