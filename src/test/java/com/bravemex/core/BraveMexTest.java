@@ -47,6 +47,8 @@ public class BraveMexTest {
 
     @Before
     public void setUp() throws Exception {
+        // The app's start began a recording of its own; this one goes to the test's server.
+        BraveMex.hardShutdown();
         server = new IngestServer(0);
         final Configuration configuration = new Configuration("app-1", server.getURL());
         // A slow test machine must not cut the screen capture short.
