@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -18,14 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * A push data message as the app shows it. Kept under src/test/pending until CFirebaseMessagingService compiles
- * (it waits for CActivityMain and CWorkerRegisterMessaging); not yet run.
+ * A push data message as the app shows it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CFirebaseMessagingServiceTest {
 
     @Test
