@@ -22,6 +22,7 @@ import eu.caldato.db.database.model.ExpenseAll;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -42,6 +43,11 @@ public class ExpensesTest {
     @BeforeClass
     public static void startServer() throws Exception {
         SignedInApp.startServer();
+    }
+
+    @After
+    public void closeActivities() {
+        SignedInApp.closeAll();
     }
 
     @AfterClass

@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dranomex.application.MyApplication;
 import com.dranomex.di.CComponentApplication;
@@ -28,7 +29,11 @@ import eu.caldato.db.constants.LanguageConstants;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.SettingsAll;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
@@ -45,6 +50,7 @@ import stubs.server.CStandInServer;
 public final class SignedInApp {
 
     public static CStandInServer sServer;
+    private static final List<ActivityController<Activity>> sLaunched = new ArrayList<>();
 
     public final Application app;
     public final CComponentApplication component;
@@ -63,6 +69,10 @@ public final class SignedInApp {
     }
 
     public SignedInApp() throws Exception {
+        // One JVM runs an app per test, and the view-model factory keeps the first app it is given.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         app = RuntimeEnvironment.getApplication();
         component = MyApplication.getComponent(app);
         db = component.database();
@@ -102,11 +112,11 @@ public final class SignedInApp {
         return liveData.getValue();
     }
 
-    /** Runs the started sync commands and the main looper until done holds. */
+    /** Runs the started sync commands and the main looper, its clock going on with real time, until done holds. */
     public void settle(BooleanSupplier done) {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             runStartedCommands();
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -145,7 +155,16 @@ public final class SignedInApp {
     public static <T extends Activity> T launch(Intent intent) {
         ActivityController<Activity> controller = Robolectric.buildActivity((Class<Activity>) classOf(intent), intent);
         controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        sLaunched.add(controller);
         return (T) controller.setup().get();
+    }
+
+    /** Closes the activities the test launched, newest first, as leaving the app does. */
+    public static void closeAll() {
+        for (int i = sLaunched.size() - 1; i >= 0; i--) {
+            sLaunched.get(i).pause().stop().destroy();
+        }
+        sLaunched.clear();
     }
 
     private static Class<?> classOf(Intent intent) {
