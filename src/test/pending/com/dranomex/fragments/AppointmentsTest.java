@@ -155,4 +155,39 @@ public class AppointmentsTest {
         assertEquals(51.45, saved.getMapLatitude(), 1e-9);
         assertTrue(saved.getServerId() != null);
     }
+
+    private void saved(String client, int daysFromNow) {
+        AppointmentAll appointment = new AppointmentAll();
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DAY_OF_MONTH, daysFromNow);
+        start.set(Calendar.HOUR_OF_DAY, 10);
+        appointment.setSupplierId(mApp.supplier.getId());
+        appointment.setClientName(client);
+        appointment.setStartTime(start.getTime());
+        start.add(Calendar.HOUR_OF_DAY, 1);
+        appointment.setEndTime(start.getTime());
+        appointment.setServerId(client);
+        appointment.setStatus("add");
+        mApp.db.daoAppointment().save(mApp.db, appointment, null, null);
+    }
+
+    private String clientsListed() {
+        StringBuilder clients = new StringBuilder();
+        for (CAppointmentsModel model : listed()) {
+            clients.append(model.getViewType() == CAppointmentsModel.EViewType.HEADER.getViewType() ? "|" : model.getAppointment().getClientName());
+        }
+        return clients.toString();
+    }
+
+    @Test
+    public void upcomingListsSoonestFirstAndPastMonthNewestFirst() {
+        saved("In three days", 3);
+        saved("Ten days ago", -10);
+        saved("Tomorrow", 1);
+        saved("Two days ago", -2);
+
+        mApp.settle(() -> "|Tomorrow|In three days".equals(clientsListed()));
+        mList.findViewById(R.id.radio_button_past_month).performClick();
+        mApp.settle(() -> "|Two days ago|Ten days ago".equals(clientsListed()));
+    }
 }
