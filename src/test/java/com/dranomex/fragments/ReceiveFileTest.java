@@ -17,7 +17,6 @@ import androidx.appcompat.widget.Toolbar;
 import com.dranomex.R;
 
 import com.dranomex.activities.ActivityReceiveFile;
-import com.dranomex.application.MyApplication;
 import com.dranomex.shared.activity.ActivityForFragmentDetail;
 import com.dranomex.shared.service.api.CIntentServiceCommand;
 import com.dranomex.shared.service.api.command.CSyncCommandDownloadExpenseCategories;
@@ -35,11 +34,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Sharing a file to the app: an image becomes a new expense with the file attached; a GIF is refused. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
 public class ReceiveFileTest {
 
     private SignedInApp mApp;

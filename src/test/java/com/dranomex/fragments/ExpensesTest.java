@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranomex.R;
-import com.dranomex.application.MyApplication;
 import com.dranomex.shared.activity.ActivityForFragmentDetail;
 import com.dranomex.ui.adapter.CAdapterExpenses;
 
@@ -29,12 +28,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The expenses list and the new/edit expense screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
 public class ExpensesTest {
 
     private SignedInApp mApp;

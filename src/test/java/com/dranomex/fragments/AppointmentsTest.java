@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dranomex.R;
 import com.dranomex.activity.ActivityAddLocation;
 import com.dranomex.activity.ActivityNewAppointment;
-import com.dranomex.application.MyApplication;
 import com.dranomex.data.CAppointmentsModel;
 import com.dranomex.fragment.FragmentAppointments;
 import com.dranomex.shared.activity.ActivityForFragmentDetail;
@@ -43,12 +42,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The appointments list and the new-appointment screen, against the stand-in server and places. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
 public class AppointmentsTest {
 
     private SignedInApp mApp;
