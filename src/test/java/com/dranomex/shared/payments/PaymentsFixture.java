@@ -133,6 +133,24 @@ final class PaymentsFixture {
         return count;
     }
 
+    /** The business as the server keeps it. */
+    com.dranomex.shared.service.api.model.data.CCSSupplier serverSupplier(String comId) throws java.io.IOException {
+        com.dranomex.shared.service.api.model.data.CCSDataDownload data = new com.dranomex.shared.service.api.model.data.CCSDataDownload();
+        data.setDeviceToken(database.daoUser().load().getDeviceToken());
+        data.setSupplierCompanyId(comId);
+        com.dranomex.shared.service.api.model.request.CRequestDownloadSupplier request = new com.dranomex.shared.service.api.model.request.CRequestDownloadSupplier();
+        request.setData(data);
+        return adapter.getService().downloadSupplier(request).execute().body().getSupplier();
+    }
+
+    /** Lets background work (database, network) finish and its results reach the main thread. */
+    static void settle(long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis; waited += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** The last value of a network-bound live data once it has left LOADING. */
     static <T> Resource<T> await(LiveData<Resource<T>> liveData) throws InterruptedException {
         List<Resource<T>> values = new ArrayList<>();
