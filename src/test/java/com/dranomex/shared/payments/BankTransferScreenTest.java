@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -44,8 +43,8 @@ public class BankTransferScreenTest {
         Supplier supplier = mFixture.signUp("Hill Consulting");
         supplier.setCountry("CZ");
         mFixture.database.daoSupplier().update(supplier);
-        ActivityBankTransfer activity = Robolectric.buildActivity(ActivityBankTransfer.class,
-                new Intent(mFixture.app, ActivityBankTransfer.class).putExtra("KEY_SUPPLIER_ID", supplier.getId())).setup().get();
+        ActivityBankTransfer activity = PaymentsFixture.start(ActivityBankTransfer.class,
+                new Intent(mFixture.app, ActivityBankTransfer.class).putExtra("KEY_SUPPLIER_ID", supplier.getId()));
 
         ((EditText) activity.findViewById(R.id.account_holder_edit)).setText("Hill Consulting s.r.o.");
         ((EditText) activity.findViewById(R.id.bank_code_edit)).setText("0800");

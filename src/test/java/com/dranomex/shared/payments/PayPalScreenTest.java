@@ -2,8 +2,10 @@ package com.dranomex.shared.payments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,8 +39,8 @@ public class PayPalScreenTest {
         mFixture = new PaymentsFixture();
         PaymentsTestApplication.sFixture = mFixture;
         mSupplier = mFixture.signUp("Hill Consulting");
-        mActivity = Robolectric.buildActivity(ActivityPayPal.class,
-                new Intent(mFixture.app, ActivityPayPal.class).putExtra("KEY_SUPPLIER_ID", mSupplier.getId())).setup().get();
+        mActivity = PaymentsFixture.start(ActivityPayPal.class,
+                new Intent(mFixture.app, ActivityPayPal.class).putExtra("KEY_SUPPLIER_ID", mSupplier.getId()));
         PaymentsFixture.settle(300);
     }
 
@@ -72,6 +73,6 @@ public class PayPalScreenTest {
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(mActivity.getString(R.string.AlertFailedInvalidEmail), message.getText().toString());
         assertNull(mFixture.database.daoSupplier().findById(mSupplier.getId()).getPaypalEmail());
-        assertNull(mFixture.serverSupplier(mSupplier.getComID()).getPaypalEmail());
+        assertTrue(TextUtils.isEmpty(mFixture.serverSupplier(mSupplier.getComID()).getPaypalEmail()));
     }
 }

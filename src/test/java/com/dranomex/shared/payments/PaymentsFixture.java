@@ -133,6 +133,16 @@ final class PaymentsFixture {
         return count;
     }
 
+    /**
+     * Starts a screen. The screens bring their own toolbar, so they get a theme without the window's
+     * action bar (the test manifest's application theme has one).
+     */
+    static <T extends android.app.Activity> T start(Class<T> screen, Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> controller = org.robolectric.Robolectric.buildActivity(screen, intent);
+        controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        return controller.setup().get();
+    }
+
     /** The business as the server keeps it. */
     com.dranomex.shared.service.api.model.data.CCSSupplier serverSupplier(String comId) throws java.io.IOException {
         com.dranomex.shared.service.api.model.data.CCSDataDownload data = new com.dranomex.shared.service.api.model.data.CCSDataDownload();
