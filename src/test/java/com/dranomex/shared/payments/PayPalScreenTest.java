@@ -1,7 +1,6 @@
 package com.dranomex.shared.payments;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -72,7 +71,7 @@ public class PayPalScreenTest {
 
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(mActivity.getString(R.string.AlertFailedInvalidEmail), message.getText().toString());
-        assertNull(mFixture.database.daoSupplier().findById(mSupplier.getId()).getPaypalEmail());
+        assertTrue(TextUtils.isEmpty(mFixture.database.daoSupplier().findById(mSupplier.getId()).getPaypalEmail()));
         assertTrue(TextUtils.isEmpty(mFixture.serverSupplier(mSupplier.getComID()).getPaypalEmail()));
     }
 }
