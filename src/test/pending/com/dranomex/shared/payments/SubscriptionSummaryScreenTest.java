@@ -19,9 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The subscription summary of a business on the free plan, and its way to the plans. */
+/**
+ * The subscription summary of a business on the free plan, and its way to the plans. Pending until
+ * FragmentSubscriptionSummary is in the build (it waits on AFragmentBase, which waits on FragmentSettings).
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PaymentsTestApplication.class)
+@Config(application = SubscriptionsTestApplication.class)
 public class SubscriptionSummaryScreenTest {
 
     private PaymentsFixture mFixture;
