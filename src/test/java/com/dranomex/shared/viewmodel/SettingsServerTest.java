@@ -24,7 +24,12 @@ import com.dranomex.shared.repository.CRepository;
 import com.dranomex.shared.service.ApiResponse;
 import com.dranomex.shared.service.CHeaderInterceptor;
 import com.dranomex.shared.service.CRetrofitAdapter;
+import com.dranomex.service.api.command.CSyncCommandDownloadAppData;
+import com.dranomex.shared.service.CSynchronizeAllParams;
+import com.dranomex.shared.service.api.command.ASyncCommand;
+import com.dranomex.shared.service.api.command.CSyncCommandLogin;
 import com.dranomex.shared.service.api.command.CSyncCommandLogout;
+import com.dranomex.shared.service.api.command.CSyncCommandUploadSettings;
 import com.dranomex.shared.service.api.model.data.CCSCustomLabels;
 import com.dranomex.shared.service.api.model.data.CCSDataCreateAccount;
 import com.dranomex.shared.service.api.model.data.CCSDataDeleteAccount;
@@ -47,6 +52,7 @@ import com.hwangjr.rxbus.Bus;
 import com.hwangjr.rxbus.thread.ThreadEnforcer;
 
 import eu.caldato.InvoiceTypeConstants;
+import eu.caldato.beans.model.CCustomLabels;
 import eu.caldato.beans.model.Reminder;
 import eu.caldato.beans.model.Settings;
 import eu.caldato.beans.model.Supplier;
@@ -56,6 +62,9 @@ import eu.caldato.db.database.CDatabase;
 import eu.caldato.db.database.model.SettingsAll;
 
 import io.objectbox.BoxStore;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import okhttp3.OkHttpClient;
 
@@ -173,20 +182,7 @@ public class SettingsServerTest {
         assertEquals(Status.SUCCESS, await(mRepository.deleteAccount(request), value -> value != null && value.status != Status.LOADING).status);
 
         // The delete-account screen then runs the logout command.
-        ServiceInfo discovery = new ServiceInfo();
-        discovery.name = ComponentDiscoveryService.class.getName();
-        discovery.packageName = mApp.getPackageName();
-        discovery.metaData = new Bundle();
-        for (String registrar : new String[]{"com.google.firebase.crashlytics.CrashlyticsRegistrar", "com.google.firebase.installations.FirebaseInstallationsRegistrar"}) {
-            discovery.metaData.putString("com.google.firebase.components:" + registrar, "com.google.firebase.components.ComponentRegistrar");
-        }
-        shadowOf(mApp.getPackageManager()).addOrUpdateService(discovery);
-        if (FirebaseApp.getApps(mApp).isEmpty()) FirebaseApp.initializeApp(mApp, new FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("key").setProjectId("invoices").build());
-        new CSyncCommandLogout().sync(mApp, mApp.getContentResolver(), mAdapter, mDb, mBoxStore, mBus,
-                new CFirebaseAnalyticsManager(FirebaseAnalytics.getInstance(mApp)),
-                mApp.getSharedPreferences("encrypted", Context.MODE_PRIVATE), mGson, new CSyncCommandServerTest.CTestNavigator(),
-                new CAmplitudeManager(mApp, mDb, CAmplitudeManager.Companion.initialize(mApp, "test-key")));
-        shadowOf(Looper.getMainLooper()).idle();
+        run(mDb, mBoxStore, new CSyncCommandLogout());
 
         Intent start = shadowOf(mApp).getNextStartedActivity();
         assertNotNull(start);
@@ -194,6 +190,58 @@ public class SettingsServerTest {
         assertEquals(0, mDb.daoSupplier().getAllActiveSuppliersCount());
         // The login is free again: the server created a new account for it, not "account exists".
         assertNotNull(createAccount().body.getDeviceToken());
+    }
+
+    /** Runs a sync command on one installation, as the app's command service does. */
+    private void run(CDatabase database, BoxStore boxStore, ASyncCommand command) throws Exception {
+        if (FirebaseApp.getApps(mApp).isEmpty()) {
+            // The Firebase components an Android build's merged manifest lists.
+            ServiceInfo discovery = new ServiceInfo();
+            discovery.name = ComponentDiscoveryService.class.getName();
+            discovery.packageName = mApp.getPackageName();
+            discovery.metaData = new Bundle();
+            for (String registrar : new String[]{"com.google.firebase.crashlytics.CrashlyticsRegistrar", "com.google.firebase.installations.FirebaseInstallationsRegistrar"}) {
+                discovery.metaData.putString("com.google.firebase.components:" + registrar, "com.google.firebase.components.ComponentRegistrar");
+            }
+            shadowOf(mApp.getPackageManager()).addOrUpdateService(discovery);
+            FirebaseApp.initializeApp(mApp, new FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("key").setProjectId("invoices").build());
+        }
+        command.sync(mApp, mApp.getContentResolver(), mAdapter, database, boxStore, mBus,
+                new CFirebaseAnalyticsManager(FirebaseAnalytics.getInstance(mApp)),
+                mApp.getSharedPreferences("encrypted", Context.MODE_PRIVATE), mGson, new CSyncCommandServerTest.CTestNavigator(),
+                new CAmplitudeManager(mApp, database, CAmplitudeManager.Companion.initialize(mApp, "test-key")));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void textsRatesAndLabelsSavedInTheSettingsReachTheNextSignIn() throws Exception {
+        // What the e-mail texts, VAT rates and custom labels screens store, then upload.
+        SettingsAll settings = mDb.daoSettings().findBySupplierId(mSupplier.getId());
+        settings.setEmailSubject("Invoice #number#");
+        settings.setEmailText("Thank you for your order.");
+        settings.setVat1(21.0);
+        CCustomLabels english = new CCustomLabels();
+        english.setLanguageCode("en");
+        english.setPDF_ITEM_QTY("Pieces");
+        settings.setCustomLabels(new ArrayList<>(Collections.singletonList(english)));
+        mDb.daoSettings().updateWithDependencies(mDb, settings);
+        run(mDb, mBoxStore, new CSyncCommandUploadSettings(mSupplier.getId()));
+
+        RoomDatabase.Builder<CDatabase> builder = Room.inMemoryDatabaseBuilder(mApp, CDatabase.class).allowMainThreadQueries();
+        CDatabase.setupDatabase(builder);
+        CDatabase otherDevice = builder.build();
+        BoxStore otherBoxStore = MyObjectBox.builder().androidContext(mApp).build();
+        run(otherDevice, otherBoxStore, new CSyncCommandLogin(new CSynchronizeAllParams("secret-1", LOGIN, null)));
+        run(otherDevice, otherBoxStore, new CSyncCommandDownloadAppData());
+
+        SettingsAll downloaded = otherDevice.daoSettings().findBySupplierId(otherDevice.daoSupplier().findByComId(mSupplier.getComID()).getId());
+        assertEquals("Invoice #number#", downloaded.getEmailSubject());
+        assertEquals("Thank you for your order.", downloaded.getEmailText());
+        assertEquals(21.0, downloaded.getVat1(), 0.001);
+        assertEquals(1, downloaded.getCustomLabels().size());
+        assertEquals("Pieces", downloaded.getCustomLabels().get(0).getPDF_ITEM_QTY());
+        otherDevice.close();
+        otherBoxStore.close();
     }
 
     @Test
