@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
@@ -30,6 +31,7 @@ import com.dranomex.shared.service.api.command.ASyncCommand;
 import com.dranomex.shared.service.api.command.CSyncCommandLogin;
 import com.dranomex.shared.service.api.command.CSyncCommandLogout;
 import com.dranomex.shared.service.api.command.CSyncCommandUploadSettings;
+import com.dranomex.shared.service.api.command.CSyncCommandUploadSupplier;
 import com.dranomex.shared.service.api.model.data.CCSCustomLabels;
 import com.dranomex.shared.service.api.model.data.CCSDataCreateAccount;
 import com.dranomex.shared.service.api.model.data.CCSDataDeleteAccount;
@@ -59,7 +61,9 @@ import eu.caldato.beans.model.Supplier;
 import eu.caldato.beans.model.User;
 import eu.caldato.beans.objectbox.MyObjectBox;
 import eu.caldato.db.database.CDatabase;
+import eu.caldato.db.database.model.InvoiceAll;
 import eu.caldato.db.database.model.SettingsAll;
+import eu.caldato.db.database.model.SupplierAll;
 
 import io.objectbox.BoxStore;
 
@@ -240,6 +244,35 @@ public class SettingsServerTest {
         assertEquals(21.0, downloaded.getVat1(), 0.001);
         assertEquals(1, downloaded.getCustomLabels().size());
         assertEquals("Pieces", downloaded.getCustomLabels().get(0).getPDF_ITEM_QTY());
+        otherDevice.close();
+        otherBoxStore.close();
+    }
+
+    @Test
+    public void editedBusinessDetailsGoOnANewDocumentAndReachTheNextSignIn() throws Exception {
+        // What the business details screen stores, then uploads.
+        SupplierAll supplier = mDb.daoSupplier().findByIdAll(mSupplier.getId());
+        supplier.setCompany("Owner & Partners Ltd");
+        supplier.setCity("Leeds");
+        supplier.setStatus("edit");
+        mDb.daoSupplier().update(supplier);
+        run(mDb, mBoxStore, new CSyncCommandUploadSupplier(mSupplier.getId()));
+        assertEquals("synchronized", mDb.daoSupplier().findByIdAll(mSupplier.getId()).getStatus());
+
+        InvoiceAll document = await(mRepository.newEmptyInvoice("en", new MutableLiveData<>(InvoiceTypeConstants.INVOICE), null),
+                value -> value != null).second;
+        assertEquals("Owner & Partners Ltd", document.getInvoiceSupplier().getCompany());
+        assertEquals("Leeds", document.getInvoiceSupplier().getCity());
+
+        RoomDatabase.Builder<CDatabase> builder = Room.inMemoryDatabaseBuilder(mApp, CDatabase.class).allowMainThreadQueries();
+        CDatabase.setupDatabase(builder);
+        CDatabase otherDevice = builder.build();
+        BoxStore otherBoxStore = MyObjectBox.builder().androidContext(mApp).build();
+        run(otherDevice, otherBoxStore, new CSyncCommandLogin(new CSynchronizeAllParams("secret-1", LOGIN, null)));
+        run(otherDevice, otherBoxStore, new CSyncCommandDownloadAppData());
+        Supplier downloaded = otherDevice.daoSupplier().findByComId(mSupplier.getComID());
+        assertEquals("Owner & Partners Ltd", downloaded.getCompany());
+        assertEquals("Leeds", downloaded.getCity());
         otherDevice.close();
         otherBoxStore.close();
     }
