@@ -111,6 +111,12 @@ public class SettingsScreensTest {
         old.setIssue(twoYearsAgo.getTime());
         mFixture.db.daoInvoice().update(old);
 
+        // A fiscal year from 1 January, as the server's settings give it.
+        Settings settings = mFixture.db.daoSettings().findBasicBySupplierId(mFixture.supplier.getId());
+        settings.setFiscalYearStartMonth(1);
+        settings.setFiscalYearStartDay(1);
+        mFixture.db.daoSettings().update(settings);
+
         CViewModelStats stats = new CViewModelStats(mFixture.app);
         Observer<Object> observer = value -> { };
         stats.getLiveTimes().observeForever(observer);
