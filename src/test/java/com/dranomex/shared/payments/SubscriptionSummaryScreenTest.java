@@ -19,12 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/**
- * The subscription summary of a business on the free plan, and its way to the plans. Pending until
- * FragmentSubscriptionSummary is in the build (it waits on AFragmentBase, which waits on FragmentSettings).
- */
+/** The subscription summary of a business on the free plan, and its way to the plans. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SubscriptionsTestApplication.class)
+@Config(application = PaymentsTestApplication.class)
 public class SubscriptionSummaryScreenTest {
 
     private PaymentsFixture mFixture;
