@@ -47,6 +47,7 @@ public final class CStandInServer {
     public static final long ERROR_NOT_AVAILABLE = 501;
     public static final long ERROR_PAYMENT_NOT_VERIFIED = 402;
     public static final long ERROR_STRIPE_ACCOUNT_EXISTS = 666;
+    public static final long ERROR_EMAIL_TAKEN = 111;
 
     private static final String FREE_PLAN = "simple_invoice_free";
     // The editor's paywall opens at the fourth document.
@@ -282,6 +283,15 @@ public final class CStandInServer {
             case "updateAccount":
                 if (data.has("name")) {
                     account.name = string(data, "name");
+                }
+                if (!string(data, "email").isEmpty() && !string(data, "email").equals(account.login)) {
+                    // Securing the account with an e-mail: it becomes the login.
+                    if (mAccountsByLogin.containsKey(string(data, "email"))) {
+                        throw new CError(409, ERROR_EMAIL_TAKEN, "The e-mail belongs to another account");
+                    }
+                    mAccountsByLogin.remove(account.login);
+                    account.login = string(data, "email");
+                    mAccountsByLogin.put(account.login, account);
                 }
                 return answer;
             case "deleteAccount":

@@ -14,6 +14,8 @@ import com.dranomex.shared.fragments.AFragmentDefault;
 import com.dranomex.shared.fragments.AFragmentDefault_MembersInjector;
 import com.dranomex.shared.helpers.EventHelper;
 import com.dranomex.shared.ui.adapter.bottomsheet.CBottomSheetSubscriptionPlansNew;
+import com.dranomex.shared.ui.bottomsheet.CBottomSheetGetReadyToGetPaid;
+import com.dranomex.shared.ui.bottomsheet.CBottomSheetGetReadyToGetPaid_MembersInjector;
 import com.dranomex.shared.ui.adapter.bottomsheet.CBottomSheetSubscriptionPlansNew_MembersInjector;
 import com.dranomex.shared.util.CAmplitudeManager;
 import com.dranomex.shared.util.CFirebaseAnalyticsManager;
@@ -80,6 +82,14 @@ public class PaymentsTestApplication extends Application implements HasAndroidIn
                 CBottomSheetSubscriptionPlansNew_MembersInjector.injectMEventHelper(sheet, eventHelper);
                 CBottomSheetSubscriptionPlansNew_MembersInjector.injectMDatabase(sheet, fixture.database);
                 CBottomSheetSubscriptionPlansNew_MembersInjector.injectMRepository(sheet, fixture.repository);
+            } else if (instance instanceof CBottomSheetGetReadyToGetPaid) {
+                CBottomSheetGetReadyToGetPaid sheet = (CBottomSheetGetReadyToGetPaid) instance;
+                CBottomSheetGetReadyToGetPaid_MembersInjector.injectDatabase(sheet, fixture.database);
+                CBottomSheetGetReadyToGetPaid_MembersInjector.injectRepository(sheet, fixture.repository);
+                CBottomSheetGetReadyToGetPaid_MembersInjector.injectBus(sheet, fixture.bus);
+                CBottomSheetGetReadyToGetPaid_MembersInjector.injectAmplitudeManager(sheet,
+                        new CAmplitudeManager(this, fixture.database, CAmplitudeManager.Companion.initialize(this, "test-key")));
+                CBottomSheetGetReadyToGetPaid_MembersInjector.injectFirebaseCampaignManager(sheet, new CFirebaseCampaignManager(analytics));
             } else if (instance instanceof CDialogPaypalEmail) {
                 CDialogPaypalEmail_MembersInjector.injectEventHelper((CDialogPaypalEmail) instance, eventHelper);
             } else {
