@@ -18,8 +18,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalnetia.R;
-import com.jalnetia.custom.CCustomAutoCompleteView;
-import com.jalnetia.custom.CCustomTextInputLayout;
+import com.dranomex.shared.custom.CCustomAutoCompleteView;
+import com.dranomex.shared.custom.CCustomTextInputLayout;
 
 /**
  * Binding for R.layout.activity_new_invoice_client: one final field per view the layout gives an

@@ -60,7 +60,7 @@ public class ItemTimeFilterBindingImpl extends ItemTimeFilterBinding {
     boolean variableSet = true;
     // Variable id 6 is filterValue; any other id is rejected with false.
     if (6 == variableId) {
-      setFilterValue((com.jalnetia.enums.ETimeFilter) variable);
+      setFilterValue((com.dranomex.shared.enums.ETimeFilter) variable);
     }
     else {
       variableSet = false;
@@ -69,7 +69,7 @@ public class ItemTimeFilterBindingImpl extends ItemTimeFilterBinding {
   }
 
   @Override
-  public void setFilterValue(@Nullable com.jalnetia.enums.ETimeFilter FilterValue) {
+  public void setFilterValue(@Nullable com.dranomex.shared.enums.ETimeFilter FilterValue) {
     this.mFilterValue = FilterValue;
     // The flag is set under the lock so a binding pass in progress cannot clear it unseen.
     synchronized(this) {
@@ -91,7 +91,7 @@ public class ItemTimeFilterBindingImpl extends ItemTimeFilterBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.jalnetia.enums.ETimeFilter filterValue = mFilterValue;
+    com.dranomex.shared.enums.ETimeFilter filterValue = mFilterValue;
     // When filterValue is null this stays 0 and is passed to setText as a resource id.
     int filterValueFilterNameResId = 0;
 

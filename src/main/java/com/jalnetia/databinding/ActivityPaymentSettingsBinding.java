@@ -1,0 +1,66 @@
+package com.jalnetia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalnetia.R;
+
+/**
+ * Binding for R.layout.activity_payment_settings: the views the second program reaches through it.
+ */
+public abstract class ActivityPaymentSettingsBinding extends ViewDataBinding {
+  protected ActivityPaymentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityPaymentSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityPaymentSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPaymentSettingsBinding>inflateInternal(inflater, R.layout.activity_payment_settings, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPaymentSettingsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityPaymentSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPaymentSettingsBinding>inflateInternal(inflater, R.layout.activity_payment_settings, null, false, component);
+  }
+
+  public static ActivityPaymentSettingsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ActivityPaymentSettingsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPaymentSettingsBinding)bind(component, view, R.layout.activity_payment_settings);
+  }
+}

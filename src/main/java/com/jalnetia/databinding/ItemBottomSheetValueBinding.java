@@ -1,0 +1,66 @@
+package com.jalnetia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalnetia.R;
+
+/**
+ * Binding for R.layout.item_bottom_sheet_value: the views the second program reaches through it.
+ */
+public abstract class ItemBottomSheetValueBinding extends ViewDataBinding {
+  protected ItemBottomSheetValueBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemBottomSheetValueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemBottomSheetValueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBottomSheetValueBinding>inflateInternal(inflater, R.layout.item_bottom_sheet_value, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBottomSheetValueBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemBottomSheetValueBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemBottomSheetValueBinding>inflateInternal(inflater, R.layout.item_bottom_sheet_value, null, false, component);
+  }
+
+  public static ItemBottomSheetValueBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ItemBottomSheetValueBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBottomSheetValueBinding)bind(component, view, R.layout.item_bottom_sheet_value);
+  }
+}

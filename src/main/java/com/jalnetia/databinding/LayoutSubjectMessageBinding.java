@@ -1,0 +1,66 @@
+package com.jalnetia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalnetia.R;
+
+/**
+ * Binding for R.layout.layout_subject_message: the views the second program reaches through it.
+ */
+public abstract class LayoutSubjectMessageBinding extends ViewDataBinding {
+  protected LayoutSubjectMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutSubjectMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutSubjectMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutSubjectMessageBinding>inflateInternal(inflater, R.layout.layout_subject_message, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutSubjectMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutSubjectMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutSubjectMessageBinding>inflateInternal(inflater, R.layout.layout_subject_message, null, false, component);
+  }
+
+  public static LayoutSubjectMessageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static LayoutSubjectMessageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutSubjectMessageBinding)bind(component, view, R.layout.layout_subject_message);
+  }
+}
