@@ -18,18 +18,18 @@ public class SumPanelBindingImpl extends SumPanelBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_d_p_h2_row, 1);
-        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_d_p_h2_title, 2);
-        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_d_p_h2_value, 3);
-        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_d_p_h_row, 4);
-        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_d_p_h_title, 5);
-        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_d_p_h_value, 6);
+        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_DPH_2_row, 1);
+        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_DPH_2_title, 2);
+        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_DPH_2_value, 3);
+        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_DPH_row, 4);
+        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_DPH_title, 5);
+        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_DPH_value, 6);
         sViewsWithIds.put(com.jalnetia.R.id.new_invoice_discount_row, 7);
         sViewsWithIds.put(com.jalnetia.R.id.new_invoice_discount_title, 8);
         sViewsWithIds.put(com.jalnetia.R.id.new_invoice_discount_value, 9);
-        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_no_d_p_h_row, 10);
-        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_no_d_p_h_title, 11);
-        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_no_d_p_h_value, 12);
+        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_no_DPH_row, 10);
+        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_no_DPH_title, 11);
+        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_no_DPH_value, 12);
         sViewsWithIds.put(com.jalnetia.R.id.new_invoice_shipping_row, 13);
         sViewsWithIds.put(com.jalnetia.R.id.new_invoice_shipping_title, 14);
         sViewsWithIds.put(com.jalnetia.R.id.new_invoice_shipping_value, 15);
@@ -39,12 +39,12 @@ public class SumPanelBindingImpl extends SumPanelBinding {
         sViewsWithIds.put(com.jalnetia.R.id.new_invoice_total_due_row, 19);
         sViewsWithIds.put(com.jalnetia.R.id.new_invoice_total_due_title, 20);
         sViewsWithIds.put(com.jalnetia.R.id.new_invoice_total_due_value, 21);
-        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_with_d_p_h_row, 22);
-        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_with_d_p_h_title, 23);
-        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_with_d_p_h_value, 24);
-        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_without_d_p_h_row, 25);
-        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_without_d_p_h_title, 26);
-        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_without_d_p_h_value, 27);
+        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_with_DPH_row, 22);
+        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_with_DPH_title, 23);
+        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_with_DPH_value, 24);
+        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_without_DPH_row, 25);
+        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_without_DPH_title, 26);
+        sViewsWithIds.put(com.jalnetia.R.id.new_invoice_without_DPH_value, 27);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
