@@ -53,6 +53,15 @@ public class DataBindingLayoutsTest {
         }
     }
 
+    @Test
+    @Config(qualifiers = "land")
+    public void landscapeColorPickerBindsItsLandscapeBinding() {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar));
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, com.jalnetia.R.layout.activity_color_picker, null, false);
+        assertEquals("ActivityColorPickerBindingLandImpl", binding.getClass().getSimpleName());
+    }
+
     @SuppressWarnings("unchecked")
     private static Map<String, Integer> layouts(Class<?> mapper) throws Exception {
         Field keys = Class.forName(mapper.getName() + "$InnerLayoutIdLookup").getDeclaredField("sKeys");
