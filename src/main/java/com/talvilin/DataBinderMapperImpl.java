@@ -13,6 +13,7 @@ import com.talvilin.databinding.BottomSheetInviteBindingImpl;
 import com.talvilin.databinding.BottomSheetToBillduPopupBindingImpl;
 import com.talvilin.databinding.DialogCancelBillduConnectionBindingImpl;
 import com.talvilin.databinding.ItemUpgradeToBillduIntroBindingImpl;
+import com.talvilin.databinding.ItemUpgradeToBillduItemBindingImpl;
 import com.talvilin.databinding.SettingsBindingImpl;
 
 import java.util.ArrayList;
@@ -28,9 +29,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_BOTTOMSHEETTOBILLDUPOPUP = 3;
   private static final int LAYOUT_DIALOGCANCELBILLDUCONNECTION = 4;
   private static final int LAYOUT_ITEMUPGRADETOBILLDUINTRO = 5;
-  private static final int LAYOUT_SETTINGS = 6;
+  private static final int LAYOUT_ITEMUPGRADETOBILLDUITEM = 6;
+  private static final int LAYOUT_SETTINGS = 7;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvilin.R.layout.bottom_sheet_create_account, LAYOUT_BOTTOMSHEETCREATEACCOUNT);
@@ -38,6 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvilin.R.layout.bottom_sheet_to_billdu_popup, LAYOUT_BOTTOMSHEETTOBILLDUPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvilin.R.layout.dialog_cancel_billdu_connection, LAYOUT_DIALOGCANCELBILLDUCONNECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvilin.R.layout.item_upgrade_to_billdu_intro, LAYOUT_ITEMUPGRADETOBILLDUINTRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvilin.R.layout.item_upgrade_to_billdu_item, LAYOUT_ITEMUPGRADETOBILLDUITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvilin.R.layout.settings, LAYOUT_SETTINGS);
   }
 
@@ -79,6 +82,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemUpgradeToBillduIntroBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_upgrade_to_billdu_intro is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMUPGRADETOBILLDUITEM: {
+          if ("layout/item_upgrade_to_billdu_item_0".equals(tag)) {
+            return new ItemUpgradeToBillduItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_upgrade_to_billdu_item is invalid. Received: " + tag);
         }
         case  LAYOUT_SETTINGS: {
           if ("layout/settings_0".equals(tag)) {
@@ -131,7 +140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
       sKeys.put("layout/bottom_sheet_create_account_0", com.talvilin.R.layout.bottom_sheet_create_account);
@@ -139,6 +148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/bottom_sheet_to_billdu_popup_0", com.talvilin.R.layout.bottom_sheet_to_billdu_popup);
       sKeys.put("layout/dialog_cancel_billdu_connection_0", com.talvilin.R.layout.dialog_cancel_billdu_connection);
       sKeys.put("layout/item_upgrade_to_billdu_intro_0", com.talvilin.R.layout.item_upgrade_to_billdu_intro);
+      sKeys.put("layout/item_upgrade_to_billdu_item_0", com.talvilin.R.layout.item_upgrade_to_billdu_item);
       sKeys.put("layout/settings_0", com.talvilin.R.layout.settings);
     }
   }

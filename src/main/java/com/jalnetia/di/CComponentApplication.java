@@ -9,7 +9,7 @@ import com.jalnetia.di.module.CFragmentsModule;
 import com.jalnetia.di.module.CModuleApplication;
 import com.jalnetia.di.module.CModuleNetwork;
 import com.jalnetia.di.module.CServicesModule;
-import com.jalnetia.dialog.CDialogFragmentRating;
+import com.dranomex.shared.dialog.CDialogFragmentRating;
 import com.jalnetia.ui.adapter.CAdapterInvoiceList;
 import com.jalnetia.viewmodel.CViewModelAddItem;
 import com.jalnetia.viewmodel.CViewModelClients;

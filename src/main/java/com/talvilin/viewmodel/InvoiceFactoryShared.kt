@@ -26,7 +26,7 @@ object InvoiceFactoryShared {
         // Settings currency wins; only when it is null is a currency derived from settings, user
         // and supplier locale.
         invoiceAll.currency = settings.currency
-            ?: Util.getCurrencyForLocale(settings, user, supplier)
+            ?: Util.getCurrencyForLocale(user?.selectedLanguage, settings, user, supplier)
         invoiceAll.footer = settings.footer
         invoiceAll.status = "add"
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 
 import com.talvilin.util.SharedPreferencesUtil
 import com.dalmenix.util.RatingUtil
-import com.jalnetia.dialog.CDialogFragmentRating
+import com.dranomex.shared.dialog.CDialogFragmentRating
 
 import eu.caldato.beans.model.Settings
 import eu.caldato.db.database.CRoomDatabase
@@ -23,7 +23,7 @@ object DocumentHelper {
         val settingsTable: Settings = database.daoSettings().findBySupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(context, database))
         val userTable = database.daoUser().load()
         // A null count is treated as zero, so the first document gives 1.
-        userTable.sentDocuments = if (userTable.sentDocuments == null) 1 else userTable.sentDocuments!! + 1
+        userTable.createdDocuments = if (userTable.createdDocuments == null) 1 else userTable.createdDocuments!! + 1
         database.daoUser().update(userTable)
 
         // The rate dialog is offered on the 3rd and every 10th printed invoice, unless already rated
@@ -32,7 +32,8 @@ object DocumentHelper {
                 return
             }
             // Throws if fragmentManager is null on the 3rd or a 10th print.
-            CDialogFragmentRating.showRateDialog(fragmentManager!!, CDialogFragmentRating.EType.TYPE_1)
+            CDialogFragmentRating.showRateDialog(fragmentManager!!, CDialogFragmentRating.EType.TYPE_1,
+                context.packageManager.getPackageInfo(context.packageName, 0).versionName, context.packageName)
 
         } else if (printedInvoices > 1){
             RatingUtil.showRatingDialog(activity)

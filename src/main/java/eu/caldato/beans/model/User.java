@@ -44,6 +44,12 @@ public class User extends DBEntity implements Serializable
     public static final String COLUMN_SIGN_UP_TYPE              = "signUpType";
     public static final String COLUMN_INTERCOM_USER_HASH        = "intercomUserHash";
     public static final String COLUMN_INTERCOM_JWT              = "intercomJwt";
+    public static final String COLUMN_APP_OPENINGS              = "appOpenings";
+    public static final String COLUMN_CREATED_DOCUMENTS         = "createdDocuments";
+    public static final String COLUMN_TOTAL_CREATED_DOCUMENTS   = "totalCreatedDocuments";
+    public static final String COLUMN_ADDED_PAYMENTS            = "addedPayments";
+    public static final String COLUMN_REGISTERED_WITH_FEATURE   = "registeredWithFeature";
+    public static final String COLUMN_ROLE                      = "role";
 
     /**
      * Fixed serial version; changing the fields without changing it can make older serialized
@@ -85,6 +91,12 @@ public class User extends DBEntity implements Serializable
     private String signUpType;
     private String intercomUserHash;
     private String intercomJwt;
+    private Integer appOpenings;
+    private Integer createdDocuments;
+    private Integer totalCreatedDocuments;
+    private Integer addedPayments;
+    private String registeredWithFeature;
+    private String role;
 
     public Long getId()
     {
@@ -304,6 +316,66 @@ public class User extends DBEntity implements Serializable
     public void setIntercomJwt(String intercomJwt)
     {
         this.intercomJwt = intercomJwt;
+    }
+
+    public Integer getAppOpenings()
+    {
+        return appOpenings;
+    }
+
+    public void setAppOpenings(Integer appOpenings)
+    {
+        this.appOpenings = appOpenings;
+    }
+
+    public Integer getCreatedDocuments()
+    {
+        return createdDocuments;
+    }
+
+    public void setCreatedDocuments(Integer createdDocuments)
+    {
+        this.createdDocuments = createdDocuments;
+    }
+
+    public Integer getTotalCreatedDocuments()
+    {
+        return totalCreatedDocuments;
+    }
+
+    public void setTotalCreatedDocuments(Integer totalCreatedDocuments)
+    {
+        this.totalCreatedDocuments = totalCreatedDocuments;
+    }
+
+    public Integer getAddedPayments()
+    {
+        return addedPayments;
+    }
+
+    public void setAddedPayments(Integer addedPayments)
+    {
+        this.addedPayments = addedPayments;
+    }
+
+    public String getRegisteredWithFeature()
+    {
+        return registeredWithFeature;
+    }
+
+    public void setRegisteredWithFeature(String registeredWithFeature)
+    {
+        this.registeredWithFeature = registeredWithFeature;
+    }
+
+    public String getRole()
+    {
+        return role;
+    }
+
+    public void setRole(String role)
+    {
+        this.role = role;
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class UserDAO_Impl extends UserDAO {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `user` (`id`,`deviceToken`,`login`,`password`,`selectedLanguage`,`blocked`,`allowedBuyout`,`registrationTime`,`username`,`databaseBackup`,`setItemsType`,`accountVerified`,`needVerification`,`inviteCode`,`deepLinkCode`,`appsflyerData`,`as_account_id`,`showOrders`,`showExcitingNews`,`signUpType`,`intercomUserHash`,`intercomJwt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `user` (`id`,`deviceToken`,`login`,`password`,`selectedLanguage`,`blocked`,`allowedBuyout`,`registrationTime`,`username`,`databaseBackup`,`setItemsType`,`accountVerified`,`needVerification`,`inviteCode`,`deepLinkCode`,`appsflyerData`,`as_account_id`,`showOrders`,`showExcitingNews`,`signUpType`,`intercomUserHash`,`intercomJwt`,`appOpenings`,`createdDocuments`,`totalCreatedDocuments`,`addedPayments`,`registeredWithFeature`,`role`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -162,6 +162,36 @@ public final class UserDAO_Impl extends UserDAO {
           statement.bindNull(22);
         } else {
           statement.bindText(22, entity.getIntercomJwt());
+        }
+        if (entity.getAppOpenings() == null) {
+          statement.bindNull(23);
+        } else {
+          statement.bindLong(23, entity.getAppOpenings());
+        }
+        if (entity.getCreatedDocuments() == null) {
+          statement.bindNull(24);
+        } else {
+          statement.bindLong(24, entity.getCreatedDocuments());
+        }
+        if (entity.getTotalCreatedDocuments() == null) {
+          statement.bindNull(25);
+        } else {
+          statement.bindLong(25, entity.getTotalCreatedDocuments());
+        }
+        if (entity.getAddedPayments() == null) {
+          statement.bindNull(26);
+        } else {
+          statement.bindLong(26, entity.getAddedPayments());
+        }
+        if (entity.getRegisteredWithFeature() == null) {
+          statement.bindNull(27);
+        } else {
+          statement.bindText(27, entity.getRegisteredWithFeature());
+        }
+        if (entity.getRole() == null) {
+          statement.bindNull(28);
+        } else {
+          statement.bindText(28, entity.getRole());
         }
       }
     };
@@ -185,7 +215,7 @@ public final class UserDAO_Impl extends UserDAO {
       @Override
       @NonNull
       protected String createQuery() {
-        return "UPDATE OR ABORT `user` SET `id` = ?,`deviceToken` = ?,`login` = ?,`password` = ?,`selectedLanguage` = ?,`blocked` = ?,`allowedBuyout` = ?,`registrationTime` = ?,`username` = ?,`databaseBackup` = ?,`setItemsType` = ?,`accountVerified` = ?,`needVerification` = ?,`inviteCode` = ?,`deepLinkCode` = ?,`appsflyerData` = ?,`as_account_id` = ?,`showOrders` = ?,`showExcitingNews` = ?,`signUpType` = ?,`intercomUserHash` = ?,`intercomJwt` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `user` SET `id` = ?,`deviceToken` = ?,`login` = ?,`password` = ?,`selectedLanguage` = ?,`blocked` = ?,`allowedBuyout` = ?,`registrationTime` = ?,`username` = ?,`databaseBackup` = ?,`setItemsType` = ?,`accountVerified` = ?,`needVerification` = ?,`inviteCode` = ?,`deepLinkCode` = ?,`appsflyerData` = ?,`as_account_id` = ?,`showOrders` = ?,`showExcitingNews` = ?,`signUpType` = ?,`intercomUserHash` = ?,`intercomJwt` = ?,`appOpenings` = ?,`createdDocuments` = ?,`totalCreatedDocuments` = ?,`addedPayments` = ?,`registeredWithFeature` = ?,`role` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -306,10 +336,40 @@ public final class UserDAO_Impl extends UserDAO {
         } else {
           statement.bindText(22, entity.getIntercomJwt());
         }
-        if (entity.getId() == null) {
+        if (entity.getAppOpenings() == null) {
           statement.bindNull(23);
         } else {
-          statement.bindLong(23, entity.getId());
+          statement.bindLong(23, entity.getAppOpenings());
+        }
+        if (entity.getCreatedDocuments() == null) {
+          statement.bindNull(24);
+        } else {
+          statement.bindLong(24, entity.getCreatedDocuments());
+        }
+        if (entity.getTotalCreatedDocuments() == null) {
+          statement.bindNull(25);
+        } else {
+          statement.bindLong(25, entity.getTotalCreatedDocuments());
+        }
+        if (entity.getAddedPayments() == null) {
+          statement.bindNull(26);
+        } else {
+          statement.bindLong(26, entity.getAddedPayments());
+        }
+        if (entity.getRegisteredWithFeature() == null) {
+          statement.bindNull(27);
+        } else {
+          statement.bindText(27, entity.getRegisteredWithFeature());
+        }
+        if (entity.getRole() == null) {
+          statement.bindNull(28);
+        } else {
+          statement.bindText(28, entity.getRole());
+        }
+        if (entity.getId() == null) {
+          statement.bindNull(29);
+        } else {
+          statement.bindLong(29, entity.getId());
         }
       }
     };
@@ -418,6 +478,12 @@ public final class UserDAO_Impl extends UserDAO {
         final int _columnIndexOfSignUpType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "signUpType");
         final int _columnIndexOfIntercomUserHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "intercomUserHash");
         final int _columnIndexOfIntercomJwt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "intercomJwt");
+        final int _columnIndexOfAppOpenings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appOpenings");
+        final int _columnIndexOfCreatedDocuments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdDocuments");
+        final int _columnIndexOfTotalCreatedDocuments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalCreatedDocuments");
+        final int _columnIndexOfAddedPayments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "addedPayments");
+        final int _columnIndexOfRegisteredWithFeature = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "registeredWithFeature");
+        final int _columnIndexOfRole = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "role");
         final User _result;
         if (_stmt.step()) {
           _result = new User();
@@ -587,6 +653,48 @@ public final class UserDAO_Impl extends UserDAO {
             _tmpIntercomJwt = _stmt.getText(_columnIndexOfIntercomJwt);
           }
           _result.setIntercomJwt(_tmpIntercomJwt);
+          final Integer _tmpAppOpenings;
+          if (_stmt.isNull(_columnIndexOfAppOpenings)) {
+            _tmpAppOpenings = null;
+          } else {
+            _tmpAppOpenings = (int) (_stmt.getLong(_columnIndexOfAppOpenings));
+          }
+          _result.setAppOpenings(_tmpAppOpenings);
+          final Integer _tmpCreatedDocuments;
+          if (_stmt.isNull(_columnIndexOfCreatedDocuments)) {
+            _tmpCreatedDocuments = null;
+          } else {
+            _tmpCreatedDocuments = (int) (_stmt.getLong(_columnIndexOfCreatedDocuments));
+          }
+          _result.setCreatedDocuments(_tmpCreatedDocuments);
+          final Integer _tmpTotalCreatedDocuments;
+          if (_stmt.isNull(_columnIndexOfTotalCreatedDocuments)) {
+            _tmpTotalCreatedDocuments = null;
+          } else {
+            _tmpTotalCreatedDocuments = (int) (_stmt.getLong(_columnIndexOfTotalCreatedDocuments));
+          }
+          _result.setTotalCreatedDocuments(_tmpTotalCreatedDocuments);
+          final Integer _tmpAddedPayments;
+          if (_stmt.isNull(_columnIndexOfAddedPayments)) {
+            _tmpAddedPayments = null;
+          } else {
+            _tmpAddedPayments = (int) (_stmt.getLong(_columnIndexOfAddedPayments));
+          }
+          _result.setAddedPayments(_tmpAddedPayments);
+          final String _tmpRegisteredWithFeature;
+          if (_stmt.isNull(_columnIndexOfRegisteredWithFeature)) {
+            _tmpRegisteredWithFeature = null;
+          } else {
+            _tmpRegisteredWithFeature = _stmt.getText(_columnIndexOfRegisteredWithFeature);
+          }
+          _result.setRegisteredWithFeature(_tmpRegisteredWithFeature);
+          final String _tmpRole;
+          if (_stmt.isNull(_columnIndexOfRole)) {
+            _tmpRole = null;
+          } else {
+            _tmpRole = _stmt.getText(_columnIndexOfRole);
+          }
+          _result.setRole(_tmpRole);
         } else {
           _result = null;
         }
@@ -625,6 +733,12 @@ public final class UserDAO_Impl extends UserDAO {
         final int _columnIndexOfSignUpType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "signUpType");
         final int _columnIndexOfIntercomUserHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "intercomUserHash");
         final int _columnIndexOfIntercomJwt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "intercomJwt");
+        final int _columnIndexOfAppOpenings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appOpenings");
+        final int _columnIndexOfCreatedDocuments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdDocuments");
+        final int _columnIndexOfTotalCreatedDocuments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalCreatedDocuments");
+        final int _columnIndexOfAddedPayments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "addedPayments");
+        final int _columnIndexOfRegisteredWithFeature = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "registeredWithFeature");
+        final int _columnIndexOfRole = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "role");
         final User _result;
         if (_stmt.step()) {
           _result = new User();
@@ -794,6 +908,48 @@ public final class UserDAO_Impl extends UserDAO {
             _tmpIntercomJwt = _stmt.getText(_columnIndexOfIntercomJwt);
           }
           _result.setIntercomJwt(_tmpIntercomJwt);
+          final Integer _tmpAppOpenings;
+          if (_stmt.isNull(_columnIndexOfAppOpenings)) {
+            _tmpAppOpenings = null;
+          } else {
+            _tmpAppOpenings = (int) (_stmt.getLong(_columnIndexOfAppOpenings));
+          }
+          _result.setAppOpenings(_tmpAppOpenings);
+          final Integer _tmpCreatedDocuments;
+          if (_stmt.isNull(_columnIndexOfCreatedDocuments)) {
+            _tmpCreatedDocuments = null;
+          } else {
+            _tmpCreatedDocuments = (int) (_stmt.getLong(_columnIndexOfCreatedDocuments));
+          }
+          _result.setCreatedDocuments(_tmpCreatedDocuments);
+          final Integer _tmpTotalCreatedDocuments;
+          if (_stmt.isNull(_columnIndexOfTotalCreatedDocuments)) {
+            _tmpTotalCreatedDocuments = null;
+          } else {
+            _tmpTotalCreatedDocuments = (int) (_stmt.getLong(_columnIndexOfTotalCreatedDocuments));
+          }
+          _result.setTotalCreatedDocuments(_tmpTotalCreatedDocuments);
+          final Integer _tmpAddedPayments;
+          if (_stmt.isNull(_columnIndexOfAddedPayments)) {
+            _tmpAddedPayments = null;
+          } else {
+            _tmpAddedPayments = (int) (_stmt.getLong(_columnIndexOfAddedPayments));
+          }
+          _result.setAddedPayments(_tmpAddedPayments);
+          final String _tmpRegisteredWithFeature;
+          if (_stmt.isNull(_columnIndexOfRegisteredWithFeature)) {
+            _tmpRegisteredWithFeature = null;
+          } else {
+            _tmpRegisteredWithFeature = _stmt.getText(_columnIndexOfRegisteredWithFeature);
+          }
+          _result.setRegisteredWithFeature(_tmpRegisteredWithFeature);
+          final String _tmpRole;
+          if (_stmt.isNull(_columnIndexOfRole)) {
+            _tmpRole = null;
+          } else {
+            _tmpRole = _stmt.getText(_columnIndexOfRole);
+          }
+          _result.setRole(_tmpRole);
         } else {
           _result = null;
         }
@@ -832,6 +988,12 @@ public final class UserDAO_Impl extends UserDAO {
         final int _columnIndexOfSignUpType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "signUpType");
         final int _columnIndexOfIntercomUserHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "intercomUserHash");
         final int _columnIndexOfIntercomJwt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "intercomJwt");
+        final int _columnIndexOfAppOpenings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appOpenings");
+        final int _columnIndexOfCreatedDocuments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdDocuments");
+        final int _columnIndexOfTotalCreatedDocuments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalCreatedDocuments");
+        final int _columnIndexOfAddedPayments = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "addedPayments");
+        final int _columnIndexOfRegisteredWithFeature = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "registeredWithFeature");
+        final int _columnIndexOfRole = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "role");
         final User _result;
         if (_stmt.step()) {
           _result = new User();
@@ -1001,6 +1163,48 @@ public final class UserDAO_Impl extends UserDAO {
             _tmpIntercomJwt = _stmt.getText(_columnIndexOfIntercomJwt);
           }
           _result.setIntercomJwt(_tmpIntercomJwt);
+          final Integer _tmpAppOpenings;
+          if (_stmt.isNull(_columnIndexOfAppOpenings)) {
+            _tmpAppOpenings = null;
+          } else {
+            _tmpAppOpenings = (int) (_stmt.getLong(_columnIndexOfAppOpenings));
+          }
+          _result.setAppOpenings(_tmpAppOpenings);
+          final Integer _tmpCreatedDocuments;
+          if (_stmt.isNull(_columnIndexOfCreatedDocuments)) {
+            _tmpCreatedDocuments = null;
+          } else {
+            _tmpCreatedDocuments = (int) (_stmt.getLong(_columnIndexOfCreatedDocuments));
+          }
+          _result.setCreatedDocuments(_tmpCreatedDocuments);
+          final Integer _tmpTotalCreatedDocuments;
+          if (_stmt.isNull(_columnIndexOfTotalCreatedDocuments)) {
+            _tmpTotalCreatedDocuments = null;
+          } else {
+            _tmpTotalCreatedDocuments = (int) (_stmt.getLong(_columnIndexOfTotalCreatedDocuments));
+          }
+          _result.setTotalCreatedDocuments(_tmpTotalCreatedDocuments);
+          final Integer _tmpAddedPayments;
+          if (_stmt.isNull(_columnIndexOfAddedPayments)) {
+            _tmpAddedPayments = null;
+          } else {
+            _tmpAddedPayments = (int) (_stmt.getLong(_columnIndexOfAddedPayments));
+          }
+          _result.setAddedPayments(_tmpAddedPayments);
+          final String _tmpRegisteredWithFeature;
+          if (_stmt.isNull(_columnIndexOfRegisteredWithFeature)) {
+            _tmpRegisteredWithFeature = null;
+          } else {
+            _tmpRegisteredWithFeature = _stmt.getText(_columnIndexOfRegisteredWithFeature);
+          }
+          _result.setRegisteredWithFeature(_tmpRegisteredWithFeature);
+          final String _tmpRole;
+          if (_stmt.isNull(_columnIndexOfRole)) {
+            _tmpRole = null;
+          } else {
+            _tmpRole = _stmt.getText(_columnIndexOfRole);
+          }
+          _result.setRole(_tmpRole);
         } else {
           _result = null;
         }

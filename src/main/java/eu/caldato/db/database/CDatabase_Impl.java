@@ -156,7 +156,7 @@ public final class CDatabase_Impl extends CDatabase {
         // The user table declares its key as a table constraint without AUTOINCREMENT, so SQLite
         // may reuse an id after the highest row is deleted. The id column is nullable here,
         // matching notNull=false at line 194.
-        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `user` (`id` INTEGER, `deviceToken` TEXT, `login` TEXT, `password` TEXT, `selectedLanguage` TEXT, `blocked` INTEGER, `allowedBuyout` INTEGER, `registrationTime` INTEGER, `username` TEXT, `databaseBackup` INTEGER, `setItemsType` INTEGER, `accountVerified` INTEGER, `needVerification` INTEGER, `inviteCode` TEXT, `deepLinkCode` TEXT, `appsflyerData` TEXT, `as_account_id` TEXT, `showOrders` INTEGER, `showExcitingNews` INTEGER, `signUpType` TEXT, `intercomUserHash` TEXT, `intercomJwt` TEXT, PRIMARY KEY(`id`))");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `user` (`id` INTEGER, `deviceToken` TEXT, `login` TEXT, `password` TEXT, `selectedLanguage` TEXT, `blocked` INTEGER, `allowedBuyout` INTEGER, `registrationTime` INTEGER, `username` TEXT, `databaseBackup` INTEGER, `setItemsType` INTEGER, `accountVerified` INTEGER, `needVerification` INTEGER, `inviteCode` TEXT, `deepLinkCode` TEXT, `appsflyerData` TEXT, `as_account_id` TEXT, `showOrders` INTEGER, `showExcitingNews` INTEGER, `signUpType` TEXT, `intercomUserHash` TEXT, `intercomJwt` TEXT, `appOpenings` INTEGER, `createdDocuments` INTEGER, `totalCreatedDocuments` INTEGER, `addedPayments` INTEGER, `registeredWithFeature` TEXT, `role` TEXT, PRIMARY KEY(`id`))");
         SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `abTest` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT, `groupId` INTEGER, `status` TEXT)");
         SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `attachments` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `serverId` TEXT, `description` TEXT, `image` TEXT, `name` TEXT, `status` TEXT, `invoiceId` INTEGER, `invoiceType` TEXT, `confirmedStatus` TEXT)");
         SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `customLabels` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `settingsID` INTEGER, `LANGUAGE_CODE` TEXT, `PDF_NAME_INVOICE` TEXT, `PDF_NAME_ESTIMATE` TEXT, `PDF_NAME_QUOTE` TEXT, `PDF_NAME_ORDER` TEXT, `PDF_NAME_DELIVERY_NOTE` TEXT, `PDF_NAME_CREDIT_NOTE` TEXT, `PDF_NAME_PROFORMA` TEXT, `PDF_NUMBER_INVOICE` TEXT, `PDF_NUMBER_ESTIMATE` TEXT, `PDF_NUMBER_QUOTE` TEXT, `PDF_NUMBER_ORDER` TEXT, `PDF_NUMBER_DELIVERY_NOTE` TEXT, `PDF_NUMBER_CREDIT_NOTE` TEXT, `PDF_NUMBER_PROFORMA` TEXT, `PDF_PAY_METHOD` TEXT, `PDF_DATE_DUE` TEXT, `PDF_ITEM_CODE` TEXT, `PDF_ITEM_DESCRIPTION` TEXT, `PDF_ITEM_QTY` TEXT, `PDF_ITEM_PRICE` TEXT, `PDF_ISSUED_BY` TEXT)");
@@ -272,7 +272,7 @@ public final class CDatabase_Impl extends CDatabase {
         // TableInfo.Column takes, in order, the name, the declared type, notNull, the position in
         // the primary key (1 for the key, 0 otherwise), the default value (none here), and the
         // source marker.
-        final Map<String, TableInfo.Column> _columnsUser = new HashMap<String, TableInfo.Column>(22);
+        final Map<String, TableInfo.Column> _columnsUser = new HashMap<String, TableInfo.Column>(28);
         // The primary key is position 1. A composite key would number its columns 1, 2 and so on.
         _columnsUser.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsUser.put("deviceToken", new TableInfo.Column("deviceToken", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -296,6 +296,12 @@ public final class CDatabase_Impl extends CDatabase {
         _columnsUser.put("signUpType", new TableInfo.Column("signUpType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsUser.put("intercomUserHash", new TableInfo.Column("intercomUserHash", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsUser.put("intercomJwt", new TableInfo.Column("intercomJwt", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("appOpenings", new TableInfo.Column("appOpenings", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("createdDocuments", new TableInfo.Column("createdDocuments", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("totalCreatedDocuments", new TableInfo.Column("totalCreatedDocuments", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("addedPayments", new TableInfo.Column("addedPayments", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("registeredWithFeature", new TableInfo.Column("registeredWithFeature", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("role", new TableInfo.Column("role", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         // No foreign keys or indices are declared for this table. TableInfo.read also reports
         // those, so adding an index to the entity without adding it to this set makes validation
         // fail.

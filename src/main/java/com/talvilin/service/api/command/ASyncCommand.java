@@ -115,7 +115,9 @@ import eu.caldato.db.dao.InvoiceItemsDAO;
 import eu.caldato.db.dao.ItemsDAO;
 import eu.caldato.db.dao.SettingsDAO;
 import eu.caldato.db.dao.SupplierDAO;
+import eu.caldato.beans.objectbox.MyObjectBox;
 import eu.caldato.db.database.CRoomDatabase;
+import io.objectbox.BoxStore;
 import eu.caldato.db.database.model.InvoiceAll;
 import eu.caldato.db.database.model.SettingsAll;
 import eu.caldato.db.database.model.SupplierAll;
@@ -666,7 +668,11 @@ public abstract class ASyncCommand {
                         SharedPreferencesUtil.SaveSelectedSupplierId(context, CConverter.toLong(supplierAlls.get(0).getId()), mBus);
                     }
                 }
-                supplierDao.deleteWithAllDependencies(mDatabase, supplier);
+                // The second program keeps no expense documents, so the object store opened for the
+                // delete holds none of this supplier's data; it is closed straight after.
+                BoxStore boxStore = MyObjectBox.builder().androidContext(context).build();
+                supplierDao.deleteWithAllDependencies(mDatabase, supplier, boxStore);
+                boxStore.close();
                 return null;
             } else {
                 // A newly added supplier has no settings on the server side yet, so they are

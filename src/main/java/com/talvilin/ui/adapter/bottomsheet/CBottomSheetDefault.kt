@@ -20,7 +20,7 @@ open class CBottomSheetDefault : BottomSheetDialogFragment() {
             if (AppUtil.isBillduAppInstalled(actualActivity.packageManager)) {
                 val intent = Intent(
                     Intent.ACTION_VIEW,
-                    Uri.parse("https://my.invoice-app.example/sign/generator/${user.deviceToken}_${user.login}_${dialogType.getCampaignFeatureDeepLinkValue()}")
+                    Uri.parse("https://my.invoice-app.example/sign/generator/${user.deviceToken}_${user.login}_${dialogType.campaignFeatureDeepLinkValue}")
                 )
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 // The view intent is started only when some activity resolves it; otherwise the
@@ -32,7 +32,7 @@ open class CBottomSheetDefault : BottomSheetDialogFragment() {
                 if (redirectToWebIfBillduIsNotDownloaded) {
                     val rdIntent = Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("https://go.invoice-app.example/link?makers_device_token=${user.deviceToken}_${user.login}_${dialogType.getCampaignFeatureDeepLinkValue()}")
+                        Uri.parse("https://go.invoice-app.example/link?makers_device_token=${user.deviceToken}_${user.login}_${dialogType.campaignFeatureDeepLinkValue}")
                     )
                     startActivity(rdIntent)
                 } else {

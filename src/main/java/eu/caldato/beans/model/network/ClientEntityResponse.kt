@@ -4,4 +4,5 @@ import eu.caldato.beans.model.ClientSupplier
 
 class ClientEntityResponse : EntityResponse() {
     var clientSupplier: ClientSupplier? = null
+    var chatId: String? = null
 }

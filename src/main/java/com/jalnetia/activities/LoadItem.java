@@ -1,0 +1,19 @@
+package com.jalnetia.activities;
+
+import android.os.Bundle;
+
+import com.talvilin.activity.AActivityDefault;
+
+import dagger.android.AndroidInjection;
+
+/**
+ * The second program's LoadItem screen, as its component injects it.
+ */
+public class LoadItem extends AActivityDefault {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+    }
+}
