@@ -32,6 +32,8 @@ import com.talvilin.enums.EUpgradeToBillduDialogType;
 import com.talvilin.enums.EUpgradeToBillduFeature;
 import com.dranomex.shared.helpers.Feature;
 import com.dranomex.shared.helpers.InvoiceHelper;
+import com.dranomex.shared.helpers.OfferHelper;
+import com.dranomex.shared.helpers.OrderHelper;
 import com.dranomex.shared.helpers.ValueHelper;
 import com.dranomex.shared.service.convertors.CConverter;
 import com.dranomex.shared.ui.IActivityStarter;
@@ -43,7 +45,7 @@ import com.dranomex.shared.util.livedata.LiveDataExtKt;
 import com.dalmenix.util.DocumentTypeUtil;
 import com.google.android.material.snackbar.Snackbar;
 import com.jalnetia.R;
-import com.jalnetia.custom.CSimpleTooltip;
+import com.dranomex.shared.custom.CSimpleTooltip;
 import com.jalnetia.databinding.NewInvoiceBinding;
 import com.jalnetia.fragments.FragmentInvoiceDetails;
 import com.jalnetia.fragments.FragmentSummaryInvoice;
@@ -625,35 +627,35 @@ public class ActivityNewInvoice extends AActivityNewInvoice {
                 // converts to 0 and then fails the comparison only if it equals 1. Every other
                 // value moves the next number on and logs a settings update.
                 if (1 != CConverter.toInt(settings.getCounterFormat(), 0 )) {
-                    InvoiceHelper.incrementNextInvoiceNumber(this, mDatabase, settings);
+                    InvoiceHelper.incrementNextInvoiceNumber(mDatabase, settings);
                     mFirebaseManager.logEventClick(ActivityNewInvoice.this.getString(EFirebaseEvent.SETTINGS_UPDATED.getEventNameResId()));
                 }
                 break;
 
             case PROFORMA_INVOICE:
                 if (1 != CConverter.toInt(settings.getProformaCounterFormat(), 0)) {
-                    InvoiceHelper.incrementNextProformaNumber(this, mDatabase, settings);
+                    InvoiceHelper.incrementNextProformaNumber(mDatabase, settings);
                     mFirebaseManager.logEventClick(ActivityNewInvoice.this.getString(EFirebaseEvent.SETTINGS_UPDATED.getEventNameResId()));
                 }
                 break;
 
             case ORDER:
                 if (1 != CConverter.toInt(settings.getOrderCounterFormat(), 0 )) {
-                    InvoiceHelper.incrementNextOrderNumber(this, mDatabase, settings);
+                    InvoiceHelper.incrementNextOrderNumber(mDatabase, settings);
                     mFirebaseManager.logEventClick(ActivityNewInvoice.this.getString(EFirebaseEvent.SETTINGS_UPDATED.getEventNameResId()));
                 }
                 break;
 
             case ESTIMATE:
                 if (1 != CConverter.toInt(settings.getOfferCounterFormat(), 0 )) {
-                    InvoiceHelper.incrementNextOfferNumber(this, mDatabase, settings);
+                    OfferHelper.incrementNextOfferNumber(mDatabase, settings);
                     mFirebaseManager.logEventClick(ActivityNewInvoice.this.getString(EFirebaseEvent.SETTINGS_UPDATED.getEventNameResId()));
                 }
                 break;
 
             case DELIVERY_NOTE:
                 if (1 != CConverter.toInt(settings.getDeliveryNoteCounterFormat(), 0)) {
-                    InvoiceHelper.incrementNextDeliveryNoteNumber(this, mDatabase, settings);
+                    InvoiceHelper.incrementNextDeliveryNoteNumber(mDatabase, settings);
                     mFirebaseManager.logEventClick(ActivityNewInvoice.this.getString(EFirebaseEvent.SETTINGS_UPDATED.getEventNameResId()));
                 }
                 break;
@@ -681,11 +683,11 @@ public class ActivityNewInvoice extends AActivityNewInvoice {
                 break;
 
             case ORDER:
-                invoiceSerialNumber = InvoiceHelper.generateOrderNumber(this, settings, supplier, mDatabase, idForNumber, supplier.getCountry(), counterFormat);
+                invoiceSerialNumber = OrderHelper.generateOrderNumber(this, settings, supplier, mDatabase, idForNumber, supplier.getCountry(), counterFormat);
                 break;
 
             case ESTIMATE:
-                invoiceSerialNumber = InvoiceHelper.generateOfferNumber(this, settings, supplier, mDatabase, idForNumber, supplier.getCountry(), counterFormat);
+                invoiceSerialNumber = OfferHelper.generateOfferNumber(this, settings, supplier, mDatabase, idForNumber, supplier.getCountry(), counterFormat);
                 break;
 
             default:

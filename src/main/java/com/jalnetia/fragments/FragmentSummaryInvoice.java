@@ -65,7 +65,7 @@ import com.jalnetia.activities.ActivityAddPayment;
 import com.jalnetia.activities.ActivityDropdownList;
 import com.jalnetia.activities.ActivityInvoicePreview;
 import com.jalnetia.activities.ICallbackProgressBar;
-import com.jalnetia.custom.CSimpleTooltip;
+import com.dranomex.shared.custom.CSimpleTooltip;
 import com.jalnetia.databinding.FragmentInvoiceSummaryBinding;
 import com.jalnetia.enums.ESummaryInvoiceMenu;
 import com.jalnetia.enums.filter.EInvoiceSubFilterOrder;
