@@ -24,12 +24,12 @@ import com.dranomex.shared.helpers.Feature;
 import com.dranomex.shared.service.convertors.CConverter;
 import com.talvilin.util.CIntentUtil;
 import com.jalnetia.R;
-import com.jalnetia.custom.CMyPrintDocumentAdapter;
+import com.dranomex.documents.custom.CMyPrintDocumentAdapter;
 import com.dranomex.documents.enums.EDiscountType;
 import com.dranomex.shared.helpers.ValueHelper;
 import com.dranomex.shared.interfaces.IShowHtmlListener;
 import com.dranomex.shared.service.async.CAsyncTaskShowHtml;
-import com.jalnetia.tools.html.HtmlWriterBase;
+import com.dranomex.shared.tools.html.HtmlWriterBase;
 import com.jalnetia.tools.html.HtmlWriterInvoice;
 import com.dranomex.shared.util.CHtmlUtils;
 import com.jalnetia.util.FileUtils;
@@ -132,7 +132,7 @@ public abstract class AFragmentSummary extends AFragmentDefault implements IShow
 
 	CViewModelPayPal mViewModel;
 
-	private HtmlWriterBase mHtmlWriter;
+	private HtmlWriterInvoice mHtmlWriter;
 
 	private int mColor;
 
@@ -162,7 +162,7 @@ public abstract class AFragmentSummary extends AFragmentDefault implements IShow
 		// Delivery notes, and documents with no type, get no totals; the panel is left as it was.
 		if (invoiceAll.getInvoiceType() != null && !invoiceAll.getInvoiceType().equals(InvoiceTypeConstants.DELIVERY_NOTE.getCode())) {
 
-			CInvoiceSum invoiceSum = com.talvilin.helpers.ValueHelper.calculateInvoiceSum(invoiceAll, settings, ValueHelper.isCountryWithTwoTaxes(is),
+			CInvoiceSum invoiceSum = com.dranomex.shared.helpers.ValueHelper.calculateInvoiceSum(invoiceAll, settings, ValueHelper.isCountryWithTwoTaxes(is),
 					ValueHelper.isCountryWithSconto(is));
 			double totalWithVat = invoiceSum.getTotalSumWithVat();
 			// Non VAT payers see the total without VAT as the base for the skonto amount.
@@ -192,7 +192,7 @@ public abstract class AFragmentSummary extends AFragmentDefault implements IShow
 					discountRow.setVisibility(View.GONE);
 					skontoLabel.setText(getString(R.string.NEW_INVOICE_SKONTO));
 
-					skontoValueView.setText(com.talvilin.helpers.ValueHelper.getNumberAsFormattedMoneyString(skonto, currency, Locale.getDefault(), invoiceAll.isRounding()));
+					skontoValueView.setText(com.dranomex.shared.helpers.ValueHelper.getNumberAsFormattedMoneyString(skonto, currency, Locale.getDefault(), invoiceAll.isRounding()));
 					// With skonto the VAT sums stay undiscounted; only a plain discount switches
 					// them to discounted values.
 					isVatSumDiscounted = false;
@@ -211,7 +211,7 @@ public abstract class AFragmentSummary extends AFragmentDefault implements IShow
 					}
 					// Shown as an absolute value, so a negative stored discount still displays as
 					// positive.
-					discountValue.setText(com.talvilin.helpers.ValueHelper.getNumberAsFormattedMoneyString(Math.abs(customDiscountValue),
+					discountValue.setText(com.dranomex.shared.helpers.ValueHelper.getNumberAsFormattedMoneyString(Math.abs(customDiscountValue),
 							currency, Locale.getDefault(), invoiceAll.isRounding()));
 				}
 
@@ -233,7 +233,7 @@ public abstract class AFragmentSummary extends AFragmentDefault implements IShow
 			// Shipping row shows only for a positive amount.
 			if (shipping > 0 && (invoiceAll.getInvoiceType() == null || !invoiceAll.getInvoiceType().equals(InvoiceTypeConstants.DELIVERY_NOTE.getCode()))) {
 				shippingRow.setVisibility(View.VISIBLE);
-				shippingValue.setText(com.talvilin.helpers.ValueHelper.getNumberAsFormattedMoneyString(shipping, currency, Locale.getDefault(), invoiceAll.isRounding()));
+				shippingValue.setText(com.dranomex.shared.helpers.ValueHelper.getNumberAsFormattedMoneyString(shipping, currency, Locale.getDefault(), invoiceAll.isRounding()));
 			} else {
 				shippingRow.setVisibility(View.GONE);
 			}
@@ -247,12 +247,12 @@ public abstract class AFragmentSummary extends AFragmentDefault implements IShow
 
 				totalDueSumRow.setVisibility(View.VISIBLE);
 
-				double totalPrice = com.talvilin.helpers.ValueHelper.getTotalPriceForInvoice(invoiceAll, invoiceSum, applySconto);
-				double paidSum = com.talvilin.helpers.ValueHelper.calculatePaidSum(invoiceAll.getInvoicePayments());
+				double totalPrice = com.dranomex.shared.helpers.ValueHelper.getTotalPriceForInvoice(invoiceAll, invoiceSum, applySconto);
+				double paidSum = com.dranomex.shared.helpers.ValueHelper.calculatePaidSum(invoiceAll.getInvoicePayments());
 				double unpaid = totalPrice - paidSum;
 
 				// Overpayment is clamped to zero, e.g. total 100 with 120 paid shows 0.
-				String tempValueForHiddenDecimal = com.talvilin.helpers.ValueHelper.getNumberAsFormattedMoneyString(unpaid > 0 ? unpaid : 0.0, currency, Locale.getDefault(), invoiceAll.isRounding());
+				String tempValueForHiddenDecimal = com.dranomex.shared.helpers.ValueHelper.getNumberAsFormattedMoneyString(unpaid > 0 ? unpaid : 0.0, currency, Locale.getDefault(), invoiceAll.isRounding());
 
 				totalDueSumValue.setText(tempValueForHiddenDecimal);
 			} else {
@@ -263,22 +263,22 @@ public abstract class AFragmentSummary extends AFragmentDefault implements IShow
 				sumWithVatRow.setVisibility(View.VISIBLE);
 				sumWithoutVatRow.setVisibility(View.GONE);
 
-				withoutVatValue.setText(com.talvilin.helpers.ValueHelper.getNumberAsFormattedMoneyString(isVatSumDiscounted ? invoiceSum.getDiscountedTotalSumWithoutVat() : invoiceSum.getTotalSumWithoutVat(),
+				withoutVatValue.setText(com.dranomex.shared.helpers.ValueHelper.getNumberAsFormattedMoneyString(isVatSumDiscounted ? invoiceSum.getDiscountedTotalSumWithoutVat() : invoiceSum.getTotalSumWithoutVat(),
 						currency, Locale.getDefault(), invoiceAll.isRounding()));
 
-				vatValue.setText(com.talvilin.helpers.ValueHelper.getNumberAsFormattedMoneyString(isVatSumDiscounted ? invoiceSum.getDiscountedTotalVatSum() : invoiceSum.getTotalVatSum(),
+				vatValue.setText(com.dranomex.shared.helpers.ValueHelper.getNumberAsFormattedMoneyString(isVatSumDiscounted ? invoiceSum.getDiscountedTotalVatSum() : invoiceSum.getTotalVatSum(),
 						currency, Locale.getDefault(), invoiceAll.isRounding()));
 
 				// A second tax row appears only for countries flagged with two taxes.
 				if (Feature.in(ECountry.fromCountryCode(is.getCountry()), Feature.Two_Taxes_Payer)) {
 					vat2Row.setVisibility(View.VISIBLE);
-					vat2Value.setText(com.talvilin.helpers.ValueHelper.getNumberAsFormattedMoneyString(isVatSumDiscounted ? invoiceSum.getDiscountedTotalVat2Sum() : invoiceSum.getTotalVat2Sum(), currency,
+					vat2Value.setText(com.dranomex.shared.helpers.ValueHelper.getNumberAsFormattedMoneyString(isVatSumDiscounted ? invoiceSum.getDiscountedTotalVat2Sum() : invoiceSum.getTotalVat2Sum(), currency,
 							Locale.getDefault(), invoiceAll.isRounding()));
 				} else {
 					vat2Row.setVisibility(View.GONE);
 				}
 
-				sumWithVatValue.setText(com.talvilin.helpers.ValueHelper.getNumberAsFormattedMoneyString(isVatSumDiscounted ? invoiceSum.getDiscountedTotalSumWithVat() : invoiceSum.getTotalSumWithVat(),
+				sumWithVatValue.setText(com.dranomex.shared.helpers.ValueHelper.getNumberAsFormattedMoneyString(isVatSumDiscounted ? invoiceSum.getDiscountedTotalSumWithVat() : invoiceSum.getTotalSumWithVat(),
 						currency, Locale.getDefault(), invoiceAll.isRounding()));
 
 			} else {
@@ -288,7 +288,7 @@ public abstract class AFragmentSummary extends AFragmentDefault implements IShow
 				sumWithVatRow.setVisibility(View.GONE);
 				sumWithoutVatRow.setVisibility(View.VISIBLE);
 
-				sumWithoutVatValue.setText(com.talvilin.helpers.ValueHelper.getNumberAsFormattedMoneyString(isVatSumDiscounted ? invoiceSum.getDiscountedTotalSumWithoutVat() : invoiceSum.getTotalSumWithoutVat(),
+				sumWithoutVatValue.setText(com.dranomex.shared.helpers.ValueHelper.getNumberAsFormattedMoneyString(isVatSumDiscounted ? invoiceSum.getDiscountedTotalSumWithoutVat() : invoiceSum.getTotalSumWithoutVat(),
 						currency, Locale.getDefault(), invoiceAll.isRounding()));
 
 			}

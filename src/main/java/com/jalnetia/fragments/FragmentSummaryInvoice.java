@@ -71,14 +71,14 @@ import com.jalnetia.enums.ESummaryInvoiceMenu;
 import com.jalnetia.enums.filter.EInvoiceSubFilterOrder;
 import com.dranomex.shared.interfaces.IShowHtmlListener;
 import com.dranomex.shared.service.async.CAsyncTaskShowHtml;
-import com.jalnetia.tools.html.HtmlWriterBase;
+import com.dranomex.shared.tools.html.HtmlWriterBase;
 import com.jalnetia.tools.html.HtmlWriterInvoice;
-import com.jalnetia.tools.pdf.PdfWriter;
+import com.dranomex.documents.tools.pdf.PdfWriter;
 import com.jalnetia.ui.adapter.CAdapterSummaryItems;
 import com.jalnetia.ui.adapter.bottomsheet.CBottomSheetSummaryMenu;
 import com.dranomex.shared.util.CHtmlUtils;
 import com.dranomex.documents.util.DialogFactory;
-import com.jalnetia.util.FileUtils;
+import com.dranomex.shared.util.FileUtils;
 import com.jalnetia.util.Util;
 import com.jalnetia.viewmodel.CViewModelPayPal;
 import com.jalnetia.viewmodel.InvoiceFactory;
@@ -1162,7 +1162,7 @@ public class FragmentSummaryInvoice extends AFragmentSummary implements ICallbac
      * The pay flag queues the one-time thank-you tooltip and clears its setting.
      */
     private void updatePayStatusGui(boolean didPayTooltipListener) {
-        ValueHelper.PayStatus payStatus = com.talvilin.helpers.ValueHelper.getPaidStatusFromInvoice(mViewModel.getInvoice(), settings, com.dranomex.shared.helpers.ValueHelper.isCountryWithTwoTaxes(mViewModel.getSupplier()), com.dranomex.shared.helpers.ValueHelper.isCountryWithSconto(mViewModel.getSupplier()));
+        ValueHelper.PayStatus payStatus = com.dranomex.shared.helpers.ValueHelper.getPaidStatusFromInvoice(mViewModel.getInvoice(), settings, com.dranomex.shared.helpers.ValueHelper.isCountryWithTwoTaxes(mViewModel.getSupplier()), com.dranomex.shared.helpers.ValueHelper.isCountryWithSconto(mViewModel.getSupplier()));
 		int color = R.color.color_primary_blue;
 		if (payStatus.equals(ValueHelper.PayStatus.PAID)) {
 			color = R.color.color_green_new;

@@ -12,10 +12,10 @@ import com.google.gson.Gson
 import com.jalnetia.application.MyApplication
 import com.dranomex.shared.interfaces.IShowHtmlListener
 import com.dranomex.shared.service.async.CAsyncTaskShowHtml
-import com.jalnetia.tools.html.HtmlWriterBase
+import com.dranomex.shared.tools.html.HtmlWriterBase
 import com.jalnetia.tools.html.HtmlWriterInvoice
 import com.dranomex.shared.util.CHtmlUtils
-import com.jalnetia.util.FileUtils
+import com.dranomex.shared.util.FileUtils
 import com.dranomex.shared.enums.ETemplateType
 import eu.caldato.InvoiceTypeConstants
 import eu.caldato.beans.model.Image
@@ -134,12 +134,12 @@ class CViewModelPayPal(
         getInvoiceHtml(context, invoice, settings, supplier) { htmlFile ->
 
             HtmlToPdfConvertor(context).convert(
-                html = htmlFile.readText(Charsets.UTF_8),
-                sourceFile = FileUtils.getPdfFile(context, invoice, ""),
-                onError = { e ->
+                htmlString = htmlFile.readText(Charsets.UTF_8),
+                pdfLocation = FileUtils.getPdfFile(context, invoice, "")!!,
+                onPdfGenerationFailed = { e ->
                     Log.d(TAG, "loadHtmlFromFile: Failed to generate pdf. ${e.printStackTrace()}")
                 },
-                onSuccess = { pdfFile ->
+                onPdfGenerated = { pdfFile ->
                     Log.d(TAG, "loadHtmlFromFile: Pdf generated successfully")
 
                     onResult.invoke(pdfFile)
@@ -178,7 +178,7 @@ class CViewModelPayPal(
 
                     // The data argument is ignored; the HTML is built from the invoice, settings
                     // and supplier captured when getInvoiceHtml was called.
-                    override fun <T : Any?> generateHtmlPreviewAsync(data: T): File? {
+                    override fun <T> generateHtmlPreviewAsync(data: T?): File? {
                         return htmlWriterInvoice.write(
                                 getInvoiceData(
                                         context,
