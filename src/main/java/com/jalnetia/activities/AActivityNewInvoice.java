@@ -1,7 +1,6 @@
 package com.jalnetia.activities;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -25,12 +24,7 @@ import com.dranomex.shared.helpers.ValueHelper;
 import com.dranomex.shared.service.convertors.CConverter;
 import com.jalnetia.R;
 import com.talvilin.activity.AActivityDefault;
-import com.talvilin.enums.EFirebaseEvent;
-import com.talvilin.enums.EUpgradeToBillduDialogType;
-import com.talvilin.ui.adapter.bottomsheet.CBottomSheetCreateAccount;
-import com.talvilin.util.AppUtil;
 import com.talvilin.util.SharedPreferencesUtil;
-import com.talvilin.util.UpgradeToBillduUtil;
 import com.talvilin.viewmodel.CViewModelNewInvoice;
 import com.talvilin.viewmodel.factory.CViewModelNewInvoiceFactory;
 
@@ -51,8 +45,7 @@ import eu.caldato.db.database.model.SupplierAll;
 
 /**
  * Base of the second program's document editor: the document being edited (and its copy at the
- * start, to tell whether anything changed), its lines, client and totals, and the full-app features
- * it offers.
+ * start, to tell whether anything changed), its lines, client and totals.
  */
 public abstract class AActivityNewInvoice extends AActivityDefault {
 
@@ -274,46 +267,6 @@ public abstract class AActivityNewInvoice extends AActivityDefault {
 			invoice.setInvoiceClient(empty);
 			reloadInvoiceClientInUI();
 		});
-	}
-
-	//#endregion
-
-	//#region Full app features
-
-	/**
-	 * A full-app feature: with an account, the full app opens on it (or its download is offered);
-	 * without one, the upgrade offer is shown.
-	 */
-	protected void startUpgradeToBillduFlow(EUpgradeToBillduDialogType dialogType, boolean logFeatureEvent, boolean showFeatureAlertDialog) {
-		if (logFeatureEvent) {
-			mFirebaseManager.logEventClick(getString(EFirebaseEvent.FEATURE_CLICKED.getEventNameResId()));
-		}
-		User loUser = mDatabase.daoUser().load();
-		if (TextUtils.isEmpty(loUser.getDeviceToken())) {
-			if (logFeatureEvent) {
-				mFirebaseManager.logEventClick(getString(EFirebaseEvent.FEATURE_NO_ACCOUNT.getEventNameResId()) + dialogType.getCampaignFeature());
-			}
-			UpgradeToBillduUtil.showBottomSheetDialog(getSupportFragmentManager(), dialogType);
-		} else if (AppUtil.INSTANCE.isBillduAppInstalled(getPackageManager())) {
-			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://my.app.example/sign/generator/"
-					+ loUser.getDeviceToken() + "_" + loUser.getLogin() + "_" + dialogType.getCampaignFeatureDeepLinkValue()));
-			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-			if (intent.resolveActivity(getPackageManager()) != null) {
-				startActivity(intent);
-			}
-		} else if (showFeatureAlertDialog && getSupportFragmentManager().findFragmentByTag(CBottomSheetCreateAccount.Companion.getDIALOG_TAG()) == null) {
-			CBottomSheetCreateAccount sheet = CBottomSheetCreateAccount.Companion.createBottomSheet(dialogType,
-					CBottomSheetCreateAccount.ESheetType.DOWNLOAD_APP, supplier != null && supplier.getEmail() != null ? supplier.getEmail() : "");
-			sheet.show(getSupportFragmentManager(), CBottomSheetCreateAccount.Companion.getDIALOG_TAG());
-			sheet.setListener(proceed -> {
-				if (proceed) {
-					startUpgradeToBillduFlow(dialogType, false, false);
-				}
-			});
-		} else {
-			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://go.invoice-app.example/link?makers_device_token="
-					+ loUser.getDeviceToken() + "_" + loUser.getLogin() + "_" + dialogType.getCampaignFeatureDeepLinkValue())));
-		}
 	}
 
 	//#endregion
