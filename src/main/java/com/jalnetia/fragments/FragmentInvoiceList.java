@@ -61,7 +61,7 @@ import com.jalnetia.listeners.IOnInvoiceClickListener;
 import com.dranomex.shared.listeners.IOnSupplierSettingsDialogClickListener;
 import com.dranomex.shared.interfaces.IOnTimeFilterClickListener;
 import com.jalnetia.ui.adapter.CAdapterInvoiceList;
-import com.jalnetia.ui.adapter.bottomsheet.CBottomSheetTimeFilter;
+import com.dranomex.documents.ui.bottomsheet.CBottomSheetTimeFilter;
 import com.jalnetia.viewmodel.CViewModelInvoiceList;
 import com.jalnetia.viewmodel.InvoiceFactory;
 
@@ -233,7 +233,7 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar
 			@Override
 			public void onClick(View v)
 			{
-				mBottomSheetDialog = CBottomSheetTimeFilter.createDialogCBottomSheetTimeFilter(new IOnTimeFilterClickListener()
+				mBottomSheetDialog = CBottomSheetTimeFilter.createDialogCBottomSheetTimeFilter(null, null, new IOnTimeFilterClickListener()
 				{
 					@Override
 					public void onClick(ETimeFilter etimeFilter)
