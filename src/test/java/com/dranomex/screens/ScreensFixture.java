@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import com.dranomex.application.MyApplication;
 import com.dranomex.di.CComponentApplication;
@@ -30,6 +32,7 @@ import eu.caldato.db.database.model.SettingsAll;
 
 import java.util.Collections;
 import java.util.Date;
+import java.util.UUID;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -61,13 +64,18 @@ final class ScreensFixture {
 
     ScreensFixture() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // The library's start-up provider, which a merged manifest would declare, initializes WorkManager in the app.
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(app, new Configuration.Builder().setExecutor(Runnable::run).build());
+        }
         component = MyApplication.getComponent(app);
         db = component.database();
 
         CCSSupplier company = new CCSSupplier();
         company.setCompany("Owner Ltd");
         CRequestCreateAccount request = new CRequestCreateAccount();
-        request.setData(new CCSDataCreateAccount("owner@example.org", "secret-1", "Owner", "Android", null,
+        String login = "owner-" + UUID.randomUUID() + "@example.org";
+        request.setData(new CCSDataCreateAccount(login, "secret-1", "Owner", "Android", null,
                 "phone", "device-1", company, "en", null));
         ApiResponse<CResponseCreateAccount> response = await(component.retrofitAdapter().getService().createAccountLive(request));
         assertEquals(200, response.code);
@@ -75,7 +83,7 @@ final class ScreensFixture {
 
         User user = db.daoUser().load();
         user.setDeviceToken(deviceToken);
-        user.setLogin("owner@example.org");
+        user.setLogin(login);
         db.daoUser().updateUser(user);
 
         supplier = new Supplier();
@@ -117,6 +125,13 @@ final class ScreensFixture {
         invoice.setInvoiceItems(Collections.singletonList(item));
         db.daoInvoice().save(db, invoice);
         return invoice;
+    }
+
+    /** Starts a screen in the theme without a window action bar, since the screens set their toolbars as action bars. */
+    static <T extends android.app.Activity> T start(Class<T> screen, android.content.Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> controller = org.robolectric.Robolectric.buildActivity(screen, intent);
+        controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        return controller.setup().get();
     }
 
     static <T> T await(LiveData<T> liveData) throws InterruptedException {

@@ -46,7 +46,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The main screen with its tabs, the documents list and a document's detail, from a signed-in
@@ -79,7 +78,7 @@ public class MainScreenTest {
     }
 
     private CActivityMain startMain() throws InterruptedException {
-        CActivityMain main = Robolectric.buildActivity(CActivityMain.class).setup().get();
+        CActivityMain main = ScreensFixture.start(CActivityMain.class, null);
         ScreensFixture.settle(300);
         return main;
     }
@@ -208,7 +207,7 @@ public class MainScreenTest {
         Intent toMain = shadowOf(splash).getNextStartedActivity();
         assertEquals(CActivityMain.class.getName(), toMain.getComponent().getClassName());
 
-        CActivityMain main = Robolectric.buildActivity(CActivityMain.class, toMain).setup().get();
+        CActivityMain main = ScreensFixture.start(CActivityMain.class, toMain);
         // The document is looked up after a one-second pause.
         ScreensFixture.settle(2000);
         ActivityForFragmentDetail detail = openStarted(main);
@@ -219,8 +218,8 @@ public class MainScreenTest {
     private static ActivityForFragmentDetail openStarted(CActivityMain main) throws InterruptedException {
         Intent started = shadowOf(main).getNextStartedActivity();
         assertNotNull(started);
-        ActivityController<ActivityForFragmentDetail> controller = Robolectric.buildActivity(ActivityForFragmentDetail.class, started).setup();
+        ActivityForFragmentDetail detail = ScreensFixture.start(ActivityForFragmentDetail.class, started);
         ScreensFixture.settle(300);
-        return controller.get();
+        return detail;
     }
 }
