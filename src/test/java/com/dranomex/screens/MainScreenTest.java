@@ -132,17 +132,17 @@ public class MainScreenTest {
     }
 
     @Test
-    public void unpaidFilterAndSearchNarrowTheList() throws Exception {
+    public void paidFilterAndSearchNarrowTheList() throws Exception {
         Fragment invoices = shown(startMain());
         // The invoice sub-filters are all, paid, unpaid, overdue.
-        invoices.requireView().findViewById(R.id.radio_button_3).performClick();
-        ScreensFixture.settle(300);
-        assertEquals(Arrays.asList("2026002"), column(invoices, R.id.serial_number_text));
-
-        invoices.requireView().findViewById(R.id.radio_button_1).performClick();
-        ((TextView) invoices.requireView().findViewById(R.id.invoice_list_edit_search)).setText("Hill");
+        invoices.requireView().findViewById(R.id.radio_button_2).performClick();
         ScreensFixture.settle(300);
         assertEquals(Arrays.asList("2026001"), column(invoices, R.id.serial_number_text));
+
+        invoices.requireView().findViewById(R.id.radio_button_1).performClick();
+        ((TextView) invoices.requireView().findViewById(R.id.invoice_list_edit_search)).setText("Blue");
+        ScreensFixture.settle(300);
+        assertEquals(Arrays.asList("2026002"), column(invoices, R.id.serial_number_text));
     }
 
     @Test

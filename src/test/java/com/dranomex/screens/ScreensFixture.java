@@ -111,6 +111,7 @@ final class ScreensFixture {
         invoice.setClientName(client);
         invoice.setTotalSum(String.valueOf(price));
         invoice.setDocumentStatus(documentStatus);
+        invoice.setPaymentStatus(documentStatus);
         InvoiceSupplier invoiceSupplier = new InvoiceSupplier();
         invoiceSupplier.setCompany("Owner Ltd");
         invoice.setInvoiceSupplier(invoiceSupplier);
