@@ -55,6 +55,8 @@ class ActivityBankTransfer : AActivityDefault() {
             it.setDisplayHomeAsUpEnabled(true)
         }
         bindData()
+        // The upload runs only while its result is observed.
+        mViewModel.liveDataUploadSupplier.observe(this) { }
         mBinding.addAnotherBankAccountCell.setOnClickListener {
             logButtonEvent(EFirebaseName.PAYMENT_BANK_ACCOUNTS)
             mBinding.anotherBankLayout.visibility = View.VISIBLE

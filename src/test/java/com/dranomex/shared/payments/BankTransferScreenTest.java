@@ -9,7 +9,6 @@ import android.widget.EditText;
 
 import com.dranomex.shared.R;
 import com.dranomex.shared.activity.ActivityBankTransfer;
-import com.dranomex.shared.service.api.command.CSyncCommandUploadSuppliers;
 
 import eu.caldato.beans.model.Supplier;
 
@@ -56,7 +55,6 @@ public class BankTransferScreenTest {
         assertEquals(supplier.getId().longValue(), shadowOf(activity).getResultIntent().getLongExtra(ActivityBankTransfer.KEY_INTENT_EXTRA_SUPPLIER_ID, 0));
         Supplier saved = mFixture.database.daoSupplier().findById(supplier.getId());
         assertEquals("CZ7908000000002000145399", saved.getBank1iban());
-        mFixture.run(new CSyncCommandUploadSuppliers(supplier.getId()));
         assertEquals("CZ7908000000002000145399", mFixture.serverSupplier(supplier.getComID()).getBankAccounts().get(0).getIban());
     }
 }
