@@ -32,7 +32,7 @@ public class DataBindingLayoutsTest {
                 com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar));
         assertEquals("com.jalnetia", RuntimeEnvironment.getApplication().getResources().getResourcePackageName(R.layout.settings));
         Map<String, Integer> layouts = layouts(DataBinderMapperImpl.class);
-        assertEquals(6, layouts.size());
+        assertEquals(7, layouts.size());
         for (Map.Entry<String, Integer> layout : layouts.entrySet()) {
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getValue(), new FrameLayout(inflater.getContext()), false);
             assertEquals(layout.getKey(), "com.talvilin.databinding", binding.getClass().getPackage().getName());
