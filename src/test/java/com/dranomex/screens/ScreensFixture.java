@@ -135,6 +135,22 @@ final class ScreensFixture {
         return controller.setup().get();
     }
 
+    /** The texts of one view of every row of a list, in list order. */
+    static java.util.List<String> texts(androidx.recyclerview.widget.RecyclerView recycler, int textId) {
+        recycler.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 4000);
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (int i = 0; i < recycler.getAdapter().getItemCount(); i++) {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(i);
+            android.widget.TextView text = holder == null ? null : holder.itemView.findViewById(textId);
+            if (text != null) {
+                texts.add(text.getText().toString());
+            }
+        }
+        return texts;
+    }
+
     static <T> T await(LiveData<T> liveData) throws InterruptedException {
         Observer<T> observer = value -> { };
         liveData.observeForever(observer);

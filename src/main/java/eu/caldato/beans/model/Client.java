@@ -31,7 +31,7 @@ public class Client implements Serializable {
     private String web;
     private String note;
     private String status;
-    private String country;
+    private String country = "";
     private String salutation;
     private String title;
     private String surname;
