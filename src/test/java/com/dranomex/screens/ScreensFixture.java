@@ -91,8 +91,8 @@ final class ScreensFixture {
         supplier.setCompany("Owner Ltd");
         supplier.setCountry("GB");
         supplier = db.daoSupplier().save(app, db, supplier, LanguageConstants.ENGLISH);
-        SettingsAll settings = new SettingsAll();
-        settings.setSupplierId(supplier.getId());
+        // The settings the new business got, in euros.
+        SettingsAll settings = db.daoSettings().findBySupplierId(supplier.getId());
         settings.setCurrency("EUR");
         db.daoSettings().save(db, settings);
         SharedPreferencesUtil.SaveSelectedSupplierId(app, supplier.getId(), supplier.getComID(), component.bus());

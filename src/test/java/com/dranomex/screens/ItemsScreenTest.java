@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** An item added from the items tab: saved with its price, quantity and unit, and listed. Pending: the item form saves before its view model has the settings (their currency is null at the price). */
+/** An item added from the items tab: saved with its price, quantity and unit, and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemsScreenTest {
 
@@ -42,6 +42,10 @@ public class ItemsScreenTest {
     @Test
     public void itemAddedFromTheItemsTabIsSavedAndListed() throws Exception {
         ScreensFixture fixture = new ScreensFixture();
+        // The form waits for the business's subscription, which a sign-in downloads: the free plan.
+        eu.caldato.beans.model.Subscription subscription = new eu.caldato.beans.model.Subscription();
+        subscription.setSupplierId(fixture.supplier.getId());
+        fixture.db.daoSubscription().insert(subscription);
         CActivityMain main = ScreensFixture.start(CActivityMain.class, null);
         ScreensFixture.settle(300);
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.action_fourth);
