@@ -91,8 +91,8 @@ final class ScreensFixture {
         supplier.setCompany("Owner Ltd");
         supplier.setCountry("GB");
         supplier = db.daoSupplier().save(app, db, supplier, LanguageConstants.ENGLISH);
-        SettingsAll settings = new SettingsAll();
-        settings.setSupplierId(supplier.getId());
+        // The settings the new business got, in euros.
+        SettingsAll settings = db.daoSettings().findBySupplierId(supplier.getId());
         settings.setCurrency("EUR");
         db.daoSettings().save(db, settings);
         SharedPreferencesUtil.SaveSelectedSupplierId(app, supplier.getId(), supplier.getComID(), component.bus());
@@ -133,6 +133,22 @@ final class ScreensFixture {
         org.robolectric.android.controller.ActivityController<T> controller = org.robolectric.Robolectric.buildActivity(screen, intent);
         controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
         return controller.setup().get();
+    }
+
+    /** The texts of one view of every row of a list, in list order. */
+    static java.util.List<String> texts(androidx.recyclerview.widget.RecyclerView recycler, int textId) {
+        recycler.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 4000);
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (int i = 0; i < recycler.getAdapter().getItemCount(); i++) {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(i);
+            android.widget.TextView text = holder == null ? null : holder.itemView.findViewById(textId);
+            if (text != null) {
+                texts.add(text.getText().toString());
+            }
+        }
+        return texts;
     }
 
     static <T> T await(LiveData<T> liveData) throws InterruptedException {
