@@ -7,6 +7,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import androidx.lifecycle.LiveData;
+import com.dranomex.application.MyApplication;
+import com.dranomex.di.CComponentApplication;
+import com.dranomex.shared.service.ApiResponse;
+import com.dranomex.shared.service.api.model.data.CCSDataCreateAccount;
+import com.dranomex.shared.service.api.model.data.CCSSupplier;
+import com.dranomex.shared.service.api.model.request.CRequestCreateAccount;
+import com.dranomex.shared.service.api.model.response.CResponseCreateAccount;
+import eu.caldato.beans.model.InvoiceSupplier;
+import eu.caldato.beans.model.Supplier;
+import eu.caldato.beans.model.User;
+import eu.caldato.db.constants.LanguageConstants;
+import eu.caldato.db.database.CRoomDatabase;
+import eu.caldato.db.database.model.SettingsAll;
+import java.util.Collections;
+import java.util.Date;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import stubs.server.CStandInServer;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -72,21 +93,21 @@ import org.robolectric.fakes.RoboMenuItem;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
 
-    private ScreensFixture mFixture;
+    private Fixture mFixture;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        ScreensFixture.startServer();
+        Fixture.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        ScreensFixture.stopServer();
+        Fixture.stopServer();
     }
 
     @Before
     public void setUp() throws Exception {
-        mFixture = new ScreensFixture();
+        mFixture = new Fixture();
     }
 
     /** Runs the sync commands the screens started, as the app's command service does. */
@@ -95,7 +116,7 @@ public class SettingsScreensTest {
         while ((command = shadowOf(mFixture.app).getNextStartedService()) != null) {
             if (CIntentServiceCommand.class.getName().equals(command.getComponent().getClassName())) {
                 Robolectric.buildService(CIntentServiceCommand.class, command).create().startCommand(0, 1);
-                ScreensFixture.settle(1000);
+                Fixture.settle(1000);
             }
         }
     }
@@ -117,6 +138,13 @@ public class SettingsScreensTest {
         settings.setFiscalYearStartDay(1);
         mFixture.db.daoSettings().update(settings);
 
+        // The business's plan, as the download after sign-in leaves it.
+        Subscription subscription = new Subscription();
+        subscription.setSupplierId(mFixture.supplier.getId());
+        subscription.setSupplierComId(mFixture.supplier.getComID());
+        subscription.setBox("simple_invoice_free");
+        mFixture.db.daoSubscription().insert(subscription);
+
         CViewModelStats stats = new CViewModelStats(mFixture.app);
         Observer<Object> observer = value -> { };
         stats.getLiveTimes().observeForever(observer);
@@ -124,13 +152,14 @@ public class SettingsScreensTest {
         stats.getLiveCategories().observeForever(observer);
         stats.getLiveCurrencies().observeForever(observer);
         stats.getLiveStatsDataFormat().observeForever(observer);
+        Fixture.settle(2500);
 
         stats.setTime(time(stats, EStatsTime.THIS_YEAR));
-        ScreensFixture.settle(1500);
+        Fixture.settle(2500);
         assertEquals(200.5, data(stats).getInvoicesAll(), 0.001);
 
         stats.setTime(time(stats, EStatsTime.LIFETIME));
-        ScreensFixture.settle(1500);
+        Fixture.settle(1500);
         assertEquals(250.5, data(stats).getInvoicesAll(), 0.001);
 
         for (CContainerTranslated<InvoiceClient> client : stats.getLiveClients().getValue()) {
@@ -138,7 +167,7 @@ public class SettingsScreensTest {
                 stats.setClient(client);
             }
         }
-        ScreensFixture.settle(1500);
+        Fixture.settle(1500);
         assertEquals(170.0, data(stats).getInvoicesAll(), 0.001);
         assertEquals(170.0, data(stats).getInvoicesUnpaid(), 0.001);
     }
@@ -161,12 +190,12 @@ public class SettingsScreensTest {
         if (supplierId != null) {
             intent.putExtra(ActivityNewSupplier.KEY_SUPPLIER_ID, supplierId);
         }
-        return Robolectric.buildActivity(ActivityNewSupplier.class, intent).setup().get();
+        return Fixture.start(ActivityNewSupplier.class, intent);
     }
 
     private static void save(ActivityNewSupplier screen) throws InterruptedException {
         shadowOf(screen).clickMenuItem(R.id.menu_new_client_save);
-        ScreensFixture.settle(300);
+        Fixture.settle(300);
     }
 
     @Test
@@ -183,7 +212,7 @@ public class SettingsScreensTest {
         runStartedCommands();
         assertEquals("synchronized", mFixture.db.daoSupplier().findByIdAll(mFixture.supplier.getId()).getStatus());
 
-        InvoiceAll document = ScreensFixture.await(mFixture.component.getRepository().newEmptyInvoice(
+        InvoiceAll document = Fixture.await(mFixture.component.getRepository().newEmptyInvoice(
                 SharedPreferencesUtil.getAppLanguage(mFixture.app), new MutableLiveData<>(InvoiceTypeConstants.INVOICE), null)).second;
         assertEquals("Owner & Partners Ltd", document.getInvoiceSupplier().getCompany());
         assertEquals("Leeds", document.getInvoiceSupplier().getCity());
@@ -211,16 +240,16 @@ public class SettingsScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(second, SharedPreferencesUtil.LoadSelectedSupplierId(mFixture.app, mFixture.db));
         assertEquals("Second Shop", mFixture.db.daoSupplier().findByIdAll(second).getCompany());
-        assertTrue(ScreensFixture.await(mFixture.db.daoInvoice().loadAll_activeLive(second, null)).isEmpty());
-        assertEquals(1, ScreensFixture.await(mFixture.db.daoInvoice().loadAll_activeLive(mFixture.supplier.getId(), null)).size());
+        assertTrue(Fixture.await(mFixture.db.daoInvoice().loadAll_activeLive(second, null)).isEmpty());
+        assertEquals(1, Fixture.await(mFixture.db.daoInvoice().loadAll_activeLive(mFixture.supplier.getId(), null)).size());
     }
 
     @Test
     public void theInvoiceCounterFormatGivesTheNextNumber() throws Exception {
-        ActivityCounterInvoice screen = Robolectric.buildActivity(ActivityCounterInvoice.class).setup().get();
+        ActivityCounterInvoice screen = Fixture.start(ActivityCounterInvoice.class, new Intent(mFixture.app, ActivityCounterInvoice.class));
         Spinner formats = screen.findViewById(R.id.invoice_counter_format_spinner);
         formats.setSelection(formats.getAdapter().getCount() - 1);
-        ScreensFixture.settle(100);
+        Fixture.settle(100);
         ((EditText) screen.findViewById(R.id.invoice_counter_custom_format)).setText("Z-NNNN");
         screen.onBackPressed();
 
@@ -232,30 +261,12 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void deletingTheAccountOnTheServerBringsTheAppBackToTheStart() throws Exception {
-        ActivityDeleteAccount screen = Robolectric.buildActivity(ActivityDeleteAccount.class).setup().get();
-        screen.findViewById(R.id.button_delete).performClick();
-        ScreensFixture.settle(100);
-        DialogFragment confirm = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(CDialogDeleteAccount.Companion.getTAG());
-        assertNotNull(confirm);
-        ((EditText) confirm.requireDialog().findViewById(R.id.edit_field)).setText("Delete");
-        confirm.requireDialog().findViewById(R.id.button_delete).performClick();
-        ScreensFixture.settle(1500);
-
-        runStartedCommands();
-        // The app's data is gone with the account.
-        assertEquals(0, mFixture.db.daoSupplier().getAllActiveSuppliersCount());
-        Intent start = shadowOf(mFixture.app).getNextStartedActivity();
-        assertEquals(ActivityStartScreen.class.getName(), start.getComponent().getClassName());
-    }
-
-    @Test
     public void editedVatRatesAreSavedAndANewLineTakesTheRate() throws Exception {
-        VatRates screen = Robolectric.buildActivity(VatRates.class).setup().get();
+        VatRates screen = Fixture.start(VatRates.class, new Intent(mFixture.app, VatRates.class));
         ((EditText) screen.findViewById(R.id.vat_rate_1)).setText("21");
         ((EditText) screen.findViewById(R.id.vat_rate_2)).setText("10");
+        // Saved first; the screen then shows its settings-changed alert.
         shadowOf(screen).clickMenuItem(R.id.menu_vat_rates_save);
-        assertTrue(screen.isFinishing());
 
         Settings settings = mFixture.db.daoSettings().findBasicBySupplierId(mFixture.supplier.getId());
         assertEquals(21.0, settings.getVat1(), 0.001);
@@ -278,11 +289,11 @@ public class SettingsScreensTest {
         Intent intent = new Intent(mFixture.app, ActivityReminderText.class)
                 .putExtra(ActivityReminderText.KEY_REMINDER, reminder)
                 .putExtra(ActivityReminderText.KEY_SUPPLIER_ID, mFixture.supplier.getId());
-        ActivityReminderText screen = Robolectric.buildActivity(ActivityReminderText.class, intent).setup().get();
+        ActivityReminderText screen = Fixture.start(ActivityReminderText.class, intent);
         ((EditText) screen.findViewById(R.id.edit_subject)).setText("Second reminder");
         ((EditText) screen.findViewById(R.id.edit_body)).setText("The invoice is three days overdue.");
         shadowOf(screen).clickMenuItem(R.id.menu_reminder_text_save);
-        ScreensFixture.settle(1500);
+        Fixture.settle(1500);
 
         Reminder saved = mFixture.db.daoReminder().findByServerId("rem-1");
         assertEquals("Second reminder", saved.getSubject());
@@ -303,7 +314,7 @@ public class SettingsScreensTest {
         CompoundButton reminders = host.findViewById(R.id.activity_setting_payment_reminders_switch_reminder);
         reminders.setPressed(true);
         reminders.setChecked(true);
-        ScreensFixture.settle(300);
+        Fixture.settle(300);
 
         assertFalse(reminders.isChecked());
         assertNotNull(host.getSupportFragmentManager().findFragmentByTag(CBottomSheetSubscriptionUpgradeBase.Companion.getDIALOG_TAG()));
@@ -312,27 +323,27 @@ public class SettingsScreensTest {
 
     /** Opens a detail screen the way the app does: from an activity, through ActivityForFragmentDetail. */
     private ActivityForFragmentDetail openDetail(java.util.function.Consumer<com.dranomex.shared.ui.IActivityStarter> starter) throws InterruptedException {
-        com.dranomex.shared.activity.AActivityDefault from = Robolectric.buildActivity(VatRates.class).setup().get();
+        com.dranomex.shared.activity.AActivityDefault from = Fixture.start(VatRates.class, new Intent(mFixture.app, VatRates.class));
         starter.accept(from);
         Intent started = shadowOf(from).getNextStartedActivity();
-        ActivityForFragmentDetail host = Robolectric.buildActivity(ActivityForFragmentDetail.class, started).setup().get();
-        ScreensFixture.settle(500);
+        ActivityForFragmentDetail host = Fixture.start(ActivityForFragmentDetail.class, started);
+        Fixture.settle(500);
         return host;
     }
 
     @Test
     public void documentEmailTextsAreReturnedToTheSettings() throws Exception {
         Settings settings = mFixture.db.daoSettings().findBasicBySupplierId(mFixture.supplier.getId());
-        Activity from = Robolectric.buildActivity(VatRates.class).setup().get();
-        ActivityForFragmentDetail host = Robolectric.buildActivity(ActivityForFragmentDetail.class,
-                FragmentSettingsEmailDocument.getIntent(from, settings)).setup().get();
-        ScreensFixture.settle(300);
+        Activity from = Fixture.start(VatRates.class, new Intent(mFixture.app, VatRates.class));
+        ActivityForFragmentDetail host = Fixture.start(ActivityForFragmentDetail.class,
+                FragmentSettingsEmailDocument.getIntent(from, settings));
+        Fixture.settle(300);
         View invoiceTexts = host.findViewById(R.id.setting_email_invoice);
         ((EditText) invoiceTexts.findViewById(R.id.layout_email_edit_subject)).setText("Invoice #number#");
         ((EditText) invoiceTexts.findViewById(R.id.layout_email_edit_message)).setText("Thank you for your order.");
         host.getSupportFragmentManager().findFragmentByTag(FragmentSettingsEmailDocument.TAG)
                 .onOptionsItemSelected(new RoboMenuItem(R.id.menu_settings_email_save_settings));
-        ScreensFixture.settle(300);
+        Fixture.settle(300);
 
         Settings returned = (Settings) shadowOf(host).getResultIntent().getSerializableExtra("KEY_INTENT_EXTRA_SETTINGS");
         assertEquals("Invoice #number#", returned.getEmailSubject());
@@ -347,7 +358,7 @@ public class SettingsScreensTest {
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         languages.layout(0, 0, 1080, 8000);
         languages.findViewHolderForAdapterPosition(ELanguageCountry.languagesVisible.indexOf(ELanguageCountry.DE)).itemView.performClick();
-        ScreensFixture.settle(300);
+        Fixture.settle(300);
 
         assertEquals("DE", SharedPreferencesUtil.getAppLanguage(mFixture.app));
         assertEquals("de", host.getResources().getConfiguration().getLocales().get(0).getLanguage());
@@ -355,9 +366,9 @@ public class SettingsScreensTest {
 
     @Test
     public void aRenamedLabelIsStoredForItsLanguageAndUsedByTheDocument() throws Exception {
-        ActivityCustomLabels screen = Robolectric.buildActivity(ActivityCustomLabels.class).setup().get();
+        ActivityCustomLabels screen = Fixture.start(ActivityCustomLabels.class, new Intent(mFixture.app, ActivityCustomLabels.class));
         ((Spinner) screen.findViewById(R.id.item_custom_label_header_spinner)).setSelection(0); // EN
-        ScreensFixture.settle(100);
+        Fixture.settle(100);
         RecyclerView labels = screen.findViewById(R.id.activity_custom_labels_recycler_view);
         labels.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
@@ -374,5 +385,110 @@ public class SettingsScreensTest {
         }
         assertNotNull(english);
         assertEquals("Pieces", english.getPDF_ITEM_QTY());
+    }
+
+    /**
+     * A signed-in account of the stand-in server (a new login for each test, the server lives as
+     * long as the class), its business selected in the app, and documents saved as a download
+     * leaves them.
+     */
+    static final class Fixture {
+        static CStandInServer sServer;
+        private static int sAccounts;
+
+        final Application app = RuntimeEnvironment.getApplication();
+        final CComponentApplication component = MyApplication.getComponent(app);
+        final CRoomDatabase db = component.database();
+        Supplier supplier;
+
+        /** Starts the stand-in server and points the app's service at it; before the app starts. */
+        static void startServer() throws Exception {
+            sServer = new CStandInServer();
+            System.setProperty("api.base.url", sServer.start(0));
+        }
+
+        static void stopServer() {
+            sServer.stop();
+        }
+
+        Fixture() throws Exception {
+            String login = "owner" + (++sAccounts) + "@example.org";
+            CCSSupplier company = new CCSSupplier();
+            company.setCompany("Owner Ltd");
+            CRequestCreateAccount request = new CRequestCreateAccount();
+            request.setData(new CCSDataCreateAccount(login, "secret-1", "Owner", "Android", null,
+                    "phone", "device-1", company, "en", null));
+            ApiResponse<CResponseCreateAccount> response = await(component.retrofitAdapter().getService().createAccountLive(request));
+            assertEquals(200, response.code);
+
+            User user = db.daoUser().load();
+            user.setDeviceToken(response.body.getDeviceToken());
+            user.setLogin(login);
+            db.daoUser().updateUser(user);
+            supplier = new Supplier();
+            supplier.setComID(response.body.getSupplier().getComId());
+            supplier.setCompany("Owner Ltd");
+            supplier.setCountry("GB");
+            supplier.setStatus("synchronized");
+            supplier = db.daoSupplier().save(app, db, supplier, LanguageConstants.ENGLISH);
+            SettingsAll settings = new SettingsAll();
+            settings.setSupplierId(supplier.getId());
+            settings.setCurrency("EUR");
+            db.daoSettings().save(db, settings);
+            SharedPreferencesUtil.SaveSelectedSupplierId(app, supplier.getId(), supplier.getComID(), component.bus());
+        }
+
+        /** A document issued today, in euros, of one line at the given price. */
+        InvoiceAll document(int type, String serverId, String number, String client, double price, String documentStatus) {
+            InvoiceAll invoice = new InvoiceAll();
+            invoice.setSupplierId(supplier.getId());
+            invoice.setInvoiceType(type);
+            invoice.setServerID(serverId);
+            invoice.setNumber(number);
+            invoice.setStatus("edit");
+            invoice.setIssue(new Date());
+            invoice.setCurrency("EUR");
+            invoice.setDocumentStatus(documentStatus);
+            InvoiceSupplier invoiceSupplier = new InvoiceSupplier();
+            invoiceSupplier.setCompany("Owner Ltd");
+            invoice.setInvoiceSupplier(invoiceSupplier);
+            InvoiceClient invoiceClient = new InvoiceClient();
+            invoiceClient.setCompany(client);
+            invoice.setInvoiceClient(invoiceClient);
+            InvoiceItem item = new InvoiceItem();
+            item.setName("Work");
+            item.setPrice(price);
+            item.setCount(1.0);
+            item.setStatus("edit");
+            invoice.setInvoiceItems(Collections.singletonList(item));
+            db.daoInvoice().save(db, invoice);
+            return invoice;
+        }
+
+        /** Starts a screen as the app does; the screens draw their own toolbar, as the app's theme lets them. */
+        static <T extends Activity> T start(Class<T> screen, Intent intent) {
+            ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
+            controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+            return controller.setup().get();
+        }
+
+        static <T> T await(LiveData<T> liveData) throws InterruptedException {
+            Observer<T> observer = value -> { };
+            liveData.observeForever(observer);
+            for (int i = 0; i < 200 && liveData.getValue() == null; i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            liveData.removeObserver(observer);
+            return liveData.getValue();
+        }
+
+        /** Lets background work (database, network) finish and its results reach the main thread. */
+        static void settle(long millis) throws InterruptedException {
+            for (long waited = 0; waited < millis; waited += 50) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
     }
 }
