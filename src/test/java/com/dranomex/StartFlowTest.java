@@ -34,6 +34,7 @@ import com.dranomex.shared.service.api.model.request.CRequestCreateAccount;
 import com.dranomex.shared.service.api.model.request.CRequestUploadClients;
 import com.dranomex.shared.service.api.model.response.CResponseCreateAccount;
 import com.dranomex.shared.service.CRetrofitAdapter;
+import com.dranomex.shared.ui.bottomsheet.CBottomSheetStartScreen;
 import com.google.gson.JsonObject;
 
 import eu.caldato.beans.model.Client;
@@ -99,7 +100,7 @@ public class StartFlowTest {
     public void newUserCreatesInvoiceAndLandsOnMainWithAnonymousAccount() {
         ActivityStartScreen start = launch(Splash.class, null, ActivityStartScreen.class);
 
-        settle(() -> start.getSupportFragmentManager().getFragments().size() > 0 && start.findViewById(R.id.button_create_invoice) != null);
+        settle(() -> startSheetView(start, R.id.button_create_invoice) != null);
         startSheetView(start, R.id.button_create_invoice).performClick();
 
         settle(() -> find(CActivityMain.class) != null);
@@ -175,7 +176,7 @@ public class StartFlowTest {
     @Test
     public void signUpTurnsTheAnonymousAccountIntoAnEmailAccount() {
         ActivityStartScreen start = launch(Splash.class, null, ActivityStartScreen.class);
-        settle(() -> start.findViewById(R.id.button_create_invoice) != null);
+        settle(() -> startSheetView(start, R.id.button_create_invoice) != null);
         startSheetView(start, R.id.text_button_explore_app).performClick();
         settle(() -> find(CActivityMain.class) != null);
         String email = "signup-" + UUID.randomUUID() + "@example.org";
@@ -252,7 +253,7 @@ public class StartFlowTest {
 
     private ActivityLogin openLogin() {
         ActivityStartScreen start = launch(Splash.class, null, ActivityStartScreen.class);
-        settle(() -> start.findViewById(R.id.text_button_sign_in) != null);
+        settle(() -> startSheetView(start, R.id.text_button_sign_in) != null);
         ActivityLogin.startActivity(start, null, "", false, false, "ONBOARDING_WELCOME");
         return launch(null, null, ActivityLogin.class);
     }
@@ -286,7 +287,8 @@ public class StartFlowTest {
     }
 
     private android.view.View startSheetView(ActivityStartScreen start, int id) {
-        return ((androidx.fragment.app.DialogFragment) start.getSupportFragmentManager().getFragments().get(0)).requireDialog().findViewById(id);
+        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment) start.getSupportFragmentManager().findFragmentByTag(CBottomSheetStartScreen.Companion.getDIALOG_TAG());
+        return sheet == null || sheet.getDialog() == null ? null : sheet.getDialog().findViewById(id);
     }
 
     private android.view.View dialogView(ActivityRegistration registration, int id) {
