@@ -35,6 +35,8 @@ import com.dranomex.shared.service.api.model.request.CRequestUploadClients;
 import com.dranomex.shared.service.api.model.response.CResponseCreateAccount;
 import com.dranomex.shared.service.CRetrofitAdapter;
 import com.dranomex.shared.ui.bottomsheet.CBottomSheetStartScreen;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.gson.JsonObject;
 
 import eu.caldato.beans.model.Client;
@@ -93,6 +95,10 @@ public class StartFlowTest {
     public void setUp() {
         if (!WorkManager.isInitialized()) {
             WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().setExecutor(Runnable::run).build());
+        }
+        // The manifest's Firebase start, which Robolectric creates only when its authority is asked for.
+        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
+            Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.dranomex.firebaseinitprovider");
         }
     }
 
