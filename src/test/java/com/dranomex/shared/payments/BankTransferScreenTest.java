@@ -12,16 +12,15 @@ import com.dranomex.shared.activity.ActivityBankTransfer;
 
 import eu.caldato.beans.model.Supplier;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Adding the business's bank account: the IBAN the screen builds, kept with the business and sent to the server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PaymentsTestApplication.class)
 public class BankTransferScreenTest {
 
     private PaymentsFixture mFixture;
@@ -29,12 +28,16 @@ public class BankTransferScreenTest {
     @Before
     public void setUp() throws Exception {
         mFixture = new PaymentsFixture();
-        PaymentsTestApplication.sFixture = mFixture;
     }
 
-    @After
-    public void tearDown() {
-        mFixture.stop();
+    @BeforeClass
+    public static void startServer() throws Exception {
+        PaymentsFixture.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        PaymentsFixture.stopServer();
     }
 
     @Test

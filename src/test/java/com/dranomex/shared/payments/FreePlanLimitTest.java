@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.dranomex.documents.helpers.DocumentHelper;
 
@@ -14,16 +13,15 @@ import eu.caldato.beans.model.Subscription;
 
 import java.util.Date;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The free plan the server reports gates the editor's new invoices (DocumentHelper, as ActivityNewInvoice asks it). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FreePlanLimitTest {
 
     private PaymentsFixture mFixture;
@@ -35,9 +33,14 @@ public class FreePlanLimitTest {
         mSupplierId = mFixture.signUp("Hill Consulting").getId();
     }
 
-    @After
-    public void tearDown() {
-        mFixture.stop();
+    @BeforeClass
+    public static void startServer() throws Exception {
+        PaymentsFixture.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        PaymentsFixture.stopServer();
     }
 
     private void addInvoice(int type) {

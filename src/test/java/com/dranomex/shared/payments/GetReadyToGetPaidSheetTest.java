@@ -17,16 +17,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Securing the account with an e-mail before taking online payments ("get ready to get paid"). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PaymentsTestApplication.class)
 public class GetReadyToGetPaidSheetTest {
 
     private PaymentsFixture mFixture;
@@ -34,12 +33,16 @@ public class GetReadyToGetPaidSheetTest {
     @Before
     public void setUp() throws Exception {
         mFixture = new PaymentsFixture();
-        PaymentsTestApplication.sFixture = mFixture;
     }
 
-    @After
-    public void tearDown() {
-        mFixture.stop();
+    @BeforeClass
+    public static void startServer() throws Exception {
+        PaymentsFixture.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        PaymentsFixture.stopServer();
     }
 
     @Test

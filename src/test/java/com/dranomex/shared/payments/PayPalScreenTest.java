@@ -16,17 +16,16 @@ import com.dranomex.shared.activity.ActivityPayPal;
 
 import eu.caldato.beans.model.Supplier;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Turning PayPal on in the payment settings: the e-mail dialog, its check, and the upload of the business. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PaymentsTestApplication.class)
 public class PayPalScreenTest {
 
     private PaymentsFixture mFixture;
@@ -36,16 +35,20 @@ public class PayPalScreenTest {
     @Before
     public void setUp() throws Exception {
         mFixture = new PaymentsFixture();
-        PaymentsTestApplication.sFixture = mFixture;
         mSupplier = mFixture.signUp("Hill Consulting");
         mActivity = PaymentsFixture.start(ActivityPayPal.class,
                 new Intent(mFixture.app, ActivityPayPal.class).putExtra("KEY_SUPPLIER_ID", mSupplier.getId()));
         PaymentsFixture.settle(300);
     }
 
-    @After
-    public void tearDown() {
-        mFixture.stop();
+    @BeforeClass
+    public static void startServer() throws Exception {
+        PaymentsFixture.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        PaymentsFixture.stopServer();
     }
 
     private void enterInDialog(String email) throws InterruptedException {

@@ -19,16 +19,15 @@ import eu.caldato.beans.model.InvoicePayment;
 
 import java.util.Date;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A payment received on a document, shown in the payment history and deleted from there. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PaymentsTestApplication.class)
 public class PaymentHistoryScreenTest {
 
     private PaymentsFixture mFixture;
@@ -36,12 +35,16 @@ public class PaymentHistoryScreenTest {
     @Before
     public void setUp() throws Exception {
         mFixture = new PaymentsFixture();
-        PaymentsTestApplication.sFixture = mFixture;
     }
 
-    @After
-    public void tearDown() {
-        mFixture.stop();
+    @BeforeClass
+    public static void startServer() throws Exception {
+        PaymentsFixture.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        PaymentsFixture.stopServer();
     }
 
     @Test

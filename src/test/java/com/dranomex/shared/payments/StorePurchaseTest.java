@@ -3,12 +3,12 @@ package com.dranomex.shared.payments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.dranomex.navigator.CSuperInvoiceNavigator;
 import com.dranomex.shared.events.CEventApiError;
 import com.dranomex.shared.events.CEventCreateSubscriptionSuccess;
 import com.dranomex.shared.util.BillingClientHelper;
@@ -29,19 +29,18 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * A store purchase reaching the app's server. No store answers here: the test itself reports the
  * purchase to the billing listener the subscription screen's BillingClientHelper registers.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StorePurchaseTest {
 
     private PaymentsFixture mFixture;
@@ -63,9 +62,14 @@ public class StorePurchaseTest {
         mFixture.bus.register(this);
     }
 
-    @After
-    public void tearDown() {
-        mFixture.stop();
+    @BeforeClass
+    public static void startServer() throws Exception {
+        PaymentsFixture.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        PaymentsFixture.stopServer();
     }
 
     @Test
@@ -73,7 +77,7 @@ public class StorePurchaseTest {
         Supplier supplier = mFixture.signUp("Hill Consulting");
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(mFixture.app);
         BillingClientHelper helper = new BillingClientHelper(mFixture.app, new CFirebaseAnalyticsManager(analytics),
-                new CFirebaseCampaignManager(analytics), mFixture.database, mFixture.navigator, mFixture.bus,
+                new CFirebaseCampaignManager(analytics), mFixture.database, new CSuperInvoiceNavigator(), mFixture.bus,
                 mFixture.database.daoUser().load(), supplier, new Subscription(), "settings", () -> Unit.INSTANCE);
         helper.initBillingClient();
         Field listener = BillingClientHelper.class.getDeclaredField("purchaseUpdateListener");
@@ -86,7 +90,7 @@ public class StorePurchaseTest {
                 Collections.singletonList(purchase));
         assertEquals(1, mFixture.runStartedCommands());
 
-        List<JsonObject> sent = mFixture.server.getPurchases();
+        List<JsonObject> sent = PaymentsFixture.sServer.getPurchases();
         assertEquals(1, sent.size());
         assertEquals("token-1", sent.get(0).get("receipt").getAsString());
         assertEquals("sub_simple.invoice_standard_month", sent.get(0).get("planId").getAsString());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.dranomex.shared.events.CEventStripeAccountCreated;
 import com.dranomex.shared.events.CEventStripeAccountExist;
@@ -16,19 +15,18 @@ import com.dranomex.shared.viewmodel.CViewModelStripe;
 
 import eu.caldato.beans.model.Supplier;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Connecting and disconnecting the business's Stripe account, as the Stripe screen and the card
  * payments sheet drive CViewModelStripe, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StripeAccountTest {
 
     private PaymentsFixture mFixture;
@@ -45,9 +43,14 @@ public class StripeAccountTest {
         mViewModel.supplier = mSupplier;
     }
 
-    @After
-    public void tearDown() {
-        mFixture.stop();
+    @BeforeClass
+    public static void startServer() throws Exception {
+        PaymentsFixture.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        PaymentsFixture.stopServer();
     }
 
     @Test

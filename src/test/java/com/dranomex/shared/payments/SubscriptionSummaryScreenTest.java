@@ -12,16 +12,15 @@ import androidx.fragment.app.Fragment;
 import com.dranomex.shared.R;
 import com.dranomex.shared.fragments.FragmentSubscriptionSummary;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The subscription summary of a business on the free plan, and its way to the plans. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PaymentsTestApplication.class)
 public class SubscriptionSummaryScreenTest {
 
     private PaymentsFixture mFixture;
@@ -29,12 +28,16 @@ public class SubscriptionSummaryScreenTest {
     @Before
     public void setUp() throws Exception {
         mFixture = new PaymentsFixture();
-        PaymentsTestApplication.sFixture = mFixture;
     }
 
-    @After
-    public void tearDown() {
-        mFixture.stop();
+    @BeforeClass
+    public static void startServer() throws Exception {
+        PaymentsFixture.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        PaymentsFixture.stopServer();
     }
 
     @Test
