@@ -24,8 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Deleting the account from its screen. Pending: the logout calls Intercom, whose logger class
- * (com.intercom.twig.Twig) is not on the class path.
+ * Deleting the account from its screen. Pending: the logout calls Intercom's client, which the
+ * app's start does not initialize; its start needs the SDK's resources and UI classes and the
+ * nexus client (branch startflow-intercom has them, with a change to tools/intercom-jar.sh).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAccountScreenTest {
@@ -59,7 +60,7 @@ public class DeleteAccountScreenTest {
 
     @Test
     public void deletingTheAccountOnTheServerBringsTheAppBackToTheStart() throws Exception {
-        ActivityDeleteAccount screen = SettingsScreensTest.Fixture.start(ActivityDeleteAccount.class, new Intent(mSettingsScreensTest.Fixture.app, ActivityDeleteAccount.class));
+        ActivityDeleteAccount screen = SettingsScreensTest.Fixture.start(ActivityDeleteAccount.class, new Intent(mFixture.app, ActivityDeleteAccount.class));
         screen.findViewById(R.id.button_delete).performClick();
         SettingsScreensTest.Fixture.settle(100);
         DialogFragment confirm = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(CDialogDeleteAccount.Companion.getTAG());
@@ -70,8 +71,8 @@ public class DeleteAccountScreenTest {
 
         runStartedCommands();
         // The app's data is gone with the account.
-        assertEquals(0, mSettingsScreensTest.Fixture.db.daoSupplier().getAllActiveSuppliersCount());
-        Intent start = shadowOf(mSettingsScreensTest.Fixture.app).getNextStartedActivity();
+        assertEquals(0, mFixture.db.daoSupplier().getAllActiveSuppliersCount());
+        Intent start = shadowOf(mFixture.app).getNextStartedActivity();
         assertEquals(ActivityStartScreen.class.getName(), start.getComponent().getClassName());
     }
 
