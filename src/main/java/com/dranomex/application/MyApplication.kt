@@ -8,6 +8,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.bravemex.core.BraveMex
 import com.bravemex.core.Configuration
+import com.dranomex.R
 import com.dranomex.di.CComponentApplication
 import com.dranomex.di.DaggerCComponentApplication
 import com.dranomex.di.module.CModuleApplication
@@ -19,6 +20,7 @@ import com.dranomex.shared.util.CFirebaseCampaignManager
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
+import io.intercom.android.sdk.Intercom
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -26,9 +28,10 @@ import timber.log.Timber
 import javax.inject.Inject
 
 /**
- * The app: builds its component at start, hands out the android injector to the screens, services
- * and receivers, and refreshes the selected business from the server each time the app comes to
- * the foreground, except on the return from the camera.
+ * The app: builds its component at start, starts Intercom (whose client the help and the logouts
+ * use), hands out the android injector to the screens, services and receivers, and refreshes the
+ * selected business from the server each time the app comes to the foreground, except on the
+ * return from the camera.
  */
 class MyApplication : Application(), HasAndroidInjector {
 
@@ -63,6 +66,7 @@ class MyApplication : Application(), HasAndroidInjector {
         componentApplication.inject(this)
 
         amplitudeManager.setupUserForAmplitude()
+        Intercom.initialize(this, getString(R.string.intercom_api_key), getString(R.string.intercom_app_id))
         if (CBraveMexManager.shouldBraveMexTrackingBeUsed(this)) {
             BraveMex.init(this, Configuration(packageName, Configuration.LOCAL_SERVER_URL))
         }

@@ -24,9 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Deleting the account from its screen. Pending: the logout calls Intercom's client, which the
- * app's start does not initialize; its start needs the SDK's resources and UI classes and the
- * nexus client (branch startflow-intercom has them, with a change to tools/intercom-jar.sh).
+ * Deleting the account from its screen: the server deletes it, the app logs out (Intercom too)
+ * and is back at its start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAccountScreenTest {
