@@ -1,6 +1,5 @@
 package com.dranomex.documents.activity;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,6 +18,7 @@ import com.dranomex.shared.helpers.DateHelper;
 import com.dranomex.shared.helpers.ValueHelper;
 import com.dranomex.shared.service.api.CIntentServiceCommand;
 import com.dranomex.shared.service.api.command.CSyncCommandAddPayment;
+import com.dranomex.shared.ui.IActivityStarter;
 import com.dranomex.shared.util.Utils;
 
 import eu.caldato.InvoiceTypeConstants;
@@ -131,9 +131,9 @@ public class ActivityAddPayment extends AActivityDefault {
 		return EFirebaseScreenName.PARTIAL_PAYMENT;
 	}
 
-	public static void startActivity(Activity activity, InvoiceAll invoice, int requestCode) {
-		Intent intent = new Intent(activity, ActivityAddPayment.class);
+	public static void startActivity(IActivityStarter starter, InvoiceAll invoice, int requestCode) {
+		Intent intent = new Intent(starter.requireContext(), ActivityAddPayment.class);
 		intent.putExtra(KEY_INVOICE, invoice);
-		activity.startActivityForResult(intent, requestCode);
+		starter.startActivityForResult(intent, requestCode);
 	}
 }

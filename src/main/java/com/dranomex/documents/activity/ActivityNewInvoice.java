@@ -1906,6 +1906,9 @@ public class ActivityNewInvoice extends AActivityNewInvoice {
 
 		invoice.setNumber(FULL_SERIAL_NUMBER);
 		invoiceStart.setNumber(FULL_SERIAL_NUMBER);
+		// The number the server gave is the document's serial, which the upload sends.
+		invoice.setSerial(FULL_SERIAL_NUMBER);
+		invoiceStart.setSerial(FULL_SERIAL_NUMBER);
 
 		// save whole serial pattern to temp, does not affect counter
 		SharedPreferencesUtil.SaveServerSerialHint(this, FULL_SERIAL_NUMBER);

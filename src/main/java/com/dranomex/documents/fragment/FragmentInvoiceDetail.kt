@@ -10,8 +10,10 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import com.dranomex.documents.R
+import com.dranomex.documents.activity.ActivityAddPayment
 import com.dranomex.documents.databinding.FragmentInvoiceDetailBinding
 import com.dranomex.documents.enums.EInvoiceButtons
+import com.dranomex.documents.util.InvoiceFactory
 import com.dranomex.shared.activity.ActivityForFragmentDetail
 import com.dranomex.shared.activity.ActivitySendDocument
 import com.dranomex.shared.enums.EDocumentSendType
@@ -114,12 +116,23 @@ class FragmentInvoiceDetail : FragmentInvoiceDetailBase() {
     }
 
     private fun getButtons(): List<IDetailButton> {
-        return listOf(EInvoiceButtons.SEND, EInvoiceButtons.DELETE)
+        return when (mViewModel.invoiceType) {
+            InvoiceTypeConstants.INVOICE -> listOf(EInvoiceButtons.SEND, EInvoiceButtons.ADD_PAYMENT, EInvoiceButtons.DELETE)
+            InvoiceTypeConstants.ESTIMATE -> listOf(EInvoiceButtons.SEND, EInvoiceButtons.CONVERT_TO_INVOICE, EInvoiceButtons.DELETE)
+            else -> listOf(EInvoiceButtons.SEND, EInvoiceButtons.DELETE)
+        }
     }
 
     private fun onButtonClick(button: IDetailButton) {
         when (button) {
             EInvoiceButtons.SEND -> listenerEmail()
+            // The payment screen's result (158) reloads the document with its new paid state.
+            EInvoiceButtons.ADD_PAYMENT -> ActivityAddPayment.startActivity(this, mViewModel.invoice, 158)
+            EInvoiceButtons.CONVERT_TO_INVOICE -> InvoiceFactory.startActivityNew(
+                this,
+                InvoiceFactory.newInvoice(mViewModel.invoice, mViewModel.settings, mViewModel.selectedSupplierId, mDatabase),
+                mAppNavigator
+            )
             EInvoiceButtons.DELETE -> {
                 mRepository.deleteInvoice(mViewModel.invoice, mViewModel.settings, mViewModel.supplier)
                 goToBackScreen(true)
