@@ -1,6 +1,7 @@
 package com.dranomex.documents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import androidx.work.WorkManager;
 import com.dranomex.R;
 import com.dranomex.activities.CActivityMain;
 import com.dranomex.documents.activity.ActivityAddItem;
+import com.dranomex.documents.activity.ActivityAddPayment;
 import com.dranomex.documents.activity.ActivityDeposit;
 import com.dranomex.documents.activity.ActivityDueDate;
 import com.dranomex.documents.activity.ActivityNewInvoice;
@@ -34,14 +36,19 @@ import com.dranomex.shared.service.api.model.data.CCSDataDownloadDocuments;
 import com.dranomex.shared.service.api.model.data.CCSDocument;
 import com.dranomex.shared.service.api.model.request.CRequestDownloadDocuments;
 import com.dranomex.shared.enums.EVatPayerType;
+import com.dranomex.shared.ui.adapter.bottomsheet.CBottomSheetSubscriptionPlansNew;
 import com.dranomex.shared.util.SharedPreferencesUtil;
 
+import eu.caldato.InvoiceTypeConstants;
+import eu.caldato.beans.model.Invoice;
 import eu.caldato.beans.model.Settings;
+import eu.caldato.beans.model.Subscription;
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.db.database.model.InvoiceAll;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.After;
@@ -89,6 +96,8 @@ public class EditorTest {
         settings.setVat2(5.0);
         settings.setPattern("NNNN");
         settings.setCounterFormat(2);
+        settings.setOfferPattern("NNNN");
+        settings.setOfferCounterFormat(2);
         settings.setFiscalYearStartMonth(1);
         settings.setFiscalYearStartDay(1);
         mApp.db.daoSettings().update(settings);
@@ -103,16 +112,27 @@ public class EditorTest {
         SignedInApp.closeAll();
     }
 
-    /** The main screen, and the editor its documents tab's "new" button opens. */
-    private ActivityNewInvoice openNewDocument(int tab) {
-        CActivityMain main = mMain = SignedInApp.launch(new Intent(mApp.app, CActivityMain.class));
+    /** The main screen on the given documents tab. */
+    private void startMain(int tab) {
+        mMain = SignedInApp.launch(new Intent(mApp.app, CActivityMain.class));
         idle(300);
-        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(tab);
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) mMain.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(tab);
         idle(300);
-        Fragment documents = main.getSupportFragmentManager().findFragmentById(R.id.layout_container);
+    }
+
+    /** The editor the documents tab's "new" button opens. */
+    private ActivityNewInvoice clickNew() {
+        Fragment documents = mMain.getSupportFragmentManager().findFragmentById(R.id.layout_container);
         documents.requireView().findViewById(R.id.button_add_floating).performClick();
-        ActivityNewInvoice editor = SignedInApp.launchNext(main, ActivityNewInvoice.class);
-        // The number the server gives the new document.
+        ActivityNewInvoice editor = SignedInApp.launchNext(mMain, ActivityNewInvoice.class);
+        idle(300);
+        return editor;
+    }
+
+    /** The main screen, and the editor its documents tab's "new" button opens, numbered by the server. */
+    private ActivityNewInvoice openNewDocument(int tab) {
+        startMain(tab);
+        ActivityNewInvoice editor = clickNew();
         mApp.settle(() -> !text(editor, R.id.new_invoice_text_document_number).isEmpty());
         return editor;
     }
@@ -274,5 +294,151 @@ public class EditorTest {
         assertEquals(2, uploaded.getItems().size());
         assertEquals(Integer.valueOf(14), uploaded.getMaturity());
         assertEquals(20.0, uploaded.getDepositValue(), 0.001);
+    }
+
+    /** A saved invoice for Blue Bakery of one line, 2 x 100 at 20 % VAT; returns the closed editor. */
+    private ActivityNewInvoice createInvoice() {
+        ActivityNewInvoice editor = openNewDocument(R.id.action_first);
+        setClient(editor, "Blue Bakery");
+        addLine(editor, "Design", "2", "100", "", "20.0");
+        saveDocument(editor);
+        return editor;
+    }
+
+    /** Clicks the view showing the text, or the clickable view around it. */
+    private static void clickText(View root, String text) {
+        View view = findText(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void editingASavedInvoiceAndAddingAPaymentMakesItPaid() throws Exception {
+        ActivityNewInvoice created = createInvoice();
+        ActivityForFragmentDetail detailScreen = SignedInApp.launchNext(created, ActivityForFragmentDetail.class);
+        idle(300);
+        Fragment detail = detailScreen.getSupportFragmentManager().findFragmentById(R.id.activity_fragment_frame_content);
+        assertTrue(findText(detail.requireView(), mApp.app.getString(R.string.FILTER_UNPAID)) != null);
+
+        // The editor opened on the stored invoice (the request code the detail reloads on): a second line.
+        ActivityNewInvoice.startActivity((com.dranomex.shared.ui.IActivityStarter) detail, invoice(created), 152);
+        ActivityNewInvoice editor = SignedInApp.launchNext(detailScreen, ActivityNewInvoice.class);
+        idle(300);
+        addLine(editor, "Hosting", "1", "40", "", "20.0");
+        saveDocument(editor);
+        shadowOf(detailScreen).receiveResult(editor.getIntent(), shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        idle(300);
+        InvoiceAll edited = mApp.db.daoInvoice().findAllById(invoice(created).getId());
+        assertEquals(2, edited.getInvoiceItems().size());
+        assertEquals("288.00", edited.getTotalSum());
+
+        // The payment screen offers what is unpaid; paying it makes the document paid.
+        subScreen(detailScreen, findText(detail.requireView(), mApp.app.getString(R.string.BTN_ADD_PAYMENT)), ActivityAddPayment.class, payment -> {
+            assertEquals("288.00", ((EditText) payment.findViewById(R.id.activity_add_payment_edit_amount)).getText().toString());
+            assertTrue(shadowOf(payment).clickMenuItem(R.id.menu_add_item_save));
+        });
+        assertTrue(findText(detail.requireView(), mApp.app.getString(R.string.STATUS_DOCUMENT_PAID)) != null);
+        idle(1500);
+    }
+
+    @Test
+    public void anEstimateTurnsIntoAnInvoiceMarkedAsItsSource() throws Exception {
+        startMain(R.id.action_second);
+        // The stand-in server's free plan grants no estimates (the editor then offers the plans);
+        // the test's own call gives the business an estimate quota.
+        Subscription subscription = mApp.db.daoSubscription().findBySupplierId(selectedSupplierId());
+        subscription.setRemainingEstimates(1);
+        mApp.db.daoSubscription().update(subscription);
+        ActivityNewInvoice estimateEditor = clickNew();
+        mApp.settle(() -> !text(estimateEditor, R.id.new_invoice_text_document_number).isEmpty());
+        assertEquals(InvoiceTypeConstants.ESTIMATE, estimateEditor.getInvoiceType());
+        setClient(estimateEditor, "Garden Co");
+        addLine(estimateEditor, "Survey", "1", "300", "", "20.0");
+        saveDocument(estimateEditor);
+        InvoiceAll estimate = invoice(estimateEditor);
+        ActivityForFragmentDetail detailScreen = SignedInApp.launchNext(estimateEditor, ActivityForFragmentDetail.class);
+        idle(300);
+        Fragment detail = detailScreen.getSupportFragmentManager().findFragmentById(R.id.activity_fragment_frame_content);
+
+        clickText(detail.requireView(), mApp.app.getString(R.string.BTN_CONVERT_TO_INVOICE));
+        ActivityNewInvoice invoiceEditor = SignedInApp.launchNext(detailScreen, ActivityNewInvoice.class);
+        mApp.settle(() -> !text(invoiceEditor, R.id.new_invoice_text_document_number).isEmpty());
+        assertEquals(InvoiceTypeConstants.INVOICE, invoiceEditor.getInvoiceType());
+        assertEquals("Garden Co", text(invoiceEditor, R.id.new_invoice_purchaser_name_value));
+        assertTrue(text(invoiceEditor, R.id.new_invoice_with_DPH_value).contains("360.00"));
+        saveDocument(invoiceEditor);
+
+        InvoiceAll invoice = mApp.db.daoInvoice().findAllById(invoice(invoiceEditor).getId());
+        assertEquals(estimate.getServerID(), invoice.getCreatedFromServerId());
+        assertEquals(Integer.valueOf(1), mApp.db.daoInvoice().findAllById(estimate.getId()).getInvoiced());
+        assertEquals("0001", invoice.getNumber());
+    }
+
+    @Test
+    public void aLineWithoutNameOrQuantityIsRefused() {
+        ActivityNewInvoice editor = openNewDocument(R.id.action_first);
+        editor.findViewById(R.id.new_invoice_layout_items).performClick();
+        ActivityAddItem item = SignedInApp.launchNext(editor, ActivityAddItem.class);
+        ((EditText) item.findViewById(R.id.add_item_item_count)).setText("1");
+        ((EditText) item.findViewById(R.id.add_item_item_price)).setText("10");
+        shadowOf(item).clickMenuItem(R.id.menu_add_item_save);
+        assertEquals(item.getString(R.string.ADD_ITEM_NAME_REQUIRED),
+                ((com.google.android.material.textfield.TextInputLayout) item.findViewById(R.id.add_item_layout_item_name_input_layout)).getError().toString());
+        assertFalse(item.isFinishing());
+
+        ((EditText) item.findViewById(R.id.new_item_edit_item_name)).setText("Design");
+        ((EditText) item.findViewById(R.id.add_item_item_count)).setText("");
+        shadowOf(item).clickMenuItem(R.id.menu_add_item_save);
+        assertEquals(item.getString(R.string.ADD_ITEM_QUANTITY_REQUIRED), ((EditText) item.findViewById(R.id.add_item_item_count)).getError().toString());
+        assertFalse(item.isFinishing());
+        assertEquals(0, invoice(editor).getInvoiceItems().size());
+    }
+
+    @Test
+    public void pastTheFreePlansQuotaSavingShowsTheUpgradeSheetAndCreatesNothing() {
+        startMain(R.id.action_first);
+        // The free plan's three invoices of the month, made here and not yet sent.
+        for (int i = 0; i < 3; i++) {
+            Invoice invoice = new Invoice();
+            invoice.setSupplierId(selectedSupplierId());
+            invoice.setInvoiceType(InvoiceTypeConstants.INVOICE.getCode());
+            invoice.setIssue(new Date());
+            invoice.setStatus("add");
+            mApp.db.daoInvoice().insert(invoice);
+        }
+        int documents = mApp.db.daoInvoice().loadAllBasicDocumentsCountForAllSuppliers();
+        ActivityNewInvoice editor = clickNew();
+        // The free plan without a past order goes straight to the plans, already on opening.
+        CBottomSheetSubscriptionPlansNew plans = plansSheet(editor);
+        plans.dismiss();
+        idle(100);
+        setClient(editor, "Blue Bakery");
+        addLine(editor, "Design", "1", "100", "", "20.0");
+        saveDocument(editor);
+
+        assertTrue(plansSheet(editor) != null);
+        assertFalse(editor.isFinishing());
+        assertEquals(documents, mApp.db.daoInvoice().loadAllBasicDocumentsCountForAllSuppliers());
+    }
+
+    private static CBottomSheetSubscriptionPlansNew plansSheet(ActivityNewInvoice editor) {
+        return (CBottomSheetSubscriptionPlansNew) editor.getSupportFragmentManager().findFragmentByTag("bottom_sheet_subscription_plans_new_dialog_tag");
     }
 }
