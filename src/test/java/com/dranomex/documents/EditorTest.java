@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -27,6 +29,8 @@ import com.dranomex.documents.activity.ActivityDeposit;
 import com.dranomex.documents.activity.ActivityDueDate;
 import com.dranomex.documents.activity.ActivityNewInvoice;
 import com.dranomex.fragments.SignedInApp;
+import com.dranomex.documents.helpers.qr.QRGeneratorCZ;
+import com.dranomex.shared.activity.ActivityBankTransfer;
 import com.dranomex.shared.activity.ActivityForFragmentDetail;
 import com.dranomex.shared.activity.ActivityNewInvoiceClient;
 import com.dranomex.shared.service.api.CIntentServiceCommand;
@@ -46,6 +50,11 @@ import eu.caldato.beans.model.Subscription;
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.db.database.model.InvoiceAll;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -58,6 +67,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -440,5 +450,44 @@ public class EditorTest {
 
     private static CBottomSheetSubscriptionPlansNew plansSheet(ActivityNewInvoice editor) {
         return (CBottomSheetSubscriptionPlansNew) editor.getSupportFragmentManager().findFragmentByTag("bottom_sheet_subscription_plans_new_dialog_tag");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aBankAccountAddedFromTheEditorShowsInItsPaymentOptionsAndQrCode() throws Exception {
+        // A Czech business, whose invoices carry the bank's pay code.
+        Supplier supplier = mApp.db.daoSupplier().findById(mApp.supplier.getId());
+        supplier.setCountry("CZ");
+        supplier.setStatus("edit");
+        mApp.db.daoSupplier().update(supplier);
+        CIntentServiceCommand.startService(mApp.app, new CSyncCommandUploadSupplier(supplier.getId()));
+        idle(300);
+        ActivityNewInvoice editor = openNewDocument(R.id.action_first);
+
+        subScreen(editor, editor.findViewById(R.id.bank_transfer_cell), ActivityBankTransfer.class, bank -> {
+            ((EditText) bank.findViewById(R.id.account_holder_edit)).setText("Owner s.r.o.");
+            ((EditText) bank.findViewById(R.id.bank_name_edit)).setText("Fio banka");
+            ((EditText) bank.findViewById(R.id.bank_code_edit)).setText("0800");
+            ((EditText) bank.findViewById(R.id.account_number_edit)).setText("2000145399");
+            bank.onBackPressed();
+            idle(300);
+        });
+        assertEquals("CZ7908000000002000145399", invoice(editor).getInvoiceSupplier().getBank1iban());
+        assertTrue(findText(editor.findViewById(R.id.bank_transfer_cell), "Fio banka") != null);
+
+        setClient(editor, "Blue Bakery");
+        addLine(editor, "Design", "1", "100", "", "20.0");
+        Bitmap code = QRGeneratorCZ.generatePayQRCode(editor, invoice(editor), invoice(editor).getInvoiceSupplier(),
+                mApp.db.daoSettings().findBySupplierId(selectedSupplierId()), mApp.db.daoSupplier().findById(selectedSupplierId()));
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        for (int i = 0; i < pixels.length; i++) {
+            if (pixels[i] >>> 24 == 0) {
+                pixels[i] = Color.WHITE;
+            }
+        }
+        String spayd = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
+        assertTrue(spayd, spayd.startsWith("SPD*1.0*ACC:CZ7908000000002000145399*"));
+        assertTrue(spayd, spayd.contains("*AM:120.00*"));
     }
 }
