@@ -28,20 +28,24 @@ import com.dranomex.documents.activity.ActivityAddPayment;
 import com.dranomex.documents.activity.ActivityDeposit;
 import com.dranomex.documents.activity.ActivityDueDate;
 import com.dranomex.documents.activity.ActivityNewInvoice;
-import com.dranomex.fragments.SignedInApp;
 import com.dranomex.documents.helpers.qr.QRGeneratorCZ;
+import com.dranomex.fragments.SignedInApp;
 import com.dranomex.shared.activity.ActivityBankTransfer;
 import com.dranomex.shared.activity.ActivityForFragmentDetail;
 import com.dranomex.shared.activity.ActivityNewInvoiceClient;
+import com.dranomex.shared.enums.EVatPayerType;
 import com.dranomex.shared.service.api.CIntentServiceCommand;
 import com.dranomex.shared.service.api.command.CSyncCommandUploadSettings;
 import com.dranomex.shared.service.api.command.CSyncCommandUploadSupplier;
 import com.dranomex.shared.service.api.model.data.CCSDataDownloadDocuments;
 import com.dranomex.shared.service.api.model.data.CCSDocument;
 import com.dranomex.shared.service.api.model.request.CRequestDownloadDocuments;
-import com.dranomex.shared.enums.EVatPayerType;
 import com.dranomex.shared.ui.adapter.bottomsheet.CBottomSheetSubscriptionPlansNew;
 import com.dranomex.shared.util.SharedPreferencesUtil;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import eu.caldato.InvoiceTypeConstants;
 import eu.caldato.beans.model.Invoice;
@@ -49,11 +53,6 @@ import eu.caldato.beans.model.Settings;
 import eu.caldato.beans.model.Subscription;
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.db.database.model.InvoiceAll;
-
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 
 import java.util.ArrayList;
 import java.util.Arrays;
