@@ -364,7 +364,6 @@ public class EditorTest {
             assertTrue(shadowOf(payment).clickMenuItem(R.id.menu_add_item_save));
         });
         assertTrue(findText(detail.requireView(), mApp.app.getString(R.string.STATUS_DOCUMENT_PAID)) != null);
-        idle(1500);
     }
 
     @Test
