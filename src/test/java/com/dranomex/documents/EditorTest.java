@@ -364,6 +364,8 @@ public class EditorTest {
             assertTrue(shadowOf(payment).clickMenuItem(R.id.menu_add_item_save));
         });
         assertTrue(findText(detail.requireView(), mApp.app.getString(R.string.STATUS_DOCUMENT_PAID)) != null);
+        mApp.settle(() -> "synchronized".equals(mApp.db.daoInvoicePayment().loadAll(edited.getId()).get(0).getStatus()));
+        assertEquals("288.00", serverDocuments().get(0).getPayments().get(0).getPrice());
     }
 
     @Test

@@ -90,6 +90,7 @@ public class ActivityAddPayment extends AActivityDefault {
 		payment.setCurrency(invoice.getCurrency());
 		payment.setPrice(String.valueOf(ValueHelper.roundMoneyToBigDecimal(amount, 2)));
 		payment.setInvoiceId(invoice.getId());
+		payment.setInvoiceServerId(invoice.getServerID());
 		payment.setServerId(Utils.generateServerID());
 		payment.setPaid(paidDate.getTime());
 		payment.setNote(mBinding.activityAddPaymentEditNote.getText().toString());
