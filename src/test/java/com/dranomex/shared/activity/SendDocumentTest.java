@@ -1,0 +1,150 @@
+package com.dranomex.shared.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dranomex.fragments.SignedInApp;
+import com.dranomex.shared.R;
+import com.dranomex.shared.custom.email.ContactsCompletionView;
+import com.dranomex.shared.enums.EDocumentSendType;
+import com.google.gson.JsonObject;
+
+import eu.caldato.InvoiceTypeConstants;
+import eu.caldato.beans.model.InvoiceClient;
+import eu.caldato.beans.model.InvoiceItem;
+import eu.caldato.beans.model.InvoiceSupplier;
+import eu.caldato.beans.model.Subscription;
+import eu.caldato.db.database.model.InvoiceAll;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.Date;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Sending a document by e-mail from its send screen, through the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class SendDocumentTest {
+
+    private SignedInApp mApp;
+    private InvoiceAll mInvoice;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        SignedInApp.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        SignedInApp.stopServer();
+    }
+
+    @After
+    public void closeActivities() {
+        SignedInApp.closeAll();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        mApp = new SignedInApp();
+        // The free plan, as the subscriptions download leaves it.
+        Subscription subscription = new Subscription();
+        subscription.setSupplierId(mApp.supplier.getId());
+        subscription.setPlanId("simple_invoice_free");
+        mApp.db.daoSubscription().insert(subscription);
+        mInvoice = new InvoiceAll();
+        mInvoice.setSupplierId(mApp.supplier.getId());
+        mInvoice.setInvoiceType(InvoiceTypeConstants.INVOICE.getCode());
+        mInvoice.setServerID("doc-17");
+        mInvoice.setNumber("2024-017");
+        // Uploaded already, so the screen sends it straight away.
+        mInvoice.setStatus("synchronized");
+        mInvoice.setIssue(new Date());
+        mInvoice.setCurrency("EUR");
+        InvoiceSupplier supplier = new InvoiceSupplier();
+        supplier.setCompany("Owner Ltd");
+        mInvoice.setInvoiceSupplier(supplier);
+        InvoiceClient client = new InvoiceClient();
+        client.setCompany("Bolt Client");
+        mInvoice.setInvoiceClient(client);
+        InvoiceItem item = new InvoiceItem();
+        item.setName("Work");
+        item.setPrice(100.0);
+        item.setCount(1.0);
+        mInvoice.setInvoiceItems(Collections.singletonList(item));
+        mApp.db.daoInvoice().save(mApp.db, mInvoice);
+    }
+
+    private ActivitySendDocument open(String clientEmail) {
+        Intent intent = new Intent(mApp.app, ActivitySendDocument.class)
+                .putExtra(ActivitySendDocument.KEY_INVOICE_ID, mInvoice.getId())
+                .putExtra(ActivitySendDocument.KEY_INVOICE_TYPE, InvoiceTypeConstants.INVOICE)
+                .putExtra(ActivitySendDocument.KEY_DOCUMENT_TYPE, EDocumentSendType.DOCUMENT)
+                .putExtra(ActivitySendDocument.KEY_CLIENT_EMAIL, clientEmail);
+        ActivitySendDocument screen = SignedInApp.launch(intent);
+        ContactsCompletionView recipients = screen.findViewById(R.id.activity_send_document_edit_recipients);
+        mApp.settle(() -> clientEmail == null || recipients.getObjects().size() == 1);
+        return screen;
+    }
+
+    private static String snackbar(ActivitySendDocument screen) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        TextView text = screen.findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
+    }
+
+    @Test
+    public void documentSentByEmailReachesTheServer() {
+        ActivitySendDocument screen = open("anna@client.example");
+        ((EditText) screen.findViewById(R.id.activity_send_document_edit_message)).setText("Please find the invoice attached.");
+
+        int before = SignedInApp.sServer.getSentMessages().size();
+        shadowOf(screen).clickMenuItem(R.id.menu_send_document_send);
+        mApp.settle(() -> SignedInApp.sServer.getSentMessages().size() > before && screen.isFinishing());
+
+        JsonObject sent = SignedInApp.sServer.getSentMessages().get(before);
+        assertEquals("document", sent.get("kind").getAsString());
+        assertEquals("anna@client.example", sent.getAsJsonArray("recipients").get(0).getAsString());
+        assertEquals(1, sent.getAsJsonArray("recipients").size());
+        assertEquals("document", sent.get("subjectType").getAsString());
+        assertEquals("Please find the invoice attached.", sent.get("message").getAsString());
+        JsonObject attachment = sent.getAsJsonArray("attachments").get(0).getAsJsonObject();
+        assertEquals("document", attachment.get("type").getAsString());
+        assertEquals("doc-17", attachment.get("serverId").getAsString());
+        assertEquals(mApp.supplier.getComID(), sent.get("supplierCompanyId").getAsString());
+    }
+
+    @Test
+    public void emptyRecipientIsRefused() {
+        ActivitySendDocument screen = open(null);
+        int before = SignedInApp.sServer.getSentMessages().size();
+        shadowOf(screen).clickMenuItem(R.id.menu_send_document_send);
+
+        assertEquals(screen.getString(R.string.EMAIL_EMPTY_RECIPIENT), snackbar(screen));
+        assertFalse(screen.isFinishing());
+        assertEquals(before, SignedInApp.sServer.getSentMessages().size());
+    }
+
+    @Test
+    public void invalidRecipientIsRefused() {
+        ActivitySendDocument screen = open("anna@client");
+        int before = SignedInApp.sServer.getSentMessages().size();
+        shadowOf(screen).clickMenuItem(R.id.menu_send_document_send);
+
+        assertEquals(screen.getString(R.string.AlertFailedInvalidEmail), snackbar(screen));
+        assertFalse(screen.isFinishing());
+        assertEquals(before, SignedInApp.sServer.getSentMessages().size());
+    }
+}
