@@ -33,8 +33,8 @@ import java.util.UUID;
  * Serves each path of the app's service interface: accounts with their devices and suppliers,
  * and per supplier its settings, documents (with items and payments), clients, products,
  * expenses, appointments, reminders, document history and serial numbers; users, images and
- * files per account, with storage credentials issued per account (the storage itself is not
- * served), the suppliers' Stripe account link, and the push registrations ("devices"). An upload is what a later download returns.
+ * files per account, with storage credentials issued per account and the storage itself (S3's
+ * path-style PUT and GET of /bucket/key), the suppliers' Stripe account link, and the push registrations ("devices"). An upload is what a later download returns.
  * Errors are answered with an HTTP error status and a body {result, number, errorReason}.
  */
 public final class CStandInServer {
@@ -97,6 +97,7 @@ public final class CStandInServer {
     private final List<JsonObject> mSentMessages = new ArrayList<>();
     private final List<JsonObject> mPushRegistrations = new ArrayList<>();
     private final List<JsonObject> mPurchases = new ArrayList<>();
+    private final Map<String, byte[]> mStoredFiles = new HashMap<>();
     private long mNextId = 1;
     private HttpServer mServer;
     private String mBaseUrl;
@@ -143,6 +144,9 @@ public final class CStandInServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (storage(exchange)) {
+            return;
+        }
         int status = 200;
         JsonObject answer;
         try {
@@ -181,6 +185,58 @@ public final class CStandInServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * The storage's PUT keeps the file under its /bucket/key path (a body the SDK streams signed in
+     * aws-chunked form is decoded first) and answers its MD5 as the ETag; a GET returns the file kept.
+     */
+    private boolean storage(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] answer;
+        synchronized (this) {
+            if ("PUT".equals(exchange.getRequestMethod())) {
+                byte[] body;
+                try (InputStream in = exchange.getRequestBody()) {
+                    body = in.readAllBytes();
+                }
+                String contentHash = exchange.getRequestHeaders().getFirst("x-amz-content-sha256");
+                if (contentHash != null && contentHash.startsWith("STREAMING-")) {
+                    body = unchunk(body);
+                }
+                mStoredFiles.put(path, body);
+                exchange.getResponseHeaders().set("ETag", "\"" + digest("MD5", body) + "\"");
+                answer = new byte[0];
+            } else if ("GET".equals(exchange.getRequestMethod()) && mStoredFiles.containsKey(path)) {
+                answer = mStoredFiles.get(path);
+            } else {
+                return false;
+            }
+        }
+        exchange.sendResponseHeaders(200, answer.length == 0 ? -1 : answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
+        }
+        return true;
+    }
+
+    /** The data of an aws-chunked body: chunks of "hex-size;chunk-signature=...\r\n" data "\r\n", ending with size 0. */
+    private static byte[] unchunk(byte[] body) {
+        java.io.ByteArrayOutputStream data = new java.io.ByteArrayOutputStream();
+        int at = 0;
+        while (at < body.length) {
+            int lineEnd = at;
+            while (body[lineEnd] != '\r') {
+                lineEnd++;
+            }
+            int size = Integer.parseInt(new String(body, at, lineEnd - at, StandardCharsets.US_ASCII).split(";")[0].trim(), 16);
+            if (size == 0) {
+                break;
+            }
+            data.write(body, lineEnd + 2, size);
+            at = lineEnd + 2 + size + 2;
+        }
+        return data.toByteArray();
     }
 
     private JsonObject dispatch(String path, String query, JsonObject body) throws CError {
@@ -267,7 +323,7 @@ public final class CStandInServer {
                     account.credentials = new JsonObject();
                     account.credentials.addProperty("accessKey", UUID.randomUUID().toString());
                     account.credentials.addProperty("secretKey", UUID.randomUUID().toString());
-                    account.credentials.addProperty("region", "local");
+                    account.credentials.addProperty("region", "eu-central-1");
                     account.credentials.addProperty("bucketName", "account-" + account.accountId);
                 }
                 answer.add("aws", account.credentials);
@@ -782,9 +838,13 @@ public final class CStandInServer {
     }
 
     private static String sha1(String text) {
+        return digest("SHA-1", text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String digest(String algorithm, byte[] bytes) {
         try {
             StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-1").digest(text.getBytes(StandardCharsets.UTF_8))) {
+            for (byte b : MessageDigest.getInstance(algorithm).digest(bytes)) {
                 hex.append(String.format("%02x", b));
             }
             return hex.toString();

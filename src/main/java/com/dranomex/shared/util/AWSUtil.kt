@@ -9,6 +9,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.amazonaws.regions.Region
 import com.amazonaws.services.s3.AmazonS3
 import com.amazonaws.services.s3.AmazonS3Client
+import com.amazonaws.services.s3.S3ClientOptions
 import com.amazonaws.services.s3.model.CannedAccessControlList
 import com.dranomex.shared.interfaces.IOnImageUploaded
 import com.dranomex.shared.service.api.model.data.CCSCredentialsAws
@@ -25,6 +26,12 @@ class AWSUtil {
                     // The client is built with this region name, so a region string the SDK cannot
                     // resolve fails here.
                     setRegion(Region.getRegion(awsCredentials.region))
+                    // The system property aws.s3.endpoint points the storage at another server,
+                    // addressed by path (/bucket/key).
+                    System.getProperty("aws.s3.endpoint")?.let { endpoint ->
+                        setEndpoint(endpoint)
+                        setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build())
+                    }
                 }
                 val transferUtility = TransferUtility.builder()
                         .s3Client(s3Client)

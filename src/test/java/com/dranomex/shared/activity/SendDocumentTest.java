@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -12,7 +14,13 @@ import android.widget.TextView;
 import com.dranomex.fragments.SignedInApp;
 import com.dranomex.shared.R;
 import com.dranomex.shared.custom.email.ContactsCompletionView;
+import com.dranomex.shared.enums.EAddAttachment;
 import com.dranomex.shared.enums.EDocumentSendType;
+import com.dranomex.shared.service.api.CIntentServiceCommand;
+import com.dranomex.shared.service.api.command.CSyncCommandGetCredentials;
+import com.dranomex.shared.ui.adapter.CAdapterDocumentFiles;
+import com.dranomex.shared.ui.bottomsheet.CBottomSheetRecyclerMenu;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import eu.caldato.InvoiceTypeConstants;
@@ -22,6 +30,13 @@ import eu.caldato.beans.model.InvoiceSupplier;
 import eu.caldato.beans.model.Subscription;
 import eu.caldato.db.database.model.InvoiceAll;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.Date;
@@ -44,11 +59,14 @@ public class SendDocumentTest {
     @BeforeClass
     public static void startServer() throws Exception {
         SignedInApp.startServer();
+        // Attachments go to the stand-in server's storage.
+        System.setProperty("aws.s3.endpoint", System.getProperty("api.base.url"));
     }
 
     @AfterClass
     public static void stopServer() {
         SignedInApp.stopServer();
+        System.clearProperty("aws.s3.endpoint");
     }
 
     @After
@@ -106,9 +124,26 @@ public class SendDocumentTest {
     }
 
     @Test
-    public void documentSentByEmailReachesTheServer() {
+    public void documentSentByEmailReachesTheServer() throws Exception {
+        // The storage credentials, as the sign-in's synchronization fetches them.
+        CIntentServiceCommand.startService(mApp.app, new CSyncCommandGetCredentials());
+        mApp.settle(() -> mApp.component.encryptedSharePrefs().getString("awsCredentialsKey", null) != null);
         ActivitySendDocument screen = open("anna@client.example");
         ((EditText) screen.findViewById(R.id.activity_send_document_edit_message)).setText("Please find the invoice attached.");
+
+        // a file attached through the screen's file picker, uploaded to the storage
+        File terms = new File(mApp.app.getFilesDir(), "terms.txt");
+        Files.write(terms.toPath(), "Payment within 14 days.".getBytes(StandardCharsets.UTF_8));
+        screen.findViewById(R.id.activity_send_document_layout_attach_files).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CBottomSheetRecyclerMenu menu = (CBottomSheetRecyclerMenu) screen.getSupportFragmentManager().findFragmentByTag(CBottomSheetRecyclerMenu.DIALOG_TAG);
+        RecyclerView items = menu.requireView().findViewById(R.id.bottom_sheet_recycler_view);
+        items.measure(0, 0);
+        items.layout(0, 0, 1080, 1920);
+        items.findViewHolderForAdapterPosition(EAddAttachment.FILES.ordinal()).itemView.performClick();
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(terms)));
+        RecyclerView files = screen.findViewById(R.id.activity_send_document_recycler_view);
+        mApp.settle(() -> files.getAdapter().getItemCount() == 1 && ((CAdapterDocumentFiles) files.getAdapter()).areAllFilesUploaded());
 
         int before = SignedInApp.sServer.getSentMessages().size();
         shadowOf(screen).clickMenuItem(R.id.menu_send_document_send);
@@ -123,6 +158,15 @@ public class SendDocumentTest {
         JsonObject attachment = sent.getAsJsonArray("attachments").get(0).getAsJsonObject();
         assertEquals("document", attachment.get("type").getAsString());
         assertEquals("doc-17", attachment.get("serverId").getAsString());
+        JsonObject file = sent.getAsJsonArray("attachments").get(1).getAsJsonObject();
+        assertEquals("file", file.get("type").getAsString());
+        assertEquals("terms.txt", file.get("name").getAsString());
+        // the storage keeps the file under its key, in the account's bucket
+        JsonObject credentials = new Gson().fromJson(mApp.component.encryptedSharePrefs().getString("awsCredentialsKey", null), JsonObject.class);
+        URL stored = new URL(System.getProperty("api.base.url") + credentials.get("bucketName").getAsString() + "/" + file.get("key").getAsString());
+        try (InputStream in = stored.openStream()) {
+            assertEquals("Payment within 14 days.", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
         assertEquals(mApp.supplier.getComID(), sent.get("supplierCompanyId").getAsString());
     }
 
