@@ -209,19 +209,13 @@ class ActivitySendDocument : AActivityDefault(), IShowHtmlListener {
             // Credentials can arrive after the user has left the screen. The upload only starts
             // while the activity is resumed, and otherwise the result is dropped.
             if (lifecycle.currentState == Lifecycle.State.RESUMED) {
-                val awsCredentialsData: String? = mEncryptedSharedPrefs?.getString(
-                    "awsCredentialsKey",
-                    null
-                )
-                if (awsCredentialsData != null) {
-                    val awsCredentials: CCSCredentialsAws? =
-                        mGson.fromJson(awsCredentialsData, CCSCredentialsAws::class.java)
-                    if (awsCredentials != null) {
-                        val holder = result.data!!
-                        letTriplet(holder.uri, holder.file, holder.awsKey) { uri: Uri, file: File, awsKey: String ->
-                            if (!mAttachmentsAdapter!!.isFileUploaded(awsKey)) {
-                                uploadFile(uri, file, awsKey, awsCredentials)
-                            }
+                // The credentials fetched come back on the holder (none were stored to read).
+                val awsCredentials: CCSCredentialsAws? = result.data!!.credentialsResponse?.aws
+                if (awsCredentials != null) {
+                    val holder = result.data!!
+                    letTriplet(holder.uri, holder.file, holder.awsKey) { uri: Uri, file: File, awsKey: String ->
+                        if (!mAttachmentsAdapter!!.isFileUploaded(awsKey)) {
+                            uploadFile(uri, file, awsKey, awsCredentials)
                         }
                     }
                 }

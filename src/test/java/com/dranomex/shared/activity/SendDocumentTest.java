@@ -131,19 +131,7 @@ public class SendDocumentTest {
         ActivitySendDocument screen = open("anna@client.example");
         ((EditText) screen.findViewById(R.id.activity_send_document_edit_message)).setText("Please find the invoice attached.");
 
-        // a file attached through the screen's file picker, uploaded to the storage
-        File terms = new File(mApp.app.getFilesDir(), "terms.txt");
-        Files.write(terms.toPath(), "Payment within 14 days.".getBytes(StandardCharsets.UTF_8));
-        screen.findViewById(R.id.activity_send_document_layout_attach_files).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        CBottomSheetRecyclerMenu menu = (CBottomSheetRecyclerMenu) screen.getSupportFragmentManager().findFragmentByTag(CBottomSheetRecyclerMenu.DIALOG_TAG);
-        RecyclerView items = menu.requireView().findViewById(R.id.bottom_sheet_recycler_view);
-        items.measure(0, 0);
-        items.layout(0, 0, 1080, 1920);
-        items.findViewHolderForAdapterPosition(EAddAttachment.FILES.ordinal()).itemView.performClick();
-        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(terms)));
-        RecyclerView files = screen.findViewById(R.id.activity_send_document_recycler_view);
-        mApp.settle(() -> files.getAdapter().getItemCount() == 1 && ((CAdapterDocumentFiles) files.getAdapter()).areAllFilesUploaded());
+        attachAndUpload(screen);
 
         int before = SignedInApp.sServer.getSentMessages().size();
         shadowOf(screen).clickMenuItem(R.id.menu_send_document_send);
@@ -168,6 +156,28 @@ public class SendDocumentTest {
             assertEquals("Payment within 14 days.", new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         assertEquals(mApp.supplier.getComID(), sent.get("supplierCompanyId").getAsString());
+    }
+
+    /** A file attached through the screen's file picker, uploaded to the storage. */
+    private void attachAndUpload(ActivitySendDocument screen) throws Exception {
+        File terms = new File(mApp.app.getFilesDir(), "terms.txt");
+        Files.write(terms.toPath(), "Payment within 14 days.".getBytes(StandardCharsets.UTF_8));
+        screen.findViewById(R.id.activity_send_document_layout_attach_files).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CBottomSheetRecyclerMenu menu = (CBottomSheetRecyclerMenu) screen.getSupportFragmentManager().findFragmentByTag(CBottomSheetRecyclerMenu.DIALOG_TAG);
+        RecyclerView items = menu.requireView().findViewById(R.id.bottom_sheet_recycler_view);
+        items.measure(0, 0);
+        items.layout(0, 0, 1080, 1920);
+        items.findViewHolderForAdapterPosition(EAddAttachment.FILES.ordinal()).itemView.performClick();
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(terms)));
+        RecyclerView files = screen.findViewById(R.id.activity_send_document_recycler_view);
+        mApp.settle(() -> files.getAdapter().getItemCount() == 1 && ((CAdapterDocumentFiles) files.getAdapter()).areAllFilesUploaded());
+    }
+
+    @Test
+    public void fileAttachedWithoutKeptCredentialsIsUploadedWithFetchedOnes() throws Exception {
+        ActivitySendDocument screen = open("anna@client.example");
+        attachAndUpload(screen);
     }
 
     @Test
