@@ -87,6 +87,7 @@ public class SendDocumentTest {
         mInvoice.setInvoiceType(InvoiceTypeConstants.INVOICE.getCode());
         mInvoice.setServerID("doc-17");
         mInvoice.setNumber("2024-017");
+        mInvoice.setVs("2024017");
         // Uploaded already, so the screen sends it straight away.
         mInvoice.setStatus("synchronized");
         mInvoice.setIssue(new Date());
@@ -156,6 +157,21 @@ public class SendDocumentTest {
             assertEquals("Payment within 14 days.", new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         assertEquals(mApp.supplier.getComID(), sent.get("supplierCompanyId").getAsString());
+    }
+
+    @Test
+    public void documentNotYetUploadedIsUploadedThenSent() {
+        mInvoice.setStatus("add");
+        mApp.db.daoInvoice().update(mInvoice);
+        ActivitySendDocument screen = open("anna@client.example");
+
+        int before = SignedInApp.sServer.getSentMessages().size();
+        shadowOf(screen).clickMenuItem(R.id.menu_send_document_send);
+        mApp.settle(() -> SignedInApp.sServer.getSentMessages().size() > before && screen.isFinishing());
+
+        assertEquals("synchronized", mApp.db.daoInvoice().findAllById(mInvoice.getId()).getStatus());
+        JsonObject attachment = SignedInApp.sServer.getSentMessages().get(before).getAsJsonArray("attachments").get(0).getAsJsonObject();
+        assertEquals("doc-17", attachment.get("serverId").getAsString());
     }
 
     /** A file attached through the screen's file picker, uploaded to the storage. */

@@ -63,12 +63,12 @@ class CArrayAdapterClients(context: Context, private var mResource: Int,
 
     override fun getFilter(): Filter = object : Filter() {
 
-        override fun performFiltering(constraint: CharSequence): FilterResults {
+        override fun performFiltering(constraint: CharSequence?): FilterResults {
 
             val results = FilterResults()
             // Both sides are lowercased with Locale.ROOT, so matching ignores case the same way on
             // every device locale.
-            val filterString = constraint.toString().lowercase(Locale.ROOT)
+            val filterString = constraint?.toString().orEmpty().lowercase(Locale.ROOT)
             val matchValues: java.util.ArrayList<Client> = ArrayList<Client>()
             for (client in mAllClients) {
                 for (filter in mFilter) {
