@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dranomex.fragments.SignedInApp;
 import com.dranomex.shared.R;
 import com.dranomex.shared.custom.email.ContactsCompletionView;
@@ -29,8 +31,6 @@ import eu.caldato.beans.model.InvoiceItem;
 import eu.caldato.beans.model.InvoiceSupplier;
 import eu.caldato.beans.model.Subscription;
 import eu.caldato.db.database.model.InvoiceAll;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.InputStream;
