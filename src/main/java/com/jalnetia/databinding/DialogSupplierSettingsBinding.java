@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.Button;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -15,8 +18,20 @@ import com.jalnetia.R;
  * Binding for R.layout.dialog_supplier_settings: the views the second program reaches through it.
  */
 public abstract class DialogSupplierSettingsBinding extends ViewDataBinding {
-  protected DialogSupplierSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView textTitle;
+
+  @NonNull
+  public final Button buttonOk;
+
+  @NonNull
+  public final Button buttonContinue;
+
+  protected DialogSupplierSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textTitle, Button buttonOk, Button buttonContinue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textTitle = textTitle;
+    this.buttonOk = buttonOk;
+    this.buttonContinue = buttonContinue;
   }
 
   @NonNull

@@ -4,6 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -15,8 +20,24 @@ import com.jalnetia.R;
  * Binding for R.layout.fragment_client_list: the views the second program reaches through it.
  */
 public abstract class FragmentClientListBinding extends ViewDataBinding {
-  protected FragmentClientListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatEditText clientListEditSearch;
+
+  @NonNull
+  public final TextView clientListTextNoClients;
+
+  @NonNull
+  public final RecyclerView clientListRecyclerView;
+
+  @NonNull
+  public final Button buttonCreateClient;
+
+  protected FragmentClientListBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatEditText clientListEditSearch, TextView clientListTextNoClients, RecyclerView clientListRecyclerView, Button buttonCreateClient) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clientListEditSearch = clientListEditSearch;
+    this.clientListTextNoClients = clientListTextNoClients;
+    this.clientListRecyclerView = clientListRecyclerView;
+    this.buttonCreateClient = buttonCreateClient;
   }
 
   @NonNull

@@ -17,16 +17,24 @@ public class FragmentClientListBindingImpl extends FragmentClientListBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalnetia.R.id.client_list_edit_search, 1);
+        sViewsWithIds.put(com.jalnetia.R.id.client_list_text_no_clients, 2);
+        sViewsWithIds.put(com.jalnetia.R.id.client_list_recycler_view, 3);
+        sViewsWithIds.put(com.jalnetia.R.id.button_create_client, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentClientListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentClientListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.Button) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -15,8 +17,12 @@ import com.jalnetia.R;
  * Binding for R.layout.item_client: the views the second program reaches through it.
  */
 public abstract class ItemClientBinding extends ViewDataBinding {
-  protected ItemClientBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView clientNameText;
+
+  protected ItemClientBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView clientNameText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clientNameText = clientNameText;
   }
 
   @NonNull

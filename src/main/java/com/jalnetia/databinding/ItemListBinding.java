@@ -4,6 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -15,8 +21,28 @@ import com.jalnetia.R;
  * Binding for R.layout.item_list: the views the second program reaches through it.
  */
 public abstract class ItemListBinding extends ViewDataBinding {
-  protected ItemListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TabLayout itemListFilter;
+
+  @NonNull
+  public final AppCompatEditText itemListEditSearch;
+
+  @NonNull
+  public final TextView itemListTextNoItems;
+
+  @NonNull
+  public final RecyclerView itemListRecyclerView;
+
+  @NonNull
+  public final Button buttonCreateItem;
+
+  protected ItemListBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout itemListFilter, AppCompatEditText itemListEditSearch, TextView itemListTextNoItems, RecyclerView itemListRecyclerView, Button buttonCreateItem) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemListFilter = itemListFilter;
+    this.itemListEditSearch = itemListEditSearch;
+    this.itemListTextNoItems = itemListTextNoItems;
+    this.itemListRecyclerView = itemListRecyclerView;
+    this.buttonCreateItem = buttonCreateItem;
   }
 
   @NonNull

@@ -17,16 +17,26 @@ public class ItemListBindingImpl extends ItemListBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalnetia.R.id.item_list_filter, 1);
+        sViewsWithIds.put(com.jalnetia.R.id.item_list_edit_search, 2);
+        sViewsWithIds.put(com.jalnetia.R.id.item_list_text_no_items, 3);
+        sViewsWithIds.put(com.jalnetia.R.id.item_list_recycler_view, 4);
+        sViewsWithIds.put(com.jalnetia.R.id.button_create_item, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.Button) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -148,6 +148,14 @@ public enum EInvoiceFilter {
         return mNoDataImageResId;
     }
 
+    /**
+     * The second program's documents list shows this picture above its create button.
+     */
+    @DrawableRes
+    public int getImageCreateInvoiceResId() {
+        return mNoDataImageResId;
+    }
+
     public int getCreateInvoiceTextResId() {
         return mCreateInvoiceTextResId;
     }
@@ -171,6 +179,13 @@ public enum EInvoiceFilter {
             return result;
         }
         return DEFAULT_FILTER;
+    }
+
+    /**
+     * The tabs of the second program's documents list for one document type: that type's filter.
+     */
+    public static List<EInvoiceFilter> getFilterTabsForInvoiceType(InvoiceTypeConstants invoiceTypeConstants) {
+        return Collections.singletonList(findByInvoiceType(invoiceTypeConstants));
     }
 
     /**

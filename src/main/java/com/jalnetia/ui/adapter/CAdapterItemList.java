@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dranomex.shared.enums.ECountry;
 import com.dranomex.shared.helpers.Feature;
 import com.dranomex.shared.helpers.ValueHelper;
+import com.dranomex.shared.ui.adapter.AAdapterSelectable;
+import com.dranomex.shared.ui.adapter.IItemTouchHelper;
 import com.jalnetia.R;
 import com.jalnetia.databinding.ItemListItemBinding;
 import com.jalnetia.listeners.IOnItemClickListener;

@@ -67,4 +67,13 @@ interface IItem : Serializable {
     fun getDuration(): Int? = null
 
     fun isStore(): Boolean? = null
+
+    /**
+     * Item variants: the database dropped their table (a migration), so an item has none.
+     */
+    fun getVariantsCount(): Int = 0
+
+    fun getVariantsStockCount(): Double? = null
+
+    fun isVariantWithTrackStockOn(): Boolean = false
 }
