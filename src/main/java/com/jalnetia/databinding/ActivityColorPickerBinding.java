@@ -15,8 +15,23 @@ import com.jalnetia.R;
  * Binding for R.layout.activity_color_picker: the views the second program reaches through it.
  */
 public abstract class ActivityColorPickerBinding extends ViewDataBinding {
-  protected ActivityColorPickerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final com.flask.colorpicker.ColorPickerView colorPicker;
+
+  @NonNull
+  public final com.flask.colorpicker.slider.LightnessSlider colorPickerLigthnessSlider;
+
+  protected ActivityColorPickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.Toolbar toolbar,
+      com.flask.colorpicker.ColorPickerView colorPicker,
+      com.flask.colorpicker.slider.LightnessSlider colorPickerLigthnessSlider) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.colorPicker = colorPicker;
+    this.colorPickerLigthnessSlider = colorPickerLigthnessSlider;
   }
 
   @NonNull

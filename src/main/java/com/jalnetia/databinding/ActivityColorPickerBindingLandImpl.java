@@ -17,16 +17,22 @@ public class ActivityColorPickerBindingLandImpl extends ActivityColorPickerBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalnetia.R.id.toolbar, 1);
+        sViewsWithIds.put(com.jalnetia.R.id.color_picker, 2);
+        sViewsWithIds.put(com.jalnetia.R.id.color_picker_ligthness_slider, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityColorPickerBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityColorPickerBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (com.flask.colorpicker.ColorPickerView) bindings[2]
+            , (com.flask.colorpicker.slider.LightnessSlider) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -15,8 +15,33 @@ import com.jalnetia.R;
  * Binding for R.layout.activity_counter_format_invoice: the views the second program reaches through it.
  */
 public abstract class ActivityCounterFormatInvoiceBinding extends ViewDataBinding {
-  protected ActivityCounterFormatInvoiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final android.widget.TextView activityCounterFormatInvoiceTextInfo;
+
+  @NonNull
+  public final android.widget.TextView offerCounterSpinnerSelectedValue;
+
+  @NonNull
+  public final android.widget.Spinner invoiceCounterFormatSpinner;
+
+  @NonNull
+  public final android.widget.EditText invoiceCounterCustomFormat;
+
+  protected ActivityCounterFormatInvoiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.Toolbar toolbar,
+      android.widget.TextView activityCounterFormatInvoiceTextInfo,
+      android.widget.TextView offerCounterSpinnerSelectedValue,
+      android.widget.Spinner invoiceCounterFormatSpinner,
+      android.widget.EditText invoiceCounterCustomFormat) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.activityCounterFormatInvoiceTextInfo = activityCounterFormatInvoiceTextInfo;
+    this.offerCounterSpinnerSelectedValue = offerCounterSpinnerSelectedValue;
+    this.invoiceCounterFormatSpinner = invoiceCounterFormatSpinner;
+    this.invoiceCounterCustomFormat = invoiceCounterCustomFormat;
   }
 
   @NonNull

@@ -17,16 +17,26 @@ public class ActivityCounterFormatInvoiceBindingImpl extends ActivityCounterForm
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalnetia.R.id.toolbar, 1);
+        sViewsWithIds.put(com.jalnetia.R.id.activity_counter_format_invoice_text_info, 2);
+        sViewsWithIds.put(com.jalnetia.R.id.offer_counter_spinner_selected_value, 3);
+        sViewsWithIds.put(com.jalnetia.R.id.invoice_counter_format_spinner, 4);
+        sViewsWithIds.put(com.jalnetia.R.id.invoice_counter_custom_format, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityCounterFormatInvoiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityCounterFormatInvoiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.Spinner) bindings[4]
+            , (android.widget.EditText) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -15,8 +15,38 @@ import com.jalnetia.R;
  * Binding for R.layout.activity_counters: the views the second program reaches through it.
  */
 public abstract class ActivityCountersBinding extends ViewDataBinding {
-  protected ActivityCountersBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final android.widget.TextView textInvoiceNumberingHeader;
+
+  @NonNull
+  public final android.widget.EditText editInvoiceNumber;
+
+  @NonNull
+  public final android.widget.RelativeLayout layoutFormatInvoiceNumber;
+
+  @NonNull
+  public final android.widget.TextView textEstimateNumberingHeader;
+
+  @NonNull
+  public final android.widget.EditText editEstimateNumber;
+
+  protected ActivityCountersBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.Toolbar toolbar,
+      android.widget.TextView textInvoiceNumberingHeader,
+      android.widget.EditText editInvoiceNumber,
+      android.widget.RelativeLayout layoutFormatInvoiceNumber,
+      android.widget.TextView textEstimateNumberingHeader,
+      android.widget.EditText editEstimateNumber) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.textInvoiceNumberingHeader = textInvoiceNumberingHeader;
+    this.editInvoiceNumber = editInvoiceNumber;
+    this.layoutFormatInvoiceNumber = layoutFormatInvoiceNumber;
+    this.textEstimateNumberingHeader = textEstimateNumberingHeader;
+    this.editEstimateNumber = editEstimateNumber;
   }
 
   @NonNull

@@ -15,8 +15,33 @@ import com.jalnetia.R;
  * Binding for R.layout.activity_settings_email_document: the views the second program reaches through it.
  */
 public abstract class ActivitySettingsEmailDocumentBinding extends ViewDataBinding {
-  protected ActivitySettingsEmailDocumentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final android.widget.EditText settingEmailInvoiceEditSubject;
+
+  @NonNull
+  public final android.widget.EditText settingEmailInvoiceEditMessage;
+
+  @NonNull
+  public final android.widget.EditText settingEmailEstimateEditSubject;
+
+  @NonNull
+  public final android.widget.EditText settingEmailEstimateEditMessage;
+
+  protected ActivitySettingsEmailDocumentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.Toolbar toolbar,
+      android.widget.EditText settingEmailInvoiceEditSubject,
+      android.widget.EditText settingEmailInvoiceEditMessage,
+      android.widget.EditText settingEmailEstimateEditSubject,
+      android.widget.EditText settingEmailEstimateEditMessage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.settingEmailInvoiceEditSubject = settingEmailInvoiceEditSubject;
+    this.settingEmailInvoiceEditMessage = settingEmailInvoiceEditMessage;
+    this.settingEmailEstimateEditSubject = settingEmailEstimateEditSubject;
+    this.settingEmailEstimateEditMessage = settingEmailEstimateEditMessage;
   }
 
   @NonNull

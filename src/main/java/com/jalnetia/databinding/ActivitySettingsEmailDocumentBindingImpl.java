@@ -17,16 +17,26 @@ public class ActivitySettingsEmailDocumentBindingImpl extends ActivitySettingsEm
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalnetia.R.id.toolbar, 1);
+        sViewsWithIds.put(com.jalnetia.R.id.setting_email_invoice_edit_subject, 2);
+        sViewsWithIds.put(com.jalnetia.R.id.setting_email_invoice_edit_message, 3);
+        sViewsWithIds.put(com.jalnetia.R.id.setting_email_estimate_edit_subject, 4);
+        sViewsWithIds.put(com.jalnetia.R.id.setting_email_estimate_edit_message, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivitySettingsEmailDocumentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivitySettingsEmailDocumentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -15,8 +15,18 @@ import com.jalnetia.R;
  * Binding for R.layout.activity_template_adjustments: the views the second program reaches through it.
  */
 public abstract class ActivityTemplateAdjustmentsBinding extends ViewDataBinding {
-  protected ActivityTemplateAdjustmentsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final android.widget.LinearLayout templateOptionsLayout;
+
+  protected ActivityTemplateAdjustmentsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.Toolbar toolbar,
+      android.widget.LinearLayout templateOptionsLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.templateOptionsLayout = templateOptionsLayout;
   }
 
   @NonNull

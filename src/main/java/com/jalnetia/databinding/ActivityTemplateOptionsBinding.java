@@ -15,8 +15,43 @@ import com.jalnetia.R;
  * Binding for R.layout.activity_template_options: the views the second program reaches through it.
  */
 public abstract class ActivityTemplateOptionsBinding extends ViewDataBinding {
-  protected ActivityTemplateOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final android.widget.TextView activityTemplateOptionsTextTemplate;
+
+  @NonNull
+  public final android.widget.Spinner settingsInvoiceTemplateSpinner;
+
+  @NonNull
+  public final android.widget.RelativeLayout settingsInvoiceColor;
+
+  @NonNull
+  public final android.view.View settingsInvoiceColorView;
+
+  @NonNull
+  public final android.widget.RelativeLayout settingsInvoiceTemplateAdjustments;
+
+  @NonNull
+  public final android.widget.RelativeLayout settingsInvoiceLayoutCustomLabels;
+
+  protected ActivityTemplateOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.Toolbar toolbar,
+      android.widget.TextView activityTemplateOptionsTextTemplate,
+      android.widget.Spinner settingsInvoiceTemplateSpinner,
+      android.widget.RelativeLayout settingsInvoiceColor,
+      android.view.View settingsInvoiceColorView,
+      android.widget.RelativeLayout settingsInvoiceTemplateAdjustments,
+      android.widget.RelativeLayout settingsInvoiceLayoutCustomLabels) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.activityTemplateOptionsTextTemplate = activityTemplateOptionsTextTemplate;
+    this.settingsInvoiceTemplateSpinner = settingsInvoiceTemplateSpinner;
+    this.settingsInvoiceColor = settingsInvoiceColor;
+    this.settingsInvoiceColorView = settingsInvoiceColorView;
+    this.settingsInvoiceTemplateAdjustments = settingsInvoiceTemplateAdjustments;
+    this.settingsInvoiceLayoutCustomLabels = settingsInvoiceLayoutCustomLabels;
   }
 
   @NonNull

@@ -17,16 +17,30 @@ public class ActivityTemplateOptionsBindingImpl extends ActivityTemplateOptionsB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalnetia.R.id.toolbar, 1);
+        sViewsWithIds.put(com.jalnetia.R.id.activity_template_options_text_template, 2);
+        sViewsWithIds.put(com.jalnetia.R.id.settings_invoice_template_spinner, 3);
+        sViewsWithIds.put(com.jalnetia.R.id.settings_invoice_color, 4);
+        sViewsWithIds.put(com.jalnetia.R.id.settings_invoice_color_view, 5);
+        sViewsWithIds.put(com.jalnetia.R.id.settings_invoice_template_adjustments, 6);
+        sViewsWithIds.put(com.jalnetia.R.id.settings_invoice_layout_custom_labels, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityTemplateOptionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityTemplateOptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.Spinner) bindings[3]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (android.view.View) bindings[5]
+            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.RelativeLayout) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

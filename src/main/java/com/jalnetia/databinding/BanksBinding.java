@@ -15,8 +15,38 @@ import com.jalnetia.R;
  * Binding for R.layout.banks: the views the second program reaches through it.
  */
 public abstract class BanksBinding extends ViewDataBinding {
-  protected BanksBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final android.widget.EditText banksEditName;
+
+  @NonNull
+  public final android.widget.EditText banksEditNumber;
+
+  @NonNull
+  public final android.widget.EditText banksEditCode;
+
+  @NonNull
+  public final android.widget.EditText banksEditIban;
+
+  @NonNull
+  public final android.widget.EditText banksEditSwift;
+
+  protected BanksBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.Toolbar toolbar,
+      android.widget.EditText banksEditName,
+      android.widget.EditText banksEditNumber,
+      android.widget.EditText banksEditCode,
+      android.widget.EditText banksEditIban,
+      android.widget.EditText banksEditSwift) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.banksEditName = banksEditName;
+    this.banksEditNumber = banksEditNumber;
+    this.banksEditCode = banksEditCode;
+    this.banksEditIban = banksEditIban;
+    this.banksEditSwift = banksEditSwift;
   }
 
   @NonNull

@@ -17,16 +17,28 @@ public class BanksBindingImpl extends BanksBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalnetia.R.id.toolbar, 1);
+        sViewsWithIds.put(com.jalnetia.R.id.banks_edit_name, 2);
+        sViewsWithIds.put(com.jalnetia.R.id.banks_edit_number, 3);
+        sViewsWithIds.put(com.jalnetia.R.id.banks_edit_code, 4);
+        sViewsWithIds.put(com.jalnetia.R.id.banks_edit_iban, 5);
+        sViewsWithIds.put(com.jalnetia.R.id.banks_edit_swift, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public BanksBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private BanksBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

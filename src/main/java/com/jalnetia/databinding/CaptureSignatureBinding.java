@@ -15,8 +15,33 @@ import com.jalnetia.R;
  * Binding for R.layout.capture_signature: the views the second program reaches through it.
  */
 public abstract class CaptureSignatureBinding extends ViewDataBinding {
-  protected CaptureSignatureBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final android.widget.TextView signatureDataTextName;
+
+  @NonNull
+  public final android.widget.FrameLayout signatureCanvas;
+
+  @NonNull
+  public final android.widget.Button captureSignatureClear;
+
+  @NonNull
+  public final android.widget.Button captureSignatureGetsign;
+
+  protected CaptureSignatureBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.Toolbar toolbar,
+      android.widget.TextView signatureDataTextName,
+      android.widget.FrameLayout signatureCanvas,
+      android.widget.Button captureSignatureClear,
+      android.widget.Button captureSignatureGetsign) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.signatureDataTextName = signatureDataTextName;
+    this.signatureCanvas = signatureCanvas;
+    this.captureSignatureClear = captureSignatureClear;
+    this.captureSignatureGetsign = captureSignatureGetsign;
   }
 
   @NonNull

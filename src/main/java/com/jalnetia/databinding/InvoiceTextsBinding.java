@@ -15,8 +15,33 @@ import com.jalnetia.R;
  * Binding for R.layout.invoice_texts: the views the second program reaches through it.
  */
 public abstract class InvoiceTextsBinding extends ViewDataBinding {
-  protected InvoiceTextsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final android.widget.EditText invoiceTextsEditInvoiceHeadline;
+
+  @NonNull
+  public final android.widget.EditText invoiceTextsEditInvoiceNote;
+
+  @NonNull
+  public final android.widget.EditText invoiceTextsEditOfferHeadline;
+
+  @NonNull
+  public final android.widget.EditText invoiceTextsEditOfferNote;
+
+  protected InvoiceTextsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.Toolbar toolbar,
+      android.widget.EditText invoiceTextsEditInvoiceHeadline,
+      android.widget.EditText invoiceTextsEditInvoiceNote,
+      android.widget.EditText invoiceTextsEditOfferHeadline,
+      android.widget.EditText invoiceTextsEditOfferNote) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.invoiceTextsEditInvoiceHeadline = invoiceTextsEditInvoiceHeadline;
+    this.invoiceTextsEditInvoiceNote = invoiceTextsEditInvoiceNote;
+    this.invoiceTextsEditOfferHeadline = invoiceTextsEditOfferHeadline;
+    this.invoiceTextsEditOfferNote = invoiceTextsEditOfferNote;
   }
 
   @NonNull

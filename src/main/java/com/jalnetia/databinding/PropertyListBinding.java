@@ -15,8 +15,18 @@ import com.jalnetia.R;
  * Binding for R.layout.property_list: the views the second program reaches through it.
  */
 public abstract class PropertyListBinding extends ViewDataBinding {
-  protected PropertyListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final android.widget.ListView propertyListListView;
+
+  protected PropertyListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.Toolbar toolbar,
+      android.widget.ListView propertyListListView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.propertyListListView = propertyListListView;
   }
 
   @NonNull

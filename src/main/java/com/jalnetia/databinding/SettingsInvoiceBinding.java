@@ -15,8 +15,48 @@ import com.jalnetia.R;
  * Binding for R.layout.settings_invoice: the views the second program reaches through it.
  */
 public abstract class SettingsInvoiceBinding extends ViewDataBinding {
-  protected SettingsInvoiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final android.widget.RelativeLayout settingsInvoiceCounters;
+
+  @NonNull
+  public final android.widget.RelativeLayout settingsInvoiceTemplate;
+
+  @NonNull
+  public final android.widget.RelativeLayout settingsInvoiceTexts;
+
+  @NonNull
+  public final android.widget.RelativeLayout settingsInvoiceDeliveryDate;
+
+  @NonNull
+  public final android.widget.RelativeLayout settingsInvoiceDueDates;
+
+  @NonNull
+  public final android.widget.RelativeLayout settingsInvoicePaymentOptions;
+
+  @NonNull
+  public final android.widget.RelativeLayout settingsInvoiceVatRates;
+
+  protected SettingsInvoiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.Toolbar toolbar,
+      android.widget.RelativeLayout settingsInvoiceCounters,
+      android.widget.RelativeLayout settingsInvoiceTemplate,
+      android.widget.RelativeLayout settingsInvoiceTexts,
+      android.widget.RelativeLayout settingsInvoiceDeliveryDate,
+      android.widget.RelativeLayout settingsInvoiceDueDates,
+      android.widget.RelativeLayout settingsInvoicePaymentOptions,
+      android.widget.RelativeLayout settingsInvoiceVatRates) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.settingsInvoiceCounters = settingsInvoiceCounters;
+    this.settingsInvoiceTemplate = settingsInvoiceTemplate;
+    this.settingsInvoiceTexts = settingsInvoiceTexts;
+    this.settingsInvoiceDeliveryDate = settingsInvoiceDeliveryDate;
+    this.settingsInvoiceDueDates = settingsInvoiceDueDates;
+    this.settingsInvoicePaymentOptions = settingsInvoicePaymentOptions;
+    this.settingsInvoiceVatRates = settingsInvoiceVatRates;
   }
 
   @NonNull

@@ -15,8 +15,33 @@ import com.jalnetia.R;
  * Binding for R.layout.vat_rates: the views the second program reaches through it.
  */
 public abstract class VatRatesBinding extends ViewDataBinding {
-  protected VatRatesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @NonNull
+  public final android.widget.EditText vatRatesEditVat1;
+
+  @NonNull
+  public final android.widget.EditText vatRatesEditVat2;
+
+  @NonNull
+  public final android.widget.EditText vatRatesEditVat3;
+
+  @NonNull
+  public final android.widget.EditText vatRatesEditVat4;
+
+  protected VatRatesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.Toolbar toolbar,
+      android.widget.EditText vatRatesEditVat1,
+      android.widget.EditText vatRatesEditVat2,
+      android.widget.EditText vatRatesEditVat3,
+      android.widget.EditText vatRatesEditVat4) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.vatRatesEditVat1 = vatRatesEditVat1;
+    this.vatRatesEditVat2 = vatRatesEditVat2;
+    this.vatRatesEditVat3 = vatRatesEditVat3;
+    this.vatRatesEditVat4 = vatRatesEditVat4;
   }
 
   @NonNull
