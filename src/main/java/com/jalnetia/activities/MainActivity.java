@@ -12,15 +12,20 @@ import com.jalnetia.fragments.FragmentInvoiceList;
 import com.jalnetia.fragments.FragmentItemList;
 import com.talvilin.activity.AActivityDefault;
 import com.talvilin.fragments.FragmentSettings;
+import com.talvilin.util.SharedPreferencesUtil;
 
 import javax.inject.Inject;
 
 import dagger.android.AndroidInjection;
+import eu.caldato.beans.model.Supplier;
+import eu.caldato.db.constants.LanguageConstants;
 import eu.caldato.db.database.CRoomDatabase;
 
 /**
  * The second program's launcher: a bottom navigation over its documents, clients, items and
- * settings, each shown in the container above it. It opens on the documents.
+ * settings, each shown in the container above it. It opens on the documents. On the first start
+ * it makes the local business (supplier 1, with its default settings) that the program works on
+ * until an account is created.
  */
 public class MainActivity extends AActivityDefault {
 
@@ -35,6 +40,12 @@ public class MainActivity extends AActivityDefault {
         super.onCreate(savedInstanceState);
         mBinding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
+
+        if (SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase) == -1L) {
+            Supplier supplier = mDatabase.daoSupplier().save(this, mDatabase, new Supplier(),
+                    LanguageConstants.finByCode(mDatabase.daoUser().load().getSelectedLanguage()));
+            SharedPreferencesUtil.SaveSelectedSupplierId(this, supplier.getId(), mBus);
+        }
 
         mBinding.bottomNavigationView.getMenu().clear();
         mBinding.bottomNavigationView.inflateMenu(R.menu.menu_main_navigation);
