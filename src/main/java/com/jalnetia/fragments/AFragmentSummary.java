@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.BindView;
 
 import com.dranomex.shared.enums.ECountry;
 import com.dranomex.shared.enums.ETemplateType;
@@ -65,54 +64,30 @@ public abstract class AFragmentSummary extends AFragmentDefault implements IShow
 	protected Locale settingsLocale;
 	public static final String KEY_INVOICE = "key_invoice";
 	public static final String KEY_SHOW_CREATE_INVOICE_POPUP = "KEY_SHOW_CREATE_INVOICE_POPUP";
-	@BindView(R.id.TV_SumWithoutVat)
 	TextView sumWithoutVatValue;
-	@BindView(R.id.vatValue)
 	TextView vatValue;
-	@BindView(R.id.vat2Value)
 	TextView vat2Value;
-	@BindView(R.id.vatRow)
 	RelativeLayout vatRow;
-	@BindView(R.id.vat2Row)
 	RelativeLayout vat2Row;
-	@BindView(R.id.shippingTitle)
 	TextView shippingTitle;
-	@BindView(R.id.shippingValue)
 	TextView shippingValue;
-	@BindView(R.id.shippingRow)
 	RelativeLayout shippingRow;
-	@BindView(R.id.totalDueSumValue)
 	TextView totalDueSumValue;
-	@BindView(R.id.totalDueSumRow)
 	RelativeLayout totalDueSumRow;
-	@BindView(R.id.skontoValueView)
 	TextView skontoValueView;
-	@BindView(R.id.skontoLabel)
 	TextView skontoLabel;
-	@BindView(R.id.skontoRow)
 	RelativeLayout skontoRow;
-	@BindView(R.id.discountRow)
 	RelativeLayout discountRow;
-	@BindView(R.id.discountValue)
 	TextView discountValue;
-	@BindView(R.id.discountTextLabel)
 	TextView discountTextLabel;
-	@BindView(R.id.TV_SumWithVat)
 	TextView sumWithVatValue;
-	@BindView(R.id.TV_noVatSum)
 	TextView withoutVatValue;
-	@BindView(R.id.noVatRow)
 	RelativeLayout noVatRow;
-	@BindView(R.id.sumWithVatRow)
 	RelativeLayout sumWithVatRow;
-	@BindView(R.id.sumWithoutVatRow)
 	RelativeLayout sumWithoutVatRow;
-	@BindView(R.id.LL_LayoutSummaryItems)
 	RecyclerView mLayoutSummaryItems;
-	@BindView(R.id.LL_Preview)
 	RelativeLayout mLayoutProgressPreview;
 
-	@BindView(R.id.webViewPreview)
 	WebView mWebViewPreview;
 	/**
 	 * The progress overlay is hidden once the preview page finishes loading; returning false lets

@@ -46,7 +46,10 @@ import com.dranomex.shared.events.CEventUpdateInvoicePayments;
 import com.talvilin.events.CEventUploadDocumentsSuccess;
 import com.dranomex.shared.fragments.IFactoryFragmentDetail;
 import com.dranomex.shared.helpers.DateHelper;
+import com.dranomex.shared.enums.ECountry;
+import com.dranomex.shared.helpers.EventHelper;
 import com.dranomex.shared.helpers.Feature;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.talvilin.helpers.PdfDocumentAdapter;
 import com.dranomex.shared.service.convertors.CConverter;
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetInvite;
@@ -92,7 +95,7 @@ import eu.caldato.beans.model.Supplier;
 import eu.caldato.db.dao.InvoiceDAO;
 import eu.caldato.db.dao.SettingsDAO;
 import eu.caldato.db.database.model.InvoiceAll;
-import eu.caldato.db.helper.ValueHelper;
+import com.dranomex.shared.helpers.ValueHelper;
 
 import java.io.File;
 import java.io.IOException;
@@ -225,7 +228,7 @@ public class FragmentSummaryInvoice extends AFragmentSummary implements ICallbac
 		settings = mDatabase.daoSettings().findBySupplierId(mViewModel.getSelectedSupplierId());
 		// The locale depends on the invoice, the settings and the user, so it is computed only
 		// after all three are loaded.
-		settingsLocale = I18nUtils.getLocale(mViewModel.getInvoice(), settings, user);
+		settingsLocale = I18nUtils.getLocale(getContext(), mViewModel.getInvoice(), settings, user);
 	}
 
     /**
@@ -264,6 +267,7 @@ public class FragmentSummaryInvoice extends AFragmentSummary implements ICallbac
 		// These two fields are handed to the base class, which renders the preview into them.
 		mWebViewPreview = mBinding.fragmentInvoiceSummaryWebview;
 		mLayoutProgressPreview = mBinding.layoutProgress.layoutProgress;
+		mLayoutSummaryItems = mBinding.getRoot().findViewById(R.id.LL_LayoutSummaryItems);
 
 		// Order matters here. The sum panel views must be bound before loadData writes to them,
 		// and the progress views are reset only after the data has loaded.
@@ -994,8 +998,8 @@ public class FragmentSummaryInvoice extends AFragmentSummary implements ICallbac
 
 	private void listenerDeleteInvoice() {
 		// Documents blocked under the anti-fraud VAT rule show a dialog instead of being deleted.
-		if (mViewModel.getInvoice() != null && Feature.isNotAllowedForAntiFraudVatLaw(mViewModel.getInvoice().getInvoiceSupplier(), mViewModel.getInvoice().getInvoiceType())) {
-			DialogFactory.showAntiFraudVatLaw(requireContext());
+		if (mViewModel.getInvoice() != null && Feature.isNotAllowedForAntiFraudVatLaw(mViewModel.getInvoice().getInvoiceSupplier() != null ? mViewModel.getInvoice().getInvoiceSupplier().getCountry() : null, mViewModel.getInvoice().getInvoiceSupplier() != null ? mViewModel.getInvoice().getInvoiceSupplier().getType() : null, mViewModel.getInvoice().getInvoiceType())) {
+			DialogFactory.showAntiFraudVatLawAlert(requireContext(), ECountry.fromCountryCode(mViewModel.getInvoice().getInvoiceSupplier().getCountry()), new EventHelper(null, FirebaseAnalytics.getInstance(requireContext())));
 		} else {
 			deleteInvoice();
 		}
@@ -1166,7 +1170,7 @@ public class FragmentSummaryInvoice extends AFragmentSummary implements ICallbac
 		int color = R.color.color_primary_blue;
 		if (payStatus.equals(ValueHelper.PayStatus.PAID)) {
 			color = R.color.color_green_new;
-		} else if (!payStatus.equals(ValueHelper.PayStatus.PARTIALLY_PAID) && InvoiceDAO.isOverdue(mViewModel.getInvoice())) {
+		} else if (!payStatus.equals(ValueHelper.PayStatus.PARTIALLY_PAID) && InvoiceDAO.isOverdue(mViewModel.getInvoice().getMaturity(), mViewModel.getInvoice().getIssue())) {
 			color = R.color.color_red_new;
 		}
 
@@ -1203,8 +1207,8 @@ public class FragmentSummaryInvoice extends AFragmentSummary implements ICallbac
 
 	private void listenerEdit() {
 		user = mDatabase.daoUser().load();
-		if (mViewModel.getInvoice() != null && Feature.isNotAllowedForAntiFraudVatLaw(mViewModel.getInvoice().getInvoiceSupplier(), mViewModel.getInvoice().getInvoiceType())) {
-			DialogFactory.showAntiFraudVatLaw(requireContext());
+		if (mViewModel.getInvoice() != null && Feature.isNotAllowedForAntiFraudVatLaw(mViewModel.getInvoice().getInvoiceSupplier() != null ? mViewModel.getInvoice().getInvoiceSupplier().getCountry() : null, mViewModel.getInvoice().getInvoiceSupplier() != null ? mViewModel.getInvoice().getInvoiceSupplier().getType() : null, mViewModel.getInvoice().getInvoiceType())) {
+			DialogFactory.showAntiFraudVatLawAlert(requireContext(), ECountry.fromCountryCode(mViewModel.getInvoice().getInvoiceSupplier().getCountry()), new EventHelper(null, FirebaseAnalytics.getInstance(requireContext())));
 		} else if (mViewModel.getInvoice() != null) {
 			editInvoice();
 		}
@@ -1346,8 +1350,15 @@ public class FragmentSummaryInvoice extends AFragmentSummary implements ICallbac
 			}
 
 			@Override
-			public <T extends Activity> Fragment getFragmentInstanceDetail(ToolbarListener<T> toolbarListener, OnBackListenerActivity<T> onBackListener) {
-				return newInstance(toolbarListener, onBackListener, invoiceType, invoice);
+			public Fragment getFragmentInstanceDetail(Bundle args) {
+				FragmentSummaryInvoice fragment = new FragmentSummaryInvoice();
+				fragment.setArguments(args);
+				return fragment;
+			}
+
+			@Override
+			public String getFragmentRequestKey() {
+				return "";
 			}
 		};
 	}

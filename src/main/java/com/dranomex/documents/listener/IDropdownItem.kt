@@ -9,4 +9,6 @@ interface IDropdownItem : Serializable {
 
     val stringRes: Int
 
+    val serverCode: String
+
 }

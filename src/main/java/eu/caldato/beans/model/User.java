@@ -49,6 +49,7 @@ public class User extends DBEntity implements Serializable
     public static final String COLUMN_TOTAL_CREATED_DOCUMENTS   = "totalCreatedDocuments";
     public static final String COLUMN_ADDED_PAYMENTS            = "addedPayments";
     public static final String COLUMN_REGISTERED_WITH_FEATURE   = "registeredWithFeature";
+    private static final int REQUIRED_COUNT_FOR_INVITE = 3;
     public static final String COLUMN_ROLE                      = "role";
 
     /**
@@ -472,5 +473,21 @@ public class User extends DBEntity implements Serializable
                 showExcitingNews,
                 signUpType,
                 intercomJwt);
+    }
+
+    /**
+     * The second program asks for an invite once, when the user's added payments reach this many.
+     */
+    public boolean isRequiredAddedPaymentsCountReached()
+    {
+        return addedPayments != null && addedPayments == REQUIRED_COUNT_FOR_INVITE;
+    }
+
+    /**
+     * Likewise for the documents sent (printed or mailed), counted in createdDocuments.
+     */
+    public boolean isRequiredSentDocumentsCountReached()
+    {
+        return createdDocuments != null && createdDocuments == REQUIRED_COUNT_FOR_INVITE;
     }
 }
