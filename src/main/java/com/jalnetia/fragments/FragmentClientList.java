@@ -95,7 +95,7 @@ public class FragmentClientList extends AFragmentBase {
         if (mLiveClients != null) {
             mLiveClients.removeObserver(mObserverClients);
         }
-        mLiveClients = mViewModel.loadClients("%" + mBinding.clientListEditSearch.getText() + "%");
+        mLiveClients = mViewModel.loadClients(mBinding.clientListEditSearch.getText().toString());
         mLiveClients.observe(getViewLifecycleOwner(), mObserverClients);
     }
 
