@@ -14,6 +14,12 @@ public enum ESyncCommand implements Parcelable {
         public ASyncCommand newInstance(Bundle bundle) {
             return new CSyncCommandSynchronizeAll(bundle);
         }
+    },
+    CREATE_ACCOUNT {
+        @Override
+        public ASyncCommand newInstance(Bundle bundle) {
+            return new CSyncCommandCreateAccount(bundle);
+        }
     };
 
     public static final Creator<ESyncCommand> CREATOR = new Creator<ESyncCommand>() {

@@ -1,21 +1,31 @@
 package com.talvilin.ui.adapter.bottomsheet
 
+import android.os.Build
 import android.os.Bundle
+import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.dranomex.shared.events.CEventCreateAccountSuccess
 import com.dranomex.shared.util.CFirebaseAnalyticsManager
 import com.dranomex.shared.util.EmailUtils
 import com.hwangjr.rxbus.Bus
+import com.hwangjr.rxbus.annotation.Subscribe
 import com.talvilin.R
 import com.talvilin.databinding.BottomSheetCreateAccountBinding
 import com.talvilin.dialog.CDialogCancelBillduConnection
 import com.talvilin.enums.EFirebaseEvent
 import com.talvilin.enums.EUpgradeToBillduDialogType
+import com.talvilin.events.CEventApiError
 import com.talvilin.interfaces.IOnBooleanClickListener
 import com.talvilin.repository.CRepository
+import com.talvilin.service.CCreateAccountParams
+import com.talvilin.service.CIntentServiceCommand
+import com.talvilin.service.api.command.ASyncCommand
+import com.talvilin.service.api.command.CSyncCommandCreateAccount
 import dagger.android.support.AndroidSupportInjection
 import eu.caldato.db.database.CRoomDatabase
+import java.util.UUID
 import javax.inject.Inject
 
 /**
@@ -56,6 +66,7 @@ class CBottomSheetCreateAccount : CBottomSheetDefault() {
     lateinit var mFirebaseManager: CFirebaseAnalyticsManager
 
     private var mListener: IOnBooleanClickListener? = null
+    private var mCreateAccountCommand: CSyncCommandCreateAccount? = null
     private lateinit var mBinding: BottomSheetCreateAccountBinding
     private lateinit var mDialogType: EUpgradeToBillduDialogType
     private lateinit var mSheetType: ESheetType
@@ -89,6 +100,8 @@ class CBottomSheetCreateAccount : CBottomSheetDefault() {
                     return@setOnClickListener
                 }
                 mFirebaseManager.logEventClick(getString(EFirebaseEvent.CREATE_ACCOUNT_CONTINUE.eventNameResId))
+                createAccount(mBinding.editEmail.text.toString().trim())
+                return@setOnClickListener
             } else {
                 mFirebaseManager.logEventClick(getString(EFirebaseEvent.DOWNLOAD_APP_VIEW_DOWNLOAD.eventNameResId))
             }
@@ -107,6 +120,46 @@ class CBottomSheetCreateAccount : CBottomSheetDefault() {
                     dismissAllowingStateLoss()
                 }
             }
+        }
+    }
+
+    /**
+     * Creates the account on the server under the e-mail (a generated password, the selected
+     * business's name, this device); the progress shows until the command answers.
+     */
+    private fun createAccount(email: String) {
+        mBinding.textEmailError.visibility = View.GONE
+        mBinding.layoutProgress.visibility = View.VISIBLE
+        val supplier = database.daoSupplier().findById(repository.supplierSelectedIdRx.get())
+        val context = requireContext()
+        mCreateAccountCommand = CSyncCommandCreateAccount(CCreateAccountParams(email, UUID.randomUUID().toString(),
+            supplier?.company ?: "", "android", Build.MODEL,
+            Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID),
+            context.packageManager.getInstallerPackageName(context.packageName), mDialogType.campaignFeature))
+        CIntentServiceCommand.startService(context.applicationContext, mCreateAccountCommand!!)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        bus.register(this)
+    }
+
+    override fun onPause() {
+        bus.unregister(this)
+        super.onPause()
+    }
+
+    @Subscribe
+    fun onCreateAccountSuccess(event: CEventCreateAccountSuccess) {
+        mListener?.onClick(true)
+        dismissAllowingStateLoss()
+    }
+
+    @Subscribe
+    fun onApiError(event: CEventApiError) {
+        if (ASyncCommand.equalsUUID(mCreateAccountCommand, event)) {
+            mBinding.layoutProgress.visibility = View.GONE
+            mBinding.textEmailError.visibility = View.VISIBLE
         }
     }
 
