@@ -1,6 +1,7 @@
 package com.jalnetia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +14,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.jalnetia.activities.ActivityNewInvoice;
 import com.jalnetia.activities.MainActivity;
 import com.jalnetia.application.MyApplication;
+import com.jalnetia.dialog.CDialogSupplierSettings;
 import com.jalnetia.fragments.FragmentInvoiceList;
 import com.talvilin.SecondProgramTestRunner;
 import com.talvilin.util.SharedPreferencesUtil;
@@ -35,7 +38,8 @@ import stubs.server.CStandInServer;
 
 /**
  * The second program's start: its MyApplication, then its launcher MainActivity, which opens on
- * the documents tab. With -Dsecond.png=FILE the screen is printed and saved as a PNG (the README's
+ * the documents tab, where a new document asks first for the business address the first start
+ * leaves empty. With -Dsecond.png=FILE the screen is printed and saved as a PNG (the README's
  * second start command).
  */
 @RunWith(SecondProgramTestRunner.class)
@@ -81,6 +85,25 @@ public class SecondStartTest {
             }
             System.out.println("Saved " + png);
         }
+    }
+
+    @Test
+    public void newDocumentAsksForTheMissingBusinessAddressFirst() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.invoice_list_new).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        CDialogSupplierSettings dialog = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CDialogSupplierSettings) {
+                dialog = (CDialogSupplierSettings) fragment;
+            }
+        }
+        dialog.getView().findViewById(R.id.button_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ActivityNewInvoice.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static void printTexts(View view) {

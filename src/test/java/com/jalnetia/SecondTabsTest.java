@@ -28,8 +28,7 @@ import eu.caldato.db.database.CRoomDatabase;
 
 /**
  * The second program's clients and items tabs list the records of the selected business from the
- * database, and a tap opens the record's screen. (One test: the view models' factory keeps the
- * first application of the JVM.)
+ * database, and a tap opens the record's screen.
  */
 @RunWith(SecondProgramTestRunner.class)
 public class SecondTabsTest {
