@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranomex.documents.enums.EDiscountType;
-import com.dranomex.documents.ui.adapter.CAdapterInvoiceItems;
 import com.dranomex.shared.custom.CSimpleTooltip;
 import com.dranomex.shared.enums.ECountry;
 import com.dranomex.shared.enums.EVatPayerType;
@@ -23,6 +22,7 @@ import com.dranomex.shared.helpers.Feature;
 import com.dranomex.shared.helpers.ValueHelper;
 import com.dranomex.shared.service.convertors.CConverter;
 import com.jalnetia.R;
+import com.jalnetia.ui.adapter.CAdapterInvoiceItems;
 import com.talvilin.activity.AActivityDefault;
 import com.talvilin.util.SharedPreferencesUtil;
 import com.talvilin.viewmodel.CViewModelNewInvoice;
@@ -158,7 +158,7 @@ public abstract class AActivityNewInvoice extends AActivityDefault {
 	//#region Items
 
 	protected void initializeAdapterForItems() {
-		mAdapter = new CAdapterInvoiceItems(settings, invoice.getInvoiceSupplier(), invoice, Locale.getDefault(),
+		mAdapter = new CAdapterInvoiceItems(invoice, Locale.getDefault(),
 				(invoiceItem, position) -> AddItem.startActivityInvoice(this, invoice, new AddItem.CItemInvoice(invoiceItem, position)));
 		mRecyclerViewItems.setLayoutManager(new LinearLayoutManager(this));
 		mRecyclerViewItems.setAdapter(mAdapter);

@@ -18,10 +18,12 @@ import androidx.appcompat.app.ActionBar;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dranomex.documents.tools.pdf.PdfWriter;
 import com.dranomex.shared.helpers.ImageHelper;
 import com.dranomex.shared.ui.IActivityStarter;
 import com.dranomex.shared.util.BitmapUtils;
 import com.dranomex.shared.util.CHtmlUtils;
+import com.dranomex.shared.util.FileUtils;
 import com.dranomex.shared.util.Utils;
 import com.dranomex.shared.util.ViewUtils;
 import com.jalnetia.R;
@@ -38,12 +40,13 @@ import eu.caldato.db.database.model.SettingsAll;
 import eu.caldato.db.database.model.SupplierAll;
 
 import java.io.File;
+import java.io.IOException;
 
 import kotlin.Unit;
 
 /**
- * A document as its PDF will look (its HTML in a web view). For MAIL the PDF is made from it and
- * handed to a mail app with the client's address, the document's number as subject and the PDF
+ * A document as its PDF will look (its HTML in a web view). For MAIL the page is printed into the
+ * PDF, which is handed to a mail app with the client's address, the document's number as subject and the PDF
  * attached; RESULT_OK then tells the summary it was sent. LOGO and SIGN offer a button that
  * takes a picture from the gallery as the supplier's logo or signature.
  */
@@ -87,7 +90,12 @@ public class ActivityInvoicePreview extends AActivityDefault {
         }
         mLayout = findViewById(R.id.activity_invoice_preview_layout);
         mWebView = findViewById(R.id.activity_invoice_webview);
-        CHtmlUtils.setUpWebView(mWebView, new WebViewClient());
+        CHtmlUtils.setUpWebView(mWebView, new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                onPageShown();
+            }
+        });
 
         View insertImage = findViewById(R.id.activity_invoice_preview_button_insert_image);
         boolean imageType = mType == EInvoicePreviewType.LOGO || mType == EInvoicePreviewType.SIGN;
@@ -118,11 +126,30 @@ public class ActivityInvoicePreview extends AActivityDefault {
             mWebView.loadUrl("file:///" + htmlFile.getAbsolutePath());
             return Unit.INSTANCE;
         });
-        if (mType == EInvoicePreviewType.MAIL || mType == EInvoicePreviewType.MAIL_DELIVERY_NOTE) {
-            mViewModel.getInvoicePdf(this, invoiceData, getSettings(), getSupplier(), pdfFile -> {
-                mailPdf(pdfFile);
-                return Unit.INSTANCE;
+    }
+
+    /**
+     * For MAIL, the page shown is printed into the document's PDF, which then goes to the mail app.
+     */
+    private void onPageShown() {
+        if (mType != EInvoicePreviewType.MAIL && mType != EInvoicePreviewType.MAIL_DELIVERY_NOTE) {
+            return;
+        }
+        File pdfFile = FileUtils.getPdfFile(this, invoiceData, "");
+        try {
+            new PdfWriter(this, mWebView, pdfFile).write(new PdfWriter.PdfWriterCallback() {
+                @Override
+                public void onWriteFinished() {
+                    mailPdf(pdfFile);
+                }
+
+                @Override
+                public void onWriteFailed() {
+                    ViewUtils.createSnackbar(mLayout, getString(R.string.GROUP_ACTIONS_ERROR_ALERT_MESSAGE)).show();
+                }
             });
+        } catch (IOException | IllegalStateException e) {
+            ViewUtils.createSnackbar(mLayout, getString(R.string.GROUP_ACTIONS_ERROR_ALERT_MESSAGE)).show();
         }
     }
 

@@ -321,7 +321,10 @@ public class HtmlWriterInvoice extends HtmlWriterBase {
         setVisibleElementsById("payment_layout", totalDueAmount != 0 && (paymentStripeVisible || paymentPaypalVisible) && !isStripe);
         setVisibleElementsById("stripe_button", totalDueAmount != 0 && (paymentStripeVisible || paymentPaypalVisible) && !isStripe);
         Elements stripeBtn = getElementsById("stripe_button_link");
-        stripeBtn.attr("href", Utils.getInvoiceShareLink(data.getInvoice(), true, true, mAppNavigator.getShareUrl()));
+        // the second program's writer has no navigator: its documents carry no payment button
+        if (mAppNavigator != null) {
+            stripeBtn.attr("href", Utils.getInvoiceShareLink(data.getInvoice(), true, true, mAppNavigator.getShareUrl()));
+        }
 
         boolean showSkonto = false;
         // Skonto needs all three conditions: the country feature, a positive number of days and a
