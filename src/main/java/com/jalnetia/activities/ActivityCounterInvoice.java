@@ -5,10 +5,8 @@ import android.widget.ArrayAdapter;
 
 import com.dranomex.shared.enums.ECountry;
 import com.dranomex.shared.helpers.Feature;
-import com.dranomex.shared.helpers.InvoiceSerialHelper;
+import com.dranomex.shared.helpers.InvoiceHelper;
 import com.jalnetia.R;
-
-import eu.caldato.InvoiceTypeConstants;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,7 +46,7 @@ public class ActivityCounterInvoice extends AActivityCounter {
 		}
 		// The pattern is built from the stored settings, so they are stored first.
 		mDatabase.daoSettings().update(settings);
-		settings.setPattern(InvoiceSerialHelper.getDevicePatternFormat(this, settings, supplier, mDatabase, InvoiceTypeConstants.INVOICE));
+		settings.setPattern(InvoiceHelper.getInvoiceCountFormat(this, selectedSupplierId, mDatabase, chosenFormatTypeValue));
 		mDatabase.daoSettings().update(settings);
 	}
 

@@ -42,7 +42,10 @@ public class MainActivity extends AActivityDefault {
         setContentView(mBinding.getRoot());
 
         if (SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase) == -1L) {
-            Supplier supplier = mDatabase.daoSupplier().save(this, mDatabase, new Supplier(),
+            Supplier supplier = new Supplier();
+            // not on the server yet, as the program's other new records
+            supplier.setStatus("add");
+            supplier = mDatabase.daoSupplier().save(this, mDatabase, supplier,
                     LanguageConstants.finByCode(mDatabase.daoUser().load().getSelectedLanguage()));
             SharedPreferencesUtil.SaveSelectedSupplierId(this, supplier.getId(), mBus);
         }

@@ -91,6 +91,7 @@ class CBottomSheetCreateAccount : CBottomSheetDefault() {
         mBinding.textDesc.setText(mDialogType.descRes)
         mBinding.editEmail.setText(requireArguments().getString(KEY_EMAIL))
         mBinding.textEmailError.visibility = View.GONE
+        mBinding.layoutProgress.visibility = View.GONE
         mBinding.viewAnimatorEmail.visibility = if (mSheetType == ESheetType.CREATE_ACCOUNT) View.VISIBLE else View.GONE
 
         mBinding.buttonContinue.setOnClickListener {
