@@ -30,6 +30,8 @@ import com.talvilin.SecondProgramTestRunner;
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.activity.NewSupplier;
 import com.talvilin.service.CIntentServiceCommand;
+import com.talvilin.service.api.model.data.CCSDataCreateAccount;
+import com.talvilin.service.api.model.request.CRequestCreateAccount;
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetCreateAccount;
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetUpgradeToBilldu;
 import com.talvilin.util.SharedPreferencesUtil;
@@ -199,6 +201,29 @@ public class SecondSettingsTest {
         synchronize.performClick();
         settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertNotNull(database.daoSupplier().findById(supplierId).getComID());
+    }
+
+    @Test
+    public void anEmailTheServerAlreadyKnowsMakesNoAccount() throws Exception {
+        CCSDataCreateAccount data = new CCSDataCreateAccount();
+        data.setLogin("taken@quotes.example");
+        data.setPassword("secret-1");
+        CRequestCreateAccount request = new CRequestCreateAccount();
+        request.setData(data);
+        MyApplication.getComponent(RuntimeEnvironment.getApplication()).retrofitAdapter().getService().createAccount(request).execute();
+
+        main.findViewById(R.id.layout_synchronization).performClick();
+        idle();
+        ((CBottomSheetUpgradeToBilldu) settingsTab().getChildFragmentManager().findFragmentByTag(CBottomSheetUpgradeToBilldu.Companion.getDIALOG_TAG()))
+                .requireView().findViewById(R.id.button_continue).performClick();
+        idle();
+        CBottomSheetCreateAccount sheet = (CBottomSheetCreateAccount) main.getSupportFragmentManager().findFragmentByTag(CBottomSheetCreateAccount.Companion.getDIALOG_TAG());
+        ((EditText) sheet.requireView().findViewById(R.id.edit_email)).setText("taken@quotes.example");
+        sheet.requireView().findViewById(R.id.button_continue).performClick();
+        settle(() -> sheet.requireView().findViewById(R.id.text_email_error).isShown());
+
+        assertFalse(sheet.requireView().findViewById(R.id.layout_progress).isShown());
+        assertTrue(TextUtils.isEmpty(database.daoUser().load().getDeviceToken()));
     }
 
     private Fragment settingsTab() {
