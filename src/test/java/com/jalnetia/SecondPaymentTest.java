@@ -18,7 +18,7 @@ import java.util.List;
 import eu.caldato.beans.model.InvoicePayment;
 import eu.caldato.db.database.model.InvoiceAll;
 
-/** A payment recorded from the document's summary: the unpaid rest offered, the payment stored and counted. */
+/** A payment recorded from the document's summary: the unpaid rest offered, the payment stored and counted, the next one offered what is left. */
 public class SecondPaymentTest extends SecondProgramScreens {
 
     @Test
@@ -39,5 +39,13 @@ public class SecondPaymentTest extends SecondProgramScreens {
         assertEquals(120.0, Double.parseDouble(payments.get(0).getPrice()), 0.001);
         assertEquals(Activity.RESULT_OK, shadowOf(payment).getResultCode());
         assertEquals(1, (int) db.daoUser().load().getAddedPayments());
+
+        // back on the summary, a next payment is offered what is still unpaid
+        shadowOf(summary.requireActivity()).receiveResult(started.intent, Activity.RESULT_OK, null);
+        idle();
+        summary.getView().findViewById(R.id.summary_menu_button_middle).performClick();
+        started = shadowOf(summary.requireActivity()).getNextStartedActivityForResult();
+        payment = Robolectric.buildActivity(ActivityAddPayment.class, started.intent).setup().get();
+        assertEquals("130.00", ((EditText) payment.findViewById(R.id.activity_add_payment_edit_amount)).getText().toString());
     }
 }
