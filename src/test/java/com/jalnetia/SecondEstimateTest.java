@@ -14,7 +14,7 @@ import org.junit.Test;
 import eu.caldato.InvoiceTypeConstants;
 import eu.caldato.db.database.model.InvoiceAll;
 
-/** An estimate, the second program's default document, with a client and two lines: stored and summed up on its summary. */
+/** An estimate, the second program's default document, with a client and two lines: stored, listed and summed up on its summary. */
 public class SecondEstimateTest extends SecondProgramScreens {
 
     @Test
@@ -26,6 +26,13 @@ public class SecondEstimateTest extends SecondProgramScreens {
         assertEquals(2, estimate.getInvoiceItems().size());
         // 2 x 100 + 1 x 50, without VAT (the new business is no VAT payer)
         assertEquals(250.0, Double.parseDouble(estimate.getTotalSum()), 0.001);
+
+        // the documents list shows it
+        RecyclerView list = main.findViewById(R.id.invoices_list_recycler_view);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+            pause();
+        }
+        assertEquals(1, list.getAdapter().getItemCount());
 
         // its summary shows the client, the two lines and the total
         FragmentSummaryInvoice summary = openSummary(estimate);

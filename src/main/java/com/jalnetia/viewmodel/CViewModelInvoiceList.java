@@ -48,12 +48,22 @@ public class CViewModelInvoiceList extends AndroidViewModel {
     }
 
     public void loadInvoices(EInvoiceFilter filterType, String searchPattern, Date from, Date to, Settings settings) {
-        mLiveDataInvoices = Transformations.map(mDatabase.daoInvoice().loadAll_activeLive(getSelectedSupplierId(), searchPattern), invoices -> {
+        long supplierId = getSelectedSupplierId();
+        // The DAO's active-documents query selects invoices only (types 0 and 1), and this list
+        // shows every type (the estimate is this program's default document): read them all and
+        // filter the search here as the query's LIKE does.
+        String text = searchPattern.replace("%", "").toLowerCase();
+        LiveData<List<InvoiceAll>> all = mDatabase.getInvalidationTracker().createLiveData(new String[]{"invoices", "invoiceClients"}, false,
+                () -> mDatabase.daoInvoice().filterActiveItemsAll(mDatabase.daoInvoice().loadAllImplAll(supplierId)));
+        mLiveDataInvoices = Transformations.map(all, invoices -> {
             List<InvoiceAll> selected = new ArrayList<>();
             for (InvoiceAll invoice : invoices) {
                 Date date = invoice.getExecution() != null ? invoice.getExecution() : invoice.getDelivery() != null ? invoice.getDelivery() : invoice.getIssue();
-                if (invoice.getInvoiceType() != null && invoice.getInvoiceType() == filterType.getCode()
-                        && date != null && !date.before(from) && !date.after(to)) {
+                String company = invoice.getInvoiceClient() != null ? invoice.getInvoiceClient().getCompany() : null;
+                boolean found = text.isEmpty() || (invoice.getNumber() != null && invoice.getNumber().toLowerCase().contains(text))
+                        || (company != null && company.toLowerCase().contains(text));
+                if (invoice.getInvoiceType() != null && invoice.getInvoiceType() == filterType.getCode() && !"delete".equals(invoice.getStatus())
+                        && found && date != null && !date.before(from) && !date.after(to)) {
                     selected.add(invoice);
                 }
             }
