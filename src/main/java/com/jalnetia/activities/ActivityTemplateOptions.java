@@ -103,7 +103,7 @@ public class ActivityTemplateOptions extends AActivityDefault {
 	@Override
 	public void onBackPressed() {
 		mDatabase.daoSettings().update(mSettings);
-		setResult(RESULT_OK, new Intent().putExtra("KEY_INTENT_EXTRA_SETTINGS", mSettings));
+		setResult(RESULT_OK);
 		finish();
 	}
 

@@ -1,5 +1,6 @@
 package com.talvilin.fragments;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -40,7 +41,7 @@ public class FragmentSettingsLanguages extends AFragmentBase {
         mBinding.activityLanguagesRecycler.setAdapter(new CAdapterLanguages(language -> {
             user.setSelectedLanguage(language.getLanguageCode().toLowerCase());
             mDatabase.daoUser().updateUser(user);
-            requireActivity().setResult(android.app.Activity.RESULT_OK, new Intent().putExtra("KEY_LANGUAGE_CHANGED", true));
+            requireActivity().setResult(Activity.RESULT_OK, new Intent().putExtra("KEY_LANGUAGE_CHANGED", true));
             requireActivity().finish();
         }, ELanguageCountry.fromLanguageCode(user.getSelectedLanguage())));
         return mBinding.getRoot();

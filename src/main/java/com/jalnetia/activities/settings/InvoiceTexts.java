@@ -17,8 +17,7 @@ import dagger.android.AndroidInjection;
 import eu.caldato.beans.model.Settings;
 
 /**
- * The default headline and closing note of invoices and estimates. Going back stores them and
- * returns the settings as KEY_INTENT_EXTRA_SETTINGS.
+ * The default headline and closing note of invoices and estimates. Going back stores them.
  */
 public class InvoiceTexts extends AActivityDefault {
 
@@ -50,7 +49,7 @@ public class InvoiceTexts extends AActivityDefault {
 		settings.setOfferHeader(mBinding.invoiceTextsEditOfferHeadline.getText().toString());
 		settings.setOfferNote(mBinding.invoiceTextsEditOfferNote.getText().toString());
 		mDatabase.daoSettings().update(settings);
-		setResult(RESULT_OK, new Intent().putExtra("KEY_INTENT_EXTRA_SETTINGS", settings));
+		setResult(RESULT_OK);
 		finish();
 	}
 

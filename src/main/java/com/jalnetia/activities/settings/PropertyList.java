@@ -51,7 +51,7 @@ public class PropertyList extends AActivityDefault {
 		binding.propertyListListView.setOnItemClickListener((parent, view, position, id) -> {
 			settings.setMaturity(String.valueOf(dueDates.get(position).getValue()));
 			mDatabase.daoSettings().update(settings);
-			setResult(RESULT_OK, new Intent().putExtra("KEY_INTENT_EXTRA_SETTINGS", settings));
+			setResult(RESULT_OK);
 			finish();
 		});
 	}
