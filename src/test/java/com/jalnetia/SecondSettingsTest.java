@@ -24,9 +24,7 @@ import com.jalnetia.activities.ActivityColorsPicker;
 import com.jalnetia.activities.ActivityCounterInvoice;
 import com.jalnetia.activities.ActivityCounters;
 import com.jalnetia.activities.ActivityTemplateOptions;
-import com.jalnetia.activities.MainActivity;
 import com.jalnetia.application.MyApplication;
-import com.talvilin.SecondProgramTestRunner;
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.activity.NewSupplier;
 import com.talvilin.service.CIntentServiceCommand;
@@ -40,49 +38,26 @@ import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import eu.caldato.beans.model.Settings;
 import eu.caldato.beans.model.Supplier;
-import eu.caldato.db.database.CRoomDatabase;
-import stubs.server.CStandInServer;
 
 /**
  * The second program's settings jobs, from its MainActivity's settings tab: business details,
  * numbering, template, a full-app feature's upgrade flow, and an account created from the sheet
  * on the stand-in server, then synchronized.
  */
-@RunWith(SecondProgramTestRunner.class)
-public class SecondSettingsTest {
-    private static CStandInServer server;
-
-    private MainActivity main;
-    private CRoomDatabase database;
+public class SecondSettingsTest extends SecondProgramScreens {
     private long supplierId;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new CStandInServer();
-        System.setProperty("api.base.url", server.start(0));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void openSettingsTab() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        database = MyApplication.getComponent(RuntimeEnvironment.getApplication()).database();
-        supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(main, database);
+        supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(main, db);
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.navigation_settings);
         idle();
     }
@@ -107,7 +82,7 @@ public class SecondSettingsTest {
         shadowOf(screen).clickMenuItem(R.id.menu_new_client_save);
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        Supplier saved = database.daoSupplier().findById(supplierId);
+        Supplier saved = db.daoSupplier().findById(supplierId);
         assertEquals("Acme Ltd", saved.getCompany());
         assertEquals("office@acme.example", saved.getEmail());
         assertEquals("Bristol", saved.getCity());
@@ -131,7 +106,7 @@ public class SecondSettingsTest {
         custom.setText("QUOTE-{YYYY}-{NN}");
         format.onBackPressed();
 
-        Settings settings = database.daoSettings().findBasicBySupplierId(supplierId);
+        Settings settings = db.daoSettings().findBasicBySupplierId(supplierId);
         assertEquals(7, settings.getCounterFormat().intValue());
         assertEquals("QUOTE-{YYYY}-{NN}", settings.getCounterCustom());
         assertFalse(TextUtils.isEmpty(settings.getPattern()));
@@ -139,7 +114,7 @@ public class SecondSettingsTest {
 
         Long estimateNumber = settings.getOfferCounterNextNumber();
         counters.onBackPressed();
-        assertEquals(estimateNumber, database.daoSettings().findBasicBySupplierId(supplierId).getOfferCounterNextNumber());
+        assertEquals(estimateNumber, db.daoSettings().findBasicBySupplierId(supplierId).getOfferCounterNextNumber());
     }
 
     @Test
@@ -158,7 +133,7 @@ public class SecondSettingsTest {
         shadowOf(template).receiveResult(pick, shadowOf(colours).getResultCode(), shadowOf(colours).getResultIntent());
 
         template.onBackPressed();
-        Settings settings = database.daoSettings().findBasicBySupplierId(supplierId);
+        Settings settings = db.daoSettings().findBasicBySupplierId(supplierId);
         assertEquals(ETemplateType.TEMPLATE_THREE.name(), settings.getInvoiceTemplate());
         assertEquals("#0000FF", settings.getInvoiceColor());
     }
@@ -188,9 +163,9 @@ public class SecondSettingsTest {
 
         email.setText("owner@quotes.example");
         sheet.requireView().findViewById(R.id.button_continue).performClick();
-        settle(() -> !TextUtils.isEmpty(database.daoUser().load().getDeviceToken()));
+        settle(() -> !TextUtils.isEmpty(db.daoUser().load().getDeviceToken()));
         settle(() -> main.getSupportFragmentManager().findFragmentByTag(CBottomSheetCreateAccount.Companion.getDIALOG_TAG()) == null);
-        assertEquals("owner@quotes.example", database.daoUser().load().getLogin());
+        assertEquals("owner@quotes.example", db.daoUser().load().getLogin());
 
         // the settings tab shown again offers the synchronization now that there is an account
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.navigation_documents);
@@ -200,7 +175,7 @@ public class SecondSettingsTest {
         assertTrue(synchronize.isShown());
         synchronize.performClick();
         settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        assertNotNull(database.daoSupplier().findById(supplierId).getComID());
+        assertNotNull(db.daoSupplier().findById(supplierId).getComID());
     }
 
     @Test
@@ -223,7 +198,7 @@ public class SecondSettingsTest {
         settle(() -> sheet.requireView().findViewById(R.id.text_email_error).isShown());
 
         assertFalse(sheet.requireView().findViewById(R.id.layout_progress).isShown());
-        assertTrue(TextUtils.isEmpty(database.daoUser().load().getDeviceToken()));
+        assertTrue(TextUtils.isEmpty(db.daoUser().load().getDeviceToken()));
     }
 
     private Fragment settingsTab() {
@@ -233,10 +208,6 @@ public class SecondSettingsTest {
     private FragmentActivity openDocumentSettings() {
         main.findViewById(R.id.settings_invoice).performClick();
         return launchNext(main, ActivityForFragmentDetail.class);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the sync commands the screens start and the main looper until done holds. */
