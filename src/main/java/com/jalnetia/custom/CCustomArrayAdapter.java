@@ -16,4 +16,10 @@ public class CCustomArrayAdapter extends ArrayAdapter<CCountryHolder> {
     public CCustomArrayAdapter(Context context, List<CCountryHolder> countries, int resource) {
         super(context, resource, countries);
     }
+
+    /** The last, empty entry is not listed; the screen selects it at index getCount(). */
+    @Override
+    public int getCount() {
+        return super.getCount() - 1;
+    }
 }
