@@ -289,7 +289,7 @@ public class StartFlowTest {
         settle(() -> find(next) != null);
         Intent found = find(next);
         mStarted.remove(found);
-        return (T) Robolectric.buildActivity(next, found).setup().get();
+        return (T) Robolectric.buildActivity(next, ParcelledIntents.through(found)).setup().get();
     }
 
     private android.view.View startSheetView(ActivityStartScreen start, int id) {

@@ -67,7 +67,7 @@ public class StartTest {
 
         String png = System.getProperty("start.png");
         if (png != null) {
-            Activity screen = Robolectric.buildActivity(ActivityStartScreen.class, next).setup().get();
+            Activity screen = Robolectric.buildActivity(ActivityStartScreen.class, ParcelledIntents.through(next)).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             // The screen, and over it the start sheet it opens as a dialog.
             Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);

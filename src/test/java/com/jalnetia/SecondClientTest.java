@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.dranomex.ParcelledIntents;
 import com.jalnetia.activities.ActivityNewClient;
 import com.talvilin.util.SharedPreferencesUtil;
 
@@ -27,7 +28,7 @@ public class SecondClientTest extends SecondProgramScreens {
         idle();
         main.findViewById(R.id.button_create_client).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
-        ActivityNewClient screen = Robolectric.buildActivity(ActivityNewClient.class, intent).setup().get();
+        ActivityNewClient screen = Robolectric.buildActivity(ActivityNewClient.class, ParcelledIntents.through(intent)).setup().get();
         idle();
         long supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(main, db);
 

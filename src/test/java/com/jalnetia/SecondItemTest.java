@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dranomex.ParcelledIntents;
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.util.SharedPreferencesUtil;
 
@@ -28,7 +29,7 @@ public class SecondItemTest extends SecondProgramScreens {
         idle();
         main.findViewById(R.id.button_create_item).performClick();
         Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
-        ActivityForFragmentDetail detail = Robolectric.buildActivity(ActivityForFragmentDetail.class, intent).setup().get();
+        ActivityForFragmentDetail detail = Robolectric.buildActivity(ActivityForFragmentDetail.class, ParcelledIntents.through(intent)).setup().get();
         idle();
         ((EditText) detail.findViewById(R.id.new_item_item_name)).setText("Consulting");
         ((EditText) detail.findViewById(R.id.new_item_item_price)).setText("80,50");

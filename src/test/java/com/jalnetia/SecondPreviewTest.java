@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
 
+import com.dranomex.ParcelledIntents;
 import com.jalnetia.activities.ActivityInvoicePreview;
 import com.jalnetia.fragments.FragmentSummaryInvoice;
 
@@ -35,7 +36,7 @@ public class SecondPreviewTest extends SecondProgramScreens {
         // send: the preview for mail shows the document, addressed to its client
         summary.getView().findViewById(R.id.summary_menu_send).performClick();
         Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
-        ActivityInvoicePreview preview = Robolectric.buildActivity(ActivityInvoicePreview.class, intent).setup().get();
+        ActivityInvoicePreview preview = Robolectric.buildActivity(ActivityInvoicePreview.class, ParcelledIntents.through(intent)).setup().get();
         String html = loadedHtml(preview.findViewById(R.id.activity_invoice_webview));
         assertTrue(html.contains("Client Ltd"));
         assertTrue(html.contains("Design"));

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.dranomex.ParcelledIntents;
 import com.jalnetia.activities.ActivityNewInvoice;
 import com.jalnetia.activities.ActivityNewInvoiceClient;
 import com.jalnetia.activities.AddItem;
@@ -88,16 +89,16 @@ public abstract class SecondProgramScreens {
         main.findViewById(R.id.invoice_list_new).performClick();
         idle();
         Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
-        ActivityNewInvoice editor = Robolectric.buildActivity(ActivityNewInvoice.class, intent).setup().get();
+        ActivityNewInvoice editor = Robolectric.buildActivity(ActivityNewInvoice.class, ParcelledIntents.through(intent)).setup().get();
         idle();
 
         editor.findViewById(R.id.new_invoice_layout_client).performClick();
         ShadowActivity.IntentForResult clientStart = shadowOf(editor).getNextStartedActivityForResult();
-        ActivityNewInvoiceClient clientScreen = Robolectric.buildActivity(ActivityNewInvoiceClient.class, clientStart.intent).setup().get();
+        ActivityNewInvoiceClient clientScreen = Robolectric.buildActivity(ActivityNewInvoiceClient.class, ParcelledIntents.through(clientStart.intent)).setup().get();
         ((EditText) clientScreen.findViewById(R.id.new_purchaser_company_value_edittext)).setText("Client Ltd");
         ((EditText) clientScreen.findViewById(R.id.new_purchaser_email_value)).setText("client@example.org");
         shadowOf(clientScreen).clickMenuItem(R.id.menu_new_client_save);
-        shadowOf(editor).receiveResult(clientStart.intent, shadowOf(clientScreen).getResultCode(), shadowOf(clientScreen).getResultIntent());
+        shadowOf(editor).receiveResult(clientStart.intent, shadowOf(clientScreen).getResultCode(), ParcelledIntents.through(shadowOf(clientScreen).getResultIntent()));
 
         addLine(editor, "Design", "2", "100");
         addLine(editor, "Hosting", "1", "50");
@@ -112,18 +113,18 @@ public abstract class SecondProgramScreens {
     private void addLine(ActivityNewInvoice editor, String name, String count, String price) {
         editor.findViewById(R.id.new_invoice_layout_items).performClick();
         ShadowActivity.IntentForResult lineStart = shadowOf(editor).getNextStartedActivityForResult();
-        AddItem line = Robolectric.buildActivity(AddItem.class, lineStart.intent).setup().get();
+        AddItem line = Robolectric.buildActivity(AddItem.class, ParcelledIntents.through(lineStart.intent)).setup().get();
         ((EditText) line.findViewById(R.id.new_item_edit_item_name)).setText(name);
         ((EditText) line.findViewById(R.id.add_item_item_count)).setText(count);
         ((EditText) line.findViewById(R.id.add_item_item_price)).setText(price);
         shadowOf(line).clickMenuItem(R.id.menu_add_item_save);
-        shadowOf(editor).receiveResult(lineStart.intent, shadowOf(line).getResultCode(), shadowOf(line).getResultIntent());
+        shadowOf(editor).receiveResult(lineStart.intent, shadowOf(line).getResultCode(), ParcelledIntents.through(shadowOf(line).getResultIntent()));
     }
 
     protected FragmentSummaryInvoice openSummary(InvoiceAll invoice) {
         FragmentSummaryInvoice.startActivity(main, InvoiceTypeConstants.ESTIMATE, invoice);
         Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
-        ActivityForFragmentDetail host = Robolectric.buildActivity(ActivityForFragmentDetail.class, intent).setup().get();
+        ActivityForFragmentDetail host = Robolectric.buildActivity(ActivityForFragmentDetail.class, ParcelledIntents.through(intent)).setup().get();
         idle();
         Fragment fragment = host.getSupportFragmentManager().findFragmentByTag(FragmentSummaryInvoice.TAG);
         return (FragmentSummaryInvoice) fragment;

@@ -17,6 +17,7 @@ import android.widget.Spinner;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dranomex.ParcelledIntents;
 import com.dranomex.shared.enums.ETemplateType;
 import com.flask.colorpicker.ColorPickerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -130,7 +131,7 @@ public class SecondSettingsTest extends SecondProgramScreens {
         ActivityColorsPicker colours = launch(pick);
         ((ColorPickerView) colours.findViewById(R.id.color_picker)).setColor(0xFF0000FF);
         colours.onBackPressed();
-        shadowOf(template).receiveResult(pick, shadowOf(colours).getResultCode(), shadowOf(colours).getResultIntent());
+        shadowOf(template).receiveResult(pick, shadowOf(colours).getResultCode(), ParcelledIntents.through(shadowOf(colours).getResultIntent()));
 
         template.onBackPressed();
         Settings settings = db.daoSettings().findBasicBySupplierId(supplierId);
@@ -238,7 +239,7 @@ public class SecondSettingsTest extends SecondProgramScreens {
     @SuppressWarnings("unchecked")
     private static <T extends Activity> T launch(Intent intent) {
         try {
-            return (T) Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+            return (T) Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), ParcelledIntents.through(intent)).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dranomex.ParcelledIntents;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jalnetia.activities.ActivityNewClient;
 import com.jalnetia.activities.MainActivity;
@@ -47,7 +48,7 @@ public class SecondTabsTest {
         RecyclerView clients = showTab(activity, R.id.navigation_clients, R.id.client_list_recycler_view);
         assertEquals(1, clients.getAdapter().getItemCount());
         clients.getChildAt(0).performClick();
-        Intent opened = shadowOf(activity).getNextStartedActivity();
+        Intent opened = ParcelledIntents.through(shadowOf(activity).getNextStartedActivity());
         assertEquals(ActivityNewClient.class.getName(), opened.getComponent().getClassName());
         assertEquals("Acme Ltd", ((Client) opened.getSerializableExtra(ActivityNewClient.KEY_CLIENT)).getCompany());
 

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
+import com.dranomex.ParcelledIntents;
 import com.dranomex.R;
 import com.dranomex.activities.CActivityMain;
 import com.dranomex.documents.activity.ActivityAddItem;
@@ -162,7 +163,7 @@ public class EditorTest {
         T screen = SignedInApp.launchNext(from, type);
         fill.accept(screen);
         assertTrue(screen.isFinishing());
-        shadowOf(from).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        shadowOf(from).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), ParcelledIntents.through(shadowOf(screen).getResultIntent()));
         idle(50);
     }
 
@@ -217,7 +218,7 @@ public class EditorTest {
     /** Hands the closed editor's result to the list that opened it. */
     private void returnToList(Activity editor) {
         assertTrue(editor.isFinishing());
-        shadowOf(mMain).receiveResult(editor.getIntent(), shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        shadowOf(mMain).receiveResult(editor.getIntent(), shadowOf(editor).getResultCode(), ParcelledIntents.through(shadowOf(editor).getResultIntent()));
         idle(300);
     }
 
@@ -352,7 +353,7 @@ public class EditorTest {
         idle(300);
         addLine(editor, "Hosting", "1", "40", "", "20.0");
         saveDocument(editor);
-        shadowOf(detailScreen).receiveResult(editor.getIntent(), shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        shadowOf(detailScreen).receiveResult(editor.getIntent(), shadowOf(editor).getResultCode(), ParcelledIntents.through(shadowOf(editor).getResultIntent()));
         idle(300);
         InvoiceAll edited = mApp.db.daoInvoice().findAllById(invoice(created).getId());
         assertEquals(2, edited.getInvoiceItems().size());

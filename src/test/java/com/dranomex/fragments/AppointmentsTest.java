@@ -14,6 +14,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dranomex.ParcelledIntents;
 import com.dranomex.R;
 import com.dranomex.activity.ActivityAddLocation;
 import com.dranomex.activity.ActivityNewAppointment;
@@ -76,7 +77,7 @@ public class AppointmentsTest {
     }
 
     private static Intent result(String key, java.io.Serializable value) {
-        return new Intent().putExtra(key, value);
+        return ParcelledIntents.through(new Intent().putExtra(key, value));
     }
 
     private static void idle(long millis) {
@@ -134,7 +135,7 @@ public class AppointmentsTest {
         suggestions.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle(10);
         shadowOf(location).clickMenuItem(R.id.menu_add_location_save);
-        shadowOf(screen).receiveResult(locationIntent, shadowOf(location).getResultCode(), shadowOf(location).getResultIntent());
+        shadowOf(screen).receiveResult(locationIntent, shadowOf(location).getResultCode(), ParcelledIntents.through(shadowOf(location).getResultIntent()));
 
         shadowOf(screen).clickMenuItem(R.id.menu_invoice_details_save_done);
         mApp.settle(() -> screen.isFinishing() && mApp.db.daoAppointment().loadAll_notSynchronized(mApp.supplier.getId()).isEmpty());

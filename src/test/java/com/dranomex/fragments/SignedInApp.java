@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dranomex.ParcelledIntents;
 import com.dranomex.application.MyApplication;
 import com.dranomex.di.CComponentApplication;
 import com.dranomex.shared.service.ApiResponse;
@@ -153,7 +154,7 @@ public final class SignedInApp {
     /** The intent's activity, launched in a theme without an action bar, as its toolbar needs. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T launch(Intent intent) {
-        ActivityController<Activity> controller = Robolectric.buildActivity((Class<Activity>) classOf(intent), intent);
+        ActivityController<Activity> controller = Robolectric.buildActivity((Class<Activity>) classOf(intent), ParcelledIntents.through(intent));
         controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
         sLaunched.add(controller);
         return (T) controller.setup().get();

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dranomex.ParcelledIntents;
 import com.dranomex.R;
 import com.dranomex.activities.CActivityMain;
 import com.dranomex.shared.activity.ActivityNewClient;
@@ -56,7 +57,7 @@ public class ClientsScreenTest {
         clients.requireView().findViewById(R.id.create_toolbar_button).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(ActivityNewClient.class.getName(), started.getComponent().getClassName());
-        ActivityNewClient form = ScreensFixture.start(ActivityNewClient.class, started);
+        ActivityNewClient form = ScreensFixture.start(ActivityNewClient.class, ParcelledIntents.through(started));
         ScreensFixture.settle(200);
         ((TextView) form.findViewById(R.id.new_purchaser_company_value_edittext)).setText("Hill & Sons");
         ((TextView) form.findViewById(R.id.new_purchaser_street_value)).setText("1 Mill Lane");

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dranomex.ParcelledIntents;
 import com.dranomex.R;
 import com.dranomex.activities.CActivityMain;
 import com.dranomex.shared.activity.ActivityForFragmentDetail;
@@ -54,7 +55,7 @@ public class ItemsScreenTest {
 
         items.requireView().findViewById(R.id.create_toolbar_button).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
-        ActivityForFragmentDetail form = ScreensFixture.start(ActivityForFragmentDetail.class, started);
+        ActivityForFragmentDetail form = ScreensFixture.start(ActivityForFragmentDetail.class, ParcelledIntents.through(started));
         ScreensFixture.settle(300);
         ((TextView) form.findViewById(R.id.new_item_item_name)).setText("Oak table");
         ((TextView) form.findViewById(R.id.new_item_items_count)).setText("2");

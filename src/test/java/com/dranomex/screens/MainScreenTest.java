@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dranomex.ParcelledIntents;
 import com.dranomex.R;
 import com.dranomex.Splash;
 import com.dranomex.activities.CActivityMain;
@@ -207,7 +208,7 @@ public class MainScreenTest {
         Intent toMain = shadowOf(splash).getNextStartedActivity();
         assertEquals(CActivityMain.class.getName(), toMain.getComponent().getClassName());
 
-        CActivityMain main = ScreensFixture.start(CActivityMain.class, toMain);
+        CActivityMain main = ScreensFixture.start(CActivityMain.class, ParcelledIntents.through(toMain));
         // The document is looked up after a one-second pause.
         ScreensFixture.settle(2000);
         ActivityForFragmentDetail detail = openStarted(main);
@@ -218,7 +219,7 @@ public class MainScreenTest {
     private static ActivityForFragmentDetail openStarted(CActivityMain main) throws InterruptedException {
         Intent started = shadowOf(main).getNextStartedActivity();
         assertNotNull(started);
-        ActivityForFragmentDetail detail = ScreensFixture.start(ActivityForFragmentDetail.class, started);
+        ActivityForFragmentDetail detail = ScreensFixture.start(ActivityForFragmentDetail.class, ParcelledIntents.through(started));
         ScreensFixture.settle(300);
         return detail;
     }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import androidx.lifecycle.LiveData;
+import com.dranomex.ParcelledIntents;
 import com.dranomex.application.MyApplication;
 import com.dranomex.di.CComponentApplication;
 import com.dranomex.shared.service.ApiResponse;
@@ -326,7 +327,7 @@ public class SettingsScreensTest {
         com.dranomex.shared.activity.AActivityDefault from = Fixture.start(VatRates.class, new Intent(mFixture.app, VatRates.class));
         starter.accept(from);
         Intent started = shadowOf(from).getNextStartedActivity();
-        ActivityForFragmentDetail host = Fixture.start(ActivityForFragmentDetail.class, started);
+        ActivityForFragmentDetail host = Fixture.start(ActivityForFragmentDetail.class, ParcelledIntents.through(started));
         Fixture.settle(500);
         return host;
     }
@@ -336,7 +337,7 @@ public class SettingsScreensTest {
         Settings settings = mFixture.db.daoSettings().findBasicBySupplierId(mFixture.supplier.getId());
         Activity from = Fixture.start(VatRates.class, new Intent(mFixture.app, VatRates.class));
         ActivityForFragmentDetail host = Fixture.start(ActivityForFragmentDetail.class,
-                FragmentSettingsEmailDocument.getIntent(from, settings));
+                ParcelledIntents.through(FragmentSettingsEmailDocument.getIntent(from, settings)));
         Fixture.settle(300);
         View invoiceTexts = host.findViewById(R.id.setting_email_invoice);
         ((EditText) invoiceTexts.findViewById(R.id.layout_email_edit_subject)).setText("Invoice #number#");
@@ -345,7 +346,7 @@ public class SettingsScreensTest {
                 .onOptionsItemSelected(new RoboMenuItem(R.id.menu_settings_email_save_settings));
         Fixture.settle(300);
 
-        Settings returned = (Settings) shadowOf(host).getResultIntent().getSerializableExtra("KEY_INTENT_EXTRA_SETTINGS");
+        Settings returned = (Settings) ParcelledIntents.through(shadowOf(host).getResultIntent()).getSerializableExtra("KEY_INTENT_EXTRA_SETTINGS");
         assertEquals("Invoice #number#", returned.getEmailSubject());
         assertEquals("Thank you for your order.", returned.getEmailText());
     }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dranomex.ParcelledIntents;
 import com.dranomex.fragments.SignedInApp;
 import com.dranomex.shared.R;
 import com.dranomex.shared.custom.email.ContactsCompletionView;
@@ -185,7 +186,7 @@ public class SendDocumentTest {
         items.measure(0, 0);
         items.layout(0, 0, 1080, 1920);
         items.findViewHolderForAdapterPosition(EAddAttachment.FILES.ordinal()).itemView.performClick();
-        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(terms)));
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, ParcelledIntents.through(new Intent().setData(Uri.fromFile(terms))));
         RecyclerView files = screen.findViewById(R.id.activity_send_document_recycler_view);
         mApp.settle(() -> files.getAdapter().getItemCount() == 1 && ((CAdapterDocumentFiles) files.getAdapter()).areAllFilesUploaded());
     }
