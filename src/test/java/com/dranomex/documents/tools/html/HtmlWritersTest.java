@@ -12,6 +12,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.util.Base64;
 
+import com.dranomex.application.MyApplication;
+import com.dranomex.documents.activity.ActivityInvoicePreview;
 import com.dranomex.shared.enums.ECountry;
 import com.dranomex.shared.enums.ETemplateType;
 import com.dranomex.shared.navigator.CAppNavigator;
@@ -67,11 +69,15 @@ public class HtmlWritersTest {
     private InvoiceTypeConstants type = InvoiceTypeConstants.INVOICE;
     private List<InvoicePayment> payments = new ArrayList<>();
     private CCustomLabels labels = new CCustomLabels();
-    private final CAppNavigator navigator = new TestAppNavigator();
+    private CAppNavigator navigator;
 
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // The navigator the app's component injects into the preview screen, which hands it to the writers.
+        ActivityInvoicePreview preview = Robolectric.buildActivity(ActivityInvoicePreview.class).get();
+        MyApplication.getComponent(activity.getApplication()).inject(preview);
+        navigator = preview.getMAppNavigator();
         InvoiceSupplier invoiceSupplier = new InvoiceSupplier();
         invoiceSupplier.setCompany("Acme Ltd");
         invoiceSupplier.setCountry("GB");
