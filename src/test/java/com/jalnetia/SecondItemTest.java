@@ -2,10 +2,8 @@ package com.jalnetia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.widget.EditText;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,38 +11,28 @@ import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.util.SharedPreferencesUtil;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.util.List;
 
 import eu.caldato.beans.model.Item;
 
-/** An item added on the second program's items tab: stored for the business and listed. */
+/** An item added on the second program's items tab: stored for the business, as one piece with both rates, and listed with its price. */
 public class SecondItemTest extends SecondProgramScreens {
 
     @Test
     public void itemAddedOnTheItemsTabIsStoredAndListed() {
-        main.findViewById(R.id.navigation_items).performClick();
-        idle();
-        main.findViewById(R.id.button_create_item).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
-        ActivityForFragmentDetail detail = Robolectric.buildActivity(ActivityForFragmentDetail.class, intent).setup().get();
-        idle();
-        ((EditText) detail.findViewById(R.id.new_item_item_name)).setText("Consulting");
-        ((EditText) detail.findViewById(R.id.new_item_item_price)).setText("80,50");
-        ((EditText) detail.findViewById(R.id.new_item_item_unit)).setText("h");
-        androidx.appcompat.widget.Toolbar toolbar = detail.findViewById(R.id.new_item_toolbar);
-        toolbar.getMenu().performIdentifierAction(R.id.menu_add_item_save, 0);
-        idle();
+        ActivityForFragmentDetail detail = addItemOnItemsTab("Consulting", "80,50");
 
         List<Item> items = db.daoItem().loadAll(SharedPreferencesUtil.LoadSelectedSupplierId(main, db));
         assertEquals(1, items.size());
         assertEquals("Consulting", items.get(0).getName());
         assertEquals(80.5, items.get(0).getPrice(), 0.001);
+        assertEquals(1.0, items.get(0).getCount(), 0.001);
+        assertEquals(0.0, items.get(0).getVat2(), 0.001);
         assertEquals("add", items.get(0).getStatus());
         assertTrue(detail.isFinishing());
 
-        // the items tab, opened again, lists it
+        // the items tab, opened again, lists it with its price (price times count)
         main.findViewById(R.id.navigation_documents).performClick();
         idle();
         main.findViewById(R.id.navigation_items).performClick();
@@ -53,5 +41,9 @@ public class SecondItemTest extends SecondProgramScreens {
         }
         RecyclerView list = main.findViewById(R.id.item_list_recycler_view);
         assertEquals(1, list.getAdapter().getItemCount());
+        View root = main.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(hasText(list, "80.50"));
     }
 }

@@ -9,8 +9,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
+import com.dranomex.ParcelledIntents;
 import com.jalnetia.activities.ActivityNewInvoice;
 import com.jalnetia.activities.ActivityNewInvoiceClient;
 import com.jalnetia.activities.AddItem;
@@ -102,11 +104,14 @@ public abstract class SecondProgramScreens {
         addLine(editor, "Design", "2", "100");
         addLine(editor, "Hosting", "1", "50");
 
+        long supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(main, db);
+        int before = db.daoInvoice().loadAllImpl(supplierId).size();
         shadowOf(editor).clickMenuItem(R.id.menu_new_invoice_save);
         idle();
-        List<Invoice> stored = db.daoInvoice().loadAllImpl(SharedPreferencesUtil.LoadSelectedSupplierId(main, db));
-        assertEquals(1, stored.size());
-        return db.daoInvoice().findAllById(stored.get(0).getId());
+        List<Invoice> stored = db.daoInvoice().loadAllImpl(supplierId);
+        assertEquals(before + 1, stored.size());
+        long newest = stored.stream().mapToLong(Invoice::getId).max().getAsLong();
+        return db.daoInvoice().findAllById(newest);
     }
 
     private void addLine(ActivityNewInvoice editor, String name, String count, String price) {
@@ -127,6 +132,21 @@ public abstract class SecondProgramScreens {
         idle();
         Fragment fragment = host.getSupportFragmentManager().findFragmentByTag(FragmentSummaryInvoice.TAG);
         return (FragmentSummaryInvoice) fragment;
+    }
+
+    /** The items tab's "create" button, the form filled with a name and a price, saved; returns the form's screen. */
+    protected ActivityForFragmentDetail addItemOnItemsTab(String name, String price) {
+        main.findViewById(R.id.navigation_items).performClick();
+        idle();
+        main.findViewById(R.id.button_create_item).performClick();
+        Intent intent = ParcelledIntents.through(shadowOf(main).getNextStartedActivityForResult().intent);
+        ActivityForFragmentDetail detail = Robolectric.buildActivity(ActivityForFragmentDetail.class, intent).setup().get();
+        idle();
+        ((EditText) detail.findViewById(R.id.new_item_item_name)).setText(name);
+        ((EditText) detail.findViewById(R.id.new_item_item_price)).setText(price);
+        ((Toolbar) detail.findViewById(R.id.new_item_toolbar)).getMenu().performIdentifierAction(R.id.menu_add_item_save, 0);
+        idle();
+        return detail;
     }
 
     protected static boolean hasText(View view, String text) {

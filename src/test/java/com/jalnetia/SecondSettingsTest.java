@@ -149,6 +149,9 @@ public class SecondSettingsTest extends SecondProgramScreens {
 
     @Test
     public void anAccountMadeFromTheSheetSynchronizes() {
+        addItemOnItemsTab("Consulting", "80");
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.navigation_settings);
+        idle();
         main.findViewById(R.id.layout_synchronization).performClick();
         idle();
         CBottomSheetUpgradeToBilldu upgrade = (CBottomSheetUpgradeToBilldu) settingsTab().getChildFragmentManager().findFragmentByTag(CBottomSheetUpgradeToBilldu.Companion.getDIALOG_TAG());
@@ -176,6 +179,8 @@ public class SecondSettingsTest extends SecondProgramScreens {
         synchronize.performClick();
         settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertNotNull(db.daoSupplier().findById(supplierId).getComID());
+        // the item added on the items tab went up with it
+        assertEquals("synchronized", db.daoItem().loadAll(supplierId).get(0).getStatus());
     }
 
     @Test

@@ -69,6 +69,8 @@ public class CViewModelItemNewEdit extends AndroidViewModel {
             mItem.setType(type.getItemType());
             mItem.setSupplierID(mRepository.getSupplierSelectedIdRx().get());
             mItem.setVat(0.0);
+            mItem.setVat2(0.0);
+            mItem.setCount(1.0);
         }
     }
 
