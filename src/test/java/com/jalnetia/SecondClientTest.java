@@ -18,7 +18,7 @@ import java.util.List;
 
 import eu.caldato.beans.model.Client;
 
-/** A client added on the second program's clients tab: refused with an empty name, then stored. */
+/** A client added on the second program's clients tab: refused with an empty name, then stored in the business's country. */
 public class SecondClientTest extends SecondProgramScreens {
 
     @Test
@@ -42,6 +42,8 @@ public class SecondClientTest extends SecondProgramScreens {
         List<Client> clients = db.daoClient().loadAll(supplierId);
         assertEquals(1, clients.size());
         assertEquals("Acme Ltd", clients.get(0).getCompany());
+        // in the country of the business that the first start made
+        assertEquals(db.daoSupplier().findById(supplierId).getCountry(), clients.get(0).getCountry());
         assertEquals("add", clients.get(0).getStatus());
         assertTrue(screen.isFinishing());
     }

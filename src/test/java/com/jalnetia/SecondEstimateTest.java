@@ -4,17 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnetia.fragments.FragmentSummaryInvoice;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import eu.caldato.InvoiceTypeConstants;
 import eu.caldato.db.database.model.InvoiceAll;
 
-/** An estimate, the second program's default document, with a client and two lines: stored, listed and summed up on its summary. */
+/** An estimate, the second program's default document, with a client and two lines: stored, listed and summed up on its summary; the list totals the estimates in the business's currency. */
 public class SecondEstimateTest extends SecondProgramScreens {
 
     @Test
@@ -41,5 +43,21 @@ public class SecondEstimateTest extends SecondProgramScreens {
         RecyclerView lines = view.findViewById(R.id.LL_LayoutSummaryItems);
         assertEquals(2, lines.getAdapter().getItemCount());
         assertTrue(hasText(view, "250"));
+    }
+
+    @Test
+    @Config(qualifiers = "en-rGB")
+    public void theListTotalsTwoEstimatesOnAGbLocale() {
+        createEstimate();
+        createEstimate();
+
+        RecyclerView list = main.findViewById(R.id.invoices_list_recycler_view);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() < 2; i++) {
+            pause();
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
+        TextView total = main.findViewById(R.id.invoice_list_text_sum);
+        assertTrue(total.isShown());
+        assertEquals("£500.00", total.getText().toString());
     }
 }

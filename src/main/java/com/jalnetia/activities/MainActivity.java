@@ -5,6 +5,7 @@ import android.view.MenuItem;
 
 import androidx.fragment.app.Fragment;
 
+import com.dranomex.shared.service.convertors.CConverterRequest;
 import com.jalnetia.R;
 import com.jalnetia.databinding.ActivityMainBinding;
 import com.jalnetia.fragments.FragmentClientList;
@@ -17,7 +18,10 @@ import com.talvilin.util.SharedPreferencesUtil;
 import javax.inject.Inject;
 
 import dagger.android.AndroidInjection;
+import eu.caldato.beans.model.Settings;
 import eu.caldato.beans.model.Supplier;
+import eu.caldato.beans.model.User;
+import eu.caldato.beans.model.utils.Util;
 import eu.caldato.db.constants.LanguageConstants;
 import eu.caldato.db.database.CRoomDatabase;
 
@@ -45,8 +49,16 @@ public class MainActivity extends AActivityDefault {
             Supplier supplier = new Supplier();
             // not on the server yet, as the program's other new records
             supplier.setStatus("add");
+            supplier.setCountry(CConverterRequest.toRequestFirstFillSupplier(this).getCountry());
+            User user = mDatabase.daoUser().load();
             supplier = mDatabase.daoSupplier().save(this, mDatabase, supplier,
-                    LanguageConstants.finByCode(mDatabase.daoUser().load().getSelectedLanguage()));
+                    LanguageConstants.finByCode(user.getSelectedLanguage()));
+            // documents take the settings' currency, else the one of the business's country
+            Settings settings = mDatabase.daoSettings().findBasicBySupplierId(supplier.getId());
+            if (settings.getCurrency() == null) {
+                settings.setCurrency(Util.getCurrencyForLocale(user.getSelectedLanguage(), settings, user, supplier));
+                mDatabase.daoSettings().update(settings);
+            }
             SharedPreferencesUtil.SaveSelectedSupplierId(this, supplier.getId(), mBus);
         }
 
