@@ -16,11 +16,23 @@ public class FragmentInvoiceSummaryBindingImpl extends FragmentInvoiceSummaryBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(34);
+        sIncludes = new ViewDataBinding.IncludedLayouts(36);
         sIncludes.setIncludes(0,
-            new String[] {"layout_progress", "summary_menu", "sum_panel", "layout_invoice_summary_info", "layout_progress"},
-            new int[] {3, 16, 21, 22, 26},
-            new int[] {com.jalnetia.R.layout.layout_progress, com.jalnetia.R.layout.summary_menu, com.jalnetia.R.layout.sum_panel, com.jalnetia.R.layout.layout_invoice_summary_info, com.jalnetia.R.layout.layout_progress});
+            new String[] {"layout_progress", "summary_menu"},
+            new int[] {3, 16},
+            new int[] {com.jalnetia.R.layout.layout_progress, com.jalnetia.R.layout.summary_menu});
+        sIncludes.setIncludes(20,
+            new String[] {"sum_panel"},
+            new int[] {21},
+            new int[] {com.jalnetia.R.layout.sum_panel});
+        sIncludes.setIncludes(34,
+            new String[] {"layout_invoice_summary_info"},
+            new int[] {22},
+            new int[] {com.jalnetia.R.layout.layout_invoice_summary_info});
+        sIncludes.setIncludes(35,
+            new String[] {"layout_progress"},
+            new int[] {26},
+            new int[] {com.jalnetia.R.layout.layout_progress});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.jalnetia.R.id.activity_invoice_summary_toolbar, 1);
         sViewsWithIds.put(com.jalnetia.R.id.fragment_invoice_summary_dummy_webview, 2);
@@ -39,7 +51,6 @@ public class FragmentInvoiceSummaryBindingImpl extends FragmentInvoiceSummaryBin
         sViewsWithIds.put(com.jalnetia.R.id.invoice_summary_order_status, 17);
         sViewsWithIds.put(com.jalnetia.R.id.invoice_summary_order_status_icon, 18);
         sViewsWithIds.put(com.jalnetia.R.id.invoice_summary_order_text_status, 19);
-        sViewsWithIds.put(com.jalnetia.R.id.invoice_summary_sum, 20);
         sViewsWithIds.put(com.jalnetia.R.id.layout_online_payments, 23);
         sViewsWithIds.put(com.jalnetia.R.id.layout_online_payments_views_end, 24);
         sViewsWithIds.put(com.jalnetia.R.id.layout_payment_reminders, 25);
@@ -53,9 +64,13 @@ public class FragmentInvoiceSummaryBindingImpl extends FragmentInvoiceSummaryBin
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView34;
+    @NonNull
+    private final android.widget.FrameLayout mboundView35;
 
     public FragmentInvoiceSummaryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private FragmentInvoiceSummaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -100,6 +115,11 @@ public class FragmentInvoiceSummaryBindingImpl extends FragmentInvoiceSummaryBin
         setContainedBinding(this.layoutProgress);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView34 = (android.widget.LinearLayout) bindings[34];
+        this.mboundView34.setTag(null);
+        this.mboundView35 = (android.widget.FrameLayout) bindings[35];
+        this.mboundView35.setTag(null);
+        this.invoiceSummarySum.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

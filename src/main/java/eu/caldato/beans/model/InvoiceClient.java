@@ -7,7 +7,7 @@ public class InvoiceClient implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long id;
-    private String company;
+    private String company = "";
     private String street;
     private String street2;
     private String zip;
