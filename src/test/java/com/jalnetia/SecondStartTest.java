@@ -1,6 +1,7 @@
 package com.jalnetia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,8 +39,8 @@ import stubs.server.CStandInServer;
 
 /**
  * The second program's start: its MyApplication, then its launcher MainActivity, which opens on
- * the documents tab, where a new document asks first for the business address the first start
- * leaves empty. With -Dsecond.png=FILE the screen is printed and saved as a PNG (the README's
+ * the documents tab, with no banner, where a new document asks first for the business address the
+ * first start leaves empty. With -Dsecond.png=FILE the screen is printed and saved as a PNG (the README's
  * second start command).
  */
 @RunWith(SecondProgramTestRunner.class)
@@ -66,6 +67,10 @@ public class SecondStartTest {
         Fragment tab = activity.getSupportFragmentManager().findFragmentById(R.id.layout_container);
         assertTrue(tab instanceof FragmentInvoiceList);
         assertTrue(tab.getView().isShown());
+        // with no banner shown, none of the banners' texts and buttons shows
+        for (int id : new int[] {R.id.text_banner_title, R.id.text_banner_button_no, R.id.text_button_learn_more, R.id.text_banner_feature_title}) {
+            assertFalse(activity.findViewById(id).isShown());
+        }
         // the local business the first start makes is the selected one
         CRoomDatabase database = MyApplication.getComponent(RuntimeEnvironment.getApplication()).database();
         assertEquals(database.daoSupplier().loadFirstActive().getId().longValue(),
