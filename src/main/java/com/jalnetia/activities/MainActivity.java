@@ -28,8 +28,8 @@ import eu.caldato.db.database.CRoomDatabase;
 /**
  * The second program's launcher: a bottom navigation over its documents, clients, items and
  * settings, each shown in the container above it. It opens on the documents. On the first start
- * it makes the local business (supplier 1, with its default settings) that the program works on
- * until an account is created.
+ * it makes the local business (supplier 1, in the device's country, with its default settings and
+ * that country's currency) that the program works on until an account is created.
  */
 public class MainActivity extends AActivityDefault {
 
