@@ -1,6 +1,17 @@
 // Stand-in for the app's server (its API and push registration), kept in memory on 127.0.0.1.
 package stubs.server;
 
+import android.app.ActivityThread;
+import android.content.Context;
+
+import androidx.room.Room;
+
+import com.dranomex.di.module.CModuleNetwork;
+import com.dranomex.di.module.CModuleNetwork_ProvidesGsonAppFactory;
+import com.dranomex.shared.helpers.InvoiceHelper;
+import com.dranomex.shared.helpers.InvoiceSerialHelper;
+import com.dranomex.shared.service.convertors.CConverterSettings;
+import com.dranomex.shared.util.I18nUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -29,12 +40,19 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import eu.caldato.InvoiceTypeConstants;
+import eu.caldato.beans.model.utils.Util;
+import eu.caldato.db.database.CDatabase;
+import eu.caldato.db.database.model.SettingsAll;
+
 /**
  * Serves each path of the app's service interface: accounts with their devices and suppliers,
  * and per supplier its settings, documents (with items and payments), clients, products,
- * expenses, appointments, reminders, document history and serial numbers; users, images and
+ * expenses, appointments, reminders, document history (with the payments added and removed) and
+ * serial numbers (from the settings' next numbers); users, images and
  * files per account, with storage credentials issued per account and the storage itself (S3's
  * path-style PUT and GET of /bucket/key), the suppliers' Stripe account link, and the push registrations ("devices"). An upload is what a later download returns.
+ * A new business starts with the settings the app gives a new business of its country and language.
  * Errors are answered with an HTTP error status and a body {result, number, errorReason}.
  */
 public final class CStandInServer {
@@ -55,6 +73,10 @@ public final class CStandInServer {
     private static final List<String> COLLECTIONS = Arrays.asList("documents", "clients", "products",
             "expenses", "appointments", "reminders", "history", "productVariants", "productsExternal");
     private static final List<String> EXPENSE_CATEGORIES = Arrays.asList("Office", "Travel", "Material", "Services");
+    // The settings' next number that each serial-number action answers.
+    private static final Map<String, String> ITERATORS = Map.of("getSerialNumber", "iterator",
+            "getProformaSerialNumber", "proformaIterator", "getEstimateSerialNumber", "estimateIterator",
+            "getOrderSerialNumber", "orderIterator", "getDeliveryNoteSerialNumber", "deliveryNoteIterator");
 
     private static final class Account {
         String accountId;
@@ -73,7 +95,6 @@ public final class CStandInServer {
         JsonObject supplier;
         JsonObject settings = new JsonObject();
         final Map<String, Map<String, JsonObject>> collections = new HashMap<>();
-        final Map<String, Long> serials = new HashMap<>();
 
         Map<String, JsonObject> collection(String name) {
             return collections.computeIfAbsent(name, key -> new LinkedHashMap<>());
@@ -92,6 +113,8 @@ public final class CStandInServer {
     }
 
     private final Gson mGson = new Gson();
+    // The app's own JSON form of its requests.
+    private final Gson mAppGson = CModuleNetwork_ProvidesGsonAppFactory.providesGsonApp(new CModuleNetwork());
     private final Map<String, Account> mAccountsByLogin = new HashMap<>();
     private final Map<String, Account> mAccountsByDevice = new HashMap<>();
     private final List<JsonObject> mSentMessages = new ArrayList<>();
@@ -455,7 +478,10 @@ public final class CStandInServer {
             case "getOrderSerialNumber":
             case "getDeliveryNoteSerialNumber": {
                 String type = body.has("action") ? body.get("action").getAsString() : path;
-                long serial = supplier.serials.merge(type, 1L, Long::sum);
+                String iterator = ITERATORS.get(type);
+                String next = string(supplier.settings, iterator);
+                long serial = next.isEmpty() ? 1 : Long.parseLong(next);
+                supplier.settings.addProperty(iterator, serial + 1);
                 answer.addProperty("pattern", string(data, "pattern"));
                 answer.addProperty("serial", serial);
                 return answer;
@@ -540,7 +566,7 @@ public final class CStandInServer {
         account.name = string(data, "name");
         mAccountsByLogin.put(login, account);
         JsonObject supplier = data.has("supplier") ? data.getAsJsonObject("supplier") : new JsonObject();
-        Supplier stored = addSupplier(account, supplier);
+        Supplier stored = addSupplier(account, supplier, string(data, "language"));
         JsonObject answer = new JsonObject();
         answer.addProperty("deviceToken", newDevice(account));
         answer.addProperty("role", "owner");
@@ -596,14 +622,14 @@ public final class CStandInServer {
             if (!comId.isEmpty() && owner(comId) != null) {
                 throw new CError(403, ERROR_ACCESS_DENIED, "Access denied");
             }
-            addSupplier(account, supplier);
+            addSupplier(account, supplier, "");
         } else {
             merge(stored.supplier, supplier);
         }
         return new JsonObject();
     }
 
-    private Supplier addSupplier(Account account, JsonObject supplier) {
+    private Supplier addSupplier(Account account, JsonObject supplier, String language) {
         JsonObject value = supplier.deepCopy();
         String comId = string(value, "comId").isEmpty() ? string(value, "companyId") : string(value, "comId");
         value.addProperty("comId", comId.isEmpty() ? newId() : comId);
@@ -611,8 +637,45 @@ public final class CStandInServer {
         value.addProperty("status", "synchronized");
         Supplier stored = new Supplier();
         stored.supplier = value;
+        stored.settings = defaultSettings(string(value, "country"), language.isEmpty() ? I18nUtils.convertCountryCodeToLanguageCode(string(value, "country")) : language);
         account.suppliers.put(string(value, "comId"), stored);
         return stored;
+    }
+
+    /**
+     * A new business's settings, in the form the app uploads them: the defaults of the app's
+     * settings model for the country, with its texts in the language; the currency the app's new
+     * documents take for the country when the settings have none; the number patterns of the
+     * default formats, as the counters screens make them; the fiscal year from 1 January, as the
+     * VAT-rate screen starts it; and numbering from 1.
+     */
+    private JsonObject defaultSettings(String country, String language) {
+        Context context = I18nUtils.getLocalizedContext(ActivityThread.currentApplication(), language);
+        // The business as the app keeps it, which the app's numbering helpers read.
+        CDatabase businesses = Room.inMemoryDatabaseBuilder(context, CDatabase.class).build();
+        eu.caldato.beans.model.Supplier business = new eu.caldato.beans.model.Supplier();
+        business.setCountry(country);
+        business.setId(businesses.daoSupplier().insert(business));
+        SettingsAll settings = new SettingsAll(context, country);
+        settings.setSupplierId(business.getId());
+        businesses.daoSettings().save(businesses, settings);
+        if (settings.getCurrency() == null) {
+            settings.setCurrency(Util.getCurrencyForLocale(language, settings, null, business));
+        }
+        settings.setPattern(InvoiceHelper.getInvoiceCountFormat(context, business.getId(), businesses, settings.getCounterFormat()));
+        settings.setOfferPattern(InvoiceSerialHelper.getDevicePatternFormat(context, settings, business, businesses, InvoiceTypeConstants.ESTIMATE));
+        settings.setProformaPattern(InvoiceSerialHelper.getDevicePatternFormat(context, settings, business, businesses, InvoiceTypeConstants.PROFORMA_INVOICE));
+        settings.setOrderPattern(InvoiceSerialHelper.getDevicePatternFormat(context, settings, business, businesses, InvoiceTypeConstants.ORDER));
+        settings.setDeliveryNotePattern(InvoiceSerialHelper.getDevicePatternFormat(context, settings, business, businesses, InvoiceTypeConstants.DELIVERY_NOTE));
+        settings.setFiscalYearStartMonth(1);
+        settings.setFiscalYearStartDay(1);
+        settings.setCounterNextNumber(1L);
+        settings.setOfferCounterNextNumber(1L);
+        settings.setProformaCounterNextNumber(1L);
+        settings.setOrderCounterNextNumber(1L);
+        settings.setDeliveryNoteCounterNextNumber(1L);
+        businesses.close();
+        return mAppGson.toJsonTree(CConverterSettings.toUploadSettings(settings, true)).getAsJsonObject();
     }
 
     /**
@@ -749,6 +812,7 @@ public final class CStandInServer {
                     JsonArray list = array(document, "payments");
                     list.add(payment);
                     document.add("payments", list);
+                    history(supplier, "invoice.payment.added", payment, document);
                 }
                 result.addProperty("serverId", serverId);
             } else {
@@ -757,17 +821,32 @@ public final class CStandInServer {
                     JsonArray list = array(document, "payments");
                     for (int i = list.size() - 1; i >= 0; i--) {
                         if (serverId.equals(string(list.get(i).getAsJsonObject(), "serverId"))) {
-                            list.remove(i);
+                            history(supplier, "invoice.payment.removed", list.remove(i).getAsJsonObject(), document);
                         }
                     }
                 }
                 result.addProperty("serverId", serverId);
+                result.addProperty("result", "ok");
             }
             results.add(result);
         }
         JsonObject answer = new JsonObject();
         answer.add("payments", results);
         return answer;
+    }
+
+    /** Records a payment's event in its document's history, with the sum and currency the history shows. */
+    private void history(Supplier supplier, String event, JsonObject payment, JsonObject document) {
+        JsonObject extraData = new JsonObject();
+        extraData.add("sum", payment.get("price"));
+        extraData.addProperty("currency", string(payment, "currency").isEmpty() ? string(document, "currency") : string(payment, "currency"));
+        JsonObject entry = new JsonObject();
+        entry.addProperty("serverId", newId());
+        entry.addProperty("invoiceId", string(document, "serverId"));
+        entry.addProperty("event", event);
+        entry.addProperty("date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+        entry.add("extraData", extraData);
+        supplier.collection("history").put(string(entry, "serverId"), entry);
     }
 
     private JsonObject groupAction(Supplier supplier, JsonObject data) {
