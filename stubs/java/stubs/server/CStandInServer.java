@@ -2,6 +2,7 @@
 package stubs.server;
 
 import android.app.ActivityThread;
+import android.app.Application;
 import android.content.Context;
 
 import androidx.room.Room;
@@ -650,7 +651,12 @@ public final class CStandInServer {
      * VAT-rate screen starts it; and numbering from 1.
      */
     private JsonObject defaultSettings(String country, String language) {
-        Context context = I18nUtils.getLocalizedContext(ActivityThread.currentApplication(), language);
+        Application app = ActivityThread.currentApplication();
+        if (app == null) {
+            // Started outside the app (on its own, or by a test without Android): no app to take them from.
+            return new JsonObject();
+        }
+        Context context = I18nUtils.getLocalizedContext(app, language);
         // The business as the app keeps it, which the app's numbering helpers read.
         CDatabase businesses = Room.inMemoryDatabaseBuilder(context, CDatabase.class).build();
         eu.caldato.beans.model.Supplier business = new eu.caldato.beans.model.Supplier();
