@@ -192,6 +192,7 @@ public class StartFlowTest {
         signUp.putExtra("KEY_TRIGGER", "SETTINGS");
         ActivityRegistration registration = Robolectric.buildActivity(ActivityRegistration.class, signUp).setup().get();
         settle(() -> dialogView(registration, R.id.dialog_paypal_email_edit_email) != null);
+        assertFalse(dialogView(registration, R.id.button_export).isEnabled());
         ((TextView) dialogView(registration, R.id.dialog_paypal_email_edit_email)).setText(email);
         dialogView(registration, R.id.button_export).performClick();
 
