@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dranomex.R;
 import com.dranomex.shared.activity.ActivityForFragmentDetail;
 import com.dranomex.ui.adapter.CAdapterExpenses;
+import com.google.android.material.textfield.TextInputLayout;
 
 import eu.caldato.beans.model.ExpenseDocument;
 import eu.caldato.db.database.model.ExpenseAll;
@@ -87,6 +89,9 @@ public class ExpensesTest {
         ActivityForFragmentDetail screen = addExpense("Train ticket", "24.20", "20", 1);
 
         assertTrue(screen.isFinishing());
+        // the picked category is shown by its name
+        assertEquals(mApp.db.daoExpenseCategory().loadAllBySupplierId(mApp.supplier.getId()).get(1).getName(),
+                ((TextView) screen.findViewById(R.id.activity_new_expense_text_category)).getText().toString().trim());
         mApp.settle(() -> listed().size() == 1 && mApp.db.daoExpenseDocument().loadAllNotSynchronized(mApp.supplier.getId()).isEmpty());
         ExpenseDocument saved = mApp.db.daoExpenseDocument().findById(listed().get(0).getId());
         assertEquals("Train ticket", saved.getName());
@@ -115,7 +120,8 @@ public class ExpensesTest {
         new FragmentExpensesItemTouchCallback(fragment, mList, (CAdapterExpenses) recycler.getAdapter())
                 .onSwiped(recycler.findViewHolderForAdapterPosition(0), ItemTouchHelper.START);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        mApp.settle(() -> listed().isEmpty());
+        mApp.settle(() -> listed().isEmpty() && !recycler.isShown());
+        assertTrue(mList.findViewById(R.id.expense_list_text_no_expenses).isShown());
     }
 
     @Test
@@ -124,5 +130,7 @@ public class ExpensesTest {
 
         assertFalse(screen.isFinishing());
         assertEquals(0, mApp.db.daoExpenseDocument().loadAllExpensesCount(mApp.supplier.getId()));
+        assertEquals(screen.getString(R.string.REQUIRED_FIELD),
+                String.valueOf(((TextInputLayout) screen.findViewById(R.id.new_expense_name_input_layout)).getError()));
     }
 }

@@ -52,4 +52,9 @@ public class ExpenseCategory implements Serializable {
         this.level = level;
     }
 
+    @Override
+    public String toString() {
+        return name;
+    }
+
 }
