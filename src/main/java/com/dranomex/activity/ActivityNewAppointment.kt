@@ -147,7 +147,7 @@ class ActivityNewAppointment : AActivityDefault() {
         if (requestCode == REQUEST_CODE_CLIENT && resultCode == Activity.RESULT_OK) {
             val client = data.getSerializableExtra("KEY_INTENT_EXTRA_INVOICE_CLIENT") as InvoiceClient? ?: return
             appointment.clientName = client.company
-            appointment.clientContact = client.name
+            appointment.clientContact = client.fullname
             appointment.clientEmail = client.email
             appointment.clientPhone = client.phone
             appointment.clientServerId = client.serverClientId

@@ -14,12 +14,15 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dranomex.ParcelledIntents;
 import com.dranomex.R;
 import com.dranomex.activity.ActivityAddLocation;
 import com.dranomex.activity.ActivityNewAppointment;
 import com.dranomex.data.CAppointmentsModel;
 import com.dranomex.fragment.FragmentAppointments;
 import com.dranomex.shared.activity.ActivityForFragmentDetail;
+import com.dranomex.shared.activity.ActivityLoadItem;
+import com.dranomex.shared.activity.ActivityNewInvoiceClient;
 import com.dranomex.shared.data.CItemInvoice;
 import com.dranomex.ui.adapter.CAdapterAppointments;
 import com.google.android.gms.maps.model.LatLng;
@@ -28,6 +31,7 @@ import com.google.android.libraries.places.api.model.Place;
 
 import eu.caldato.beans.model.InvoiceClient;
 import eu.caldato.beans.model.InvoiceItem;
+import eu.caldato.beans.model.Item;
 import eu.caldato.db.database.model.AppointmentAll;
 
 import java.time.Duration;
@@ -186,5 +190,44 @@ public class AppointmentsTest {
         mApp.settle(() -> "|Tomorrow|In three days".equals(clientsListed()));
         mList.findViewById(R.id.radio_button_past_month).performClick();
         mApp.settle(() -> "|Two days ago|Ten days ago".equals(clientsListed()));
+    }
+
+    @Test
+    public void contactTypedInTheClientFormAndAnItemPickedFromTheBusinessGoOnTheAppointment() {
+        Item haircut = new Item();
+        haircut.setName("Haircut");
+        haircut.setType("service");
+        haircut.setPrice(25.0);
+        haircut.setStatus("add");
+        haircut.setSupplierID(mApp.supplier.getId());
+        mApp.db.daoItem().save(haircut);
+        mList.findViewById(R.id.button_add_floating).performClick();
+        ActivityNewAppointment screen = SignedInApp.launch(ParcelledIntents.through(shadowOf(mList).getNextStartedActivity()));
+
+        screen.findViewById(R.id.activity_new_appointment_layout_client).performClick();
+        Intent clientIntent = shadowOf(screen).getNextStartedActivity();
+        ActivityNewInvoiceClient client = SignedInApp.launch(ParcelledIntents.through(clientIntent));
+        ((EditText) client.findViewById(R.id.new_purchaser_company_value_edittext)).setText("Blue Bakery");
+        ((EditText) client.findViewById(R.id.new_purchaser_contact_value)).setText("Anna Reed");
+        shadowOf(client).clickMenuItem(R.id.menu_new_client_save);
+        shadowOf(screen).receiveResult(clientIntent, shadowOf(client).getResultCode(), ParcelledIntents.through(shadowOf(client).getResultIntent()));
+
+        // the item picker lists the business's items
+        screen.findViewById(R.id.activity_new_appointment_layout_add_item).performClick();
+        Intent pickerIntent = shadowOf(screen).getNextStartedActivity();
+        ActivityLoadItem picker = SignedInApp.launch(ParcelledIntents.through(pickerIntent));
+        RecyclerView items = picker.findViewById(R.id.list_recycler_view);
+        mApp.settle(() -> items.getAdapter().getItemCount() == 1);
+        items.measure(0, 0);
+        items.layout(0, 0, 1080, 1920);
+        items.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(screen).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), ParcelledIntents.through(shadowOf(picker).getResultIntent()));
+
+        shadowOf(screen).clickMenuItem(R.id.menu_invoice_details_save_done);
+        mApp.settle(() -> screen.isFinishing() && mApp.db.daoAppointment().loadAll_notSynchronized(mApp.supplier.getId()).isEmpty());
+        AppointmentAll saved = mApp.db.daoAppointment().loadAll(mApp.supplier.getId(), 1).get(0);
+        assertEquals("Blue Bakery", saved.getClientName());
+        assertEquals("Anna Reed", saved.getClientContact());
+        assertEquals("Haircut", saved.getAppointmentItems().get(0).getName());
     }
 }
