@@ -469,7 +469,8 @@ public class FragmentStats extends AFragmentBaseToolbar {
     private final Observer<EStatsType> mObserverStatsTypeSelected = new Observer<EStatsType>() {
         @Override
         public void onChanged(EStatsType statsFilter) {
-            if (statsFilter != null) {
+            // The periods come from the database later; selecting the first one sets the stats type again.
+            if (statsFilter != null && mViewModel.getTimeSelected() != null) {
                 LayoutInflater inflater = LayoutInflater.from(requireContext());
                 final List<IStatsValue> statsValues = statsFilter.getValues();
                 int nbOfTab = statsValues.size();

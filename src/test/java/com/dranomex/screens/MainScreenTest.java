@@ -8,17 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dranomex.ParcelledIntents;
 import com.dranomex.R;
 import com.dranomex.Splash;
 import com.dranomex.activities.CActivityMain;
 import com.dranomex.documents.fragment.FragmentInvoiceDetail;
 import com.dranomex.documents.fragment.FragmentInvoiceDetailHistory;
+import com.dranomex.documents.util.CContainerTranslated;
+import com.dranomex.enums.stats.EStatsTime;
+import com.dranomex.enums.stats.EStatsValuesBalance;
 import com.dranomex.fragment.FragmentMore;
 import com.dranomex.fragments.FragmentDocuments;
 import com.dranomex.shared.activity.ActivityForFragmentDetail;
@@ -31,9 +37,11 @@ import com.google.gson.JsonObject;
 
 import eu.caldato.InvoiceTypeConstants;
 import eu.caldato.beans.model.DocumentHistory;
+import eu.caldato.beans.model.Subscription;
 import eu.caldato.db.database.model.InvoiceAll;
 import eu.caldato.db.enums.EDocumentStatus;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -213,6 +221,34 @@ public class MainScreenTest {
         ActivityForFragmentDetail detail = openStarted(main);
         FragmentInvoiceDetail fragment = (FragmentInvoiceDetail) detail.getSupportFragmentManager().findFragmentByTag("FragmentInvoiceDetail");
         assertEquals("2026002", ((TextView) fragment.requireView().findViewById(R.id.toolbar_title)).getText().toString());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void statisticsOpenFromTheMoreTabAndShowThisMonthsInvoiceTotal() throws Exception {
+        // The business's plan, as the download after sign-in leaves it.
+        Subscription subscription = new Subscription();
+        subscription.setSupplierId(mFixture.supplier.getId());
+        mFixture.db.daoSubscription().insert(subscription);
+        // A spinner as a device has it: a selection is reported from layout, none on an empty list.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        CActivityMain main = startMain();
+        selectTab(main, R.id.action_fifth);
+        shown(main).requireView().findViewById(R.id.layout_statistics).performClick();
+        ActivityForFragmentDetail stats = ScreensFixture.start(ActivityForFragmentDetail.class, ParcelledIntents.through(shadowOf(main).getNextStartedActivity()));
+        ScreensFixture.settle(1500);
+
+        Spinner period = stats.findViewById(R.id.activity_stats_spinner_date);
+        for (int i = 0; i < period.getCount(); i++) {
+            if (((CContainerTranslated<EStatsTime.IStatsTime>) period.getItemAtPosition(i)).getValue().getType() == EStatsTime.THIS_MONTH) {
+                period.setSelection(i);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        ScreensFixture.settle(2500);
+        View invoices = stats.findViewById(R.id.layout_stats_type).findViewWithTag(EStatsValuesBalance.INVOICE);
+        assertEquals("20050", ((TextView) invoices.findViewById(R.id.stats_table_item_text_value)).getText().toString().replaceAll("\\D", ""));
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     private static ActivityForFragmentDetail openStarted(CActivityMain main) throws InterruptedException {
