@@ -14,6 +14,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranomex.ParcelledIntents;
@@ -41,6 +42,7 @@ import eu.caldato.beans.model.Subscription;
 import eu.caldato.db.database.model.InvoiceAll;
 import eu.caldato.db.enums.EDocumentStatus;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -230,6 +232,10 @@ public class MainScreenTest {
         Subscription subscription = new Subscription();
         subscription.setSupplierId(mFixture.supplier.getId());
         mFixture.db.daoSubscription().insert(subscription);
+        // The view-model factory keeps the first app of this JVM; the statistics' view model takes this test's.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         // A spinner as a device has it: a selection is reported from layout, none on an empty list.
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         CActivityMain main = startMain();
