@@ -1073,29 +1073,29 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
                                                                                          List<String> paymentStatuses);
 
 
-    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 0 AND paymentStatus = :paymentStatus AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :startDate AND :endDate WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :startDate AND :endDate ELSE issue BETWEEN :startDate AND :endDate END" + ORDER_NUMBER)
+    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 0 AND documentStatus = :documentStatus AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :startDate AND :endDate WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :startDate AND :endDate ELSE issue BETWEEN :startDate AND :endDate END" + ORDER_NUMBER)
     public abstract LiveData<List<InvoiceListBasic>> loadAll_active_paid_invoices(long supplierId,
                                                                                   String pattern,
                                                                                   Date startDate,
                                                                                   Date endDate,
-                                                                                  String paymentStatus);
+                                                                                  String documentStatus);
 
 
-    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 0 AND (paymentStatus IS NULL OR paymentStatus != 'paid') AND dueDate < :currentDate AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :startDate AND :endDate WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :startDate AND :endDate ELSE issue BETWEEN :startDate AND :endDate END" + ORDER_NUMBER)
+    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 0 AND documentStatus = :documentStatus AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :startDate AND :endDate WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :startDate AND :endDate ELSE issue BETWEEN :startDate AND :endDate END" + ORDER_NUMBER)
     public abstract LiveData<List<InvoiceListBasic>> loadAll_active_overdue_invoices(long supplierId,
                                                                                      String pattern,
                                                                                      Date startDate,
                                                                                      Date endDate,
-                                                                                     String currentDate);
+                                                                                     String documentStatus);
 
 
-    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 0 AND paymentStatus = :paymentStatus AND (dueDate IS NULL OR dueDate >= :currentDate) AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :startDate AND :endDate WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :startDate AND :endDate ELSE issue BETWEEN :startDate AND :endDate END" + ORDER_NUMBER)
+    @Query(LIST_BASIC + ACTIVE + " AND invoiceType = 0 AND documentStatus IN (:unpaidStatus, :overdueStatus) AND" + WHERE_BASIC_PATTERN + " AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN :startDate AND :endDate WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN :startDate AND :endDate ELSE issue BETWEEN :startDate AND :endDate END" + ORDER_NUMBER)
     public abstract LiveData<List<InvoiceListBasic>> loadAll_active_unpaid_invoices(long supplierId,
                                                                                     String pattern,
                                                                                     Date startDate,
                                                                                     Date endDate,
-                                                                                    String currentDate,
-                                                                                    String paymentStatus);
+                                                                                    String unpaidStatus,
+                                                                                    String overdueStatus);
 
 
 

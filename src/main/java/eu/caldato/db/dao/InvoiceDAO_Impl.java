@@ -22298,18 +22298,18 @@ public final class InvoiceDAO_Impl extends InvoiceDAO {
 
   @Override
   public LiveData<List<InvoiceListBasic>> loadAll_active_paid_invoices(final long supplierId,
-      final String pattern, final Date startDate, final Date endDate, final String paymentStatus) {
-    final String _sql = "SELECT id AS dbId, currency, invoiceType AS invType, serverID AS serverId, supplierID AS supplierId, invoiceSupplierId AS invSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, paymentStatus, shippingStatus FROM invoices WHERE supplierID = ? AND invoices.status != 'delete' AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoiceType = 0 AND paymentStatus = ? AND ( clientName LIKE ?  OR number LIKE ?  OR (totalSum LIKE ?) OR ? = ''  OR ? is null  )  AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN ? AND ? WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN ? AND ? ELSE issue BETWEEN ? AND ? END ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC";
+      final String pattern, final Date startDate, final Date endDate, final String documentStatus) {
+    final String _sql = "SELECT id AS dbId, currency, invoiceType AS invType, serverID AS serverId, supplierID AS supplierId, invoiceSupplierId AS invSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, paymentStatus, shippingStatus FROM invoices WHERE supplierID = ? AND invoices.status != 'delete' AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoiceType = 0 AND documentStatus = ? AND ( clientName LIKE ?  OR number LIKE ?  OR (totalSum LIKE ?) OR ? = ''  OR ? is null  )  AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN ? AND ? WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN ? AND ? ELSE issue BETWEEN ? AND ? END ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC";
     return __db.getInvalidationTracker().createLiveData(new String[] {"invoices"}, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, supplierId);
         _argIndex = 2;
-        if (paymentStatus == null) {
+        if (documentStatus == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindText(_argIndex, paymentStatus);
+          _stmt.bindText(_argIndex, documentStatus);
         }
         _argIndex = 3;
         if (pattern == null) {
@@ -22574,18 +22574,18 @@ public final class InvoiceDAO_Impl extends InvoiceDAO {
 
   @Override
   public LiveData<List<InvoiceListBasic>> loadAll_active_overdue_invoices(final long supplierId,
-      final String pattern, final Date startDate, final Date endDate, final String currentDate) {
-    final String _sql = "SELECT id AS dbId, currency, invoiceType AS invType, serverID AS serverId, supplierID AS supplierId, invoiceSupplierId AS invSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, paymentStatus, shippingStatus FROM invoices WHERE supplierID = ? AND invoices.status != 'delete' AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoiceType = 0 AND (paymentStatus IS NULL OR paymentStatus != 'paid') AND dueDate < ? AND ( clientName LIKE ?  OR number LIKE ?  OR (totalSum LIKE ?) OR ? = ''  OR ? is null  )  AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN ? AND ? WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN ? AND ? ELSE issue BETWEEN ? AND ? END ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC";
+      final String pattern, final Date startDate, final Date endDate, final String documentStatus) {
+    final String _sql = "SELECT id AS dbId, currency, invoiceType AS invType, serverID AS serverId, supplierID AS supplierId, invoiceSupplierId AS invSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, paymentStatus, shippingStatus FROM invoices WHERE supplierID = ? AND invoices.status != 'delete' AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoiceType = 0 AND documentStatus = ? AND ( clientName LIKE ?  OR number LIKE ?  OR (totalSum LIKE ?) OR ? = ''  OR ? is null  )  AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN ? AND ? WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN ? AND ? ELSE issue BETWEEN ? AND ? END ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC";
     return __db.getInvalidationTracker().createLiveData(new String[] {"invoices"}, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, supplierId);
         _argIndex = 2;
-        if (currentDate == null) {
+        if (documentStatus == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindText(_argIndex, currentDate);
+          _stmt.bindText(_argIndex, documentStatus);
         }
         _argIndex = 3;
         if (pattern == null) {
@@ -22850,25 +22850,25 @@ public final class InvoiceDAO_Impl extends InvoiceDAO {
 
   @Override
   public LiveData<List<InvoiceListBasic>> loadAll_active_unpaid_invoices(final long supplierId,
-      final String pattern, final Date startDate, final Date endDate, final String currentDate,
-      final String paymentStatus) {
-    final String _sql = "SELECT id AS dbId, currency, invoiceType AS invType, serverID AS serverId, supplierID AS supplierId, invoiceSupplierId AS invSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, paymentStatus, shippingStatus FROM invoices WHERE supplierID = ? AND invoices.status != 'delete' AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoiceType = 0 AND paymentStatus = ? AND (dueDate IS NULL OR dueDate >= ?) AND ( clientName LIKE ?  OR number LIKE ?  OR (totalSum LIKE ?) OR ? = ''  OR ? is null  )  AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN ? AND ? WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN ? AND ? ELSE issue BETWEEN ? AND ? END ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC";
+      final String pattern, final Date startDate, final Date endDate, final String unpaidStatus,
+      final String overdueStatus) {
+    final String _sql = "SELECT id AS dbId, currency, invoiceType AS invType, serverID AS serverId, supplierID AS supplierId, invoiceSupplierId AS invSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, paymentStatus, shippingStatus FROM invoices WHERE supplierID = ? AND invoices.status != 'delete' AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoiceType = 0 AND documentStatus IN (?, ?) AND ( clientName LIKE ?  OR number LIKE ?  OR (totalSum LIKE ?) OR ? = ''  OR ? is null  )  AND CASE WHEN execution IS NOT NULL AND execution NOT LIKE '' THEN execution BETWEEN ? AND ? WHEN delivery IS NOT NULL AND delivery NOT LIKE '' THEN delivery BETWEEN ? AND ? ELSE issue BETWEEN ? AND ? END ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC";
     return __db.getInvalidationTracker().createLiveData(new String[] {"invoices"}, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, supplierId);
         _argIndex = 2;
-        if (paymentStatus == null) {
+        if (unpaidStatus == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindText(_argIndex, paymentStatus);
+          _stmt.bindText(_argIndex, unpaidStatus);
         }
         _argIndex = 3;
-        if (currentDate == null) {
+        if (overdueStatus == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindText(_argIndex, currentDate);
+          _stmt.bindText(_argIndex, overdueStatus);
         }
         _argIndex = 4;
         if (pattern == null) {
