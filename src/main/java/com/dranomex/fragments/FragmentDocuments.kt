@@ -182,7 +182,7 @@ class FragmentDocuments : AFragmentBaseToolbar(), ActionMode.Callback {
         val buttons = listOf(mBinding.radioButton1, mBinding.radioButton2, mBinding.radioButton3, mBinding.radioButton4)
         mBinding.layoutPayFilter.visibility = if (values.size > 1) View.VISIBLE else View.GONE
         buttons.forEachIndexed { index, button ->
-            val subFilter = values.getOrNull(index)
+            val subFilter = values.getOrNull(index)?.takeIf { values.size > 1 }
             button.visibility = if (subFilter != null) View.VISIBLE else View.GONE
             if (subFilter != null) {
                 button.setText(subFilter.stringRes)
