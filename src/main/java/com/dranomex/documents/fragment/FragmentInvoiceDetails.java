@@ -1172,7 +1172,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault implements OnBackLi
                         .getSupportFragmentManager()
                         .setFragmentResult(REQUEST_KEY_INVOICE_DETAILS, result);
 
-                goToBackScreen(true);
+                goToBackScreen(true, new Intent().putExtra(REQUEST_KEY_INVOICE_DETAILS, result));
             }
         }
     }
