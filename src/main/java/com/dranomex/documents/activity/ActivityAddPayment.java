@@ -8,6 +8,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dranomex.documents.R;
 import com.dranomex.shared.activity.AActivityDefault;
@@ -15,10 +16,12 @@ import com.dranomex.shared.databinding.ActivityAddPaymentBinding;
 import com.dranomex.shared.enums.EFirebaseName;
 import com.dranomex.shared.enums.EFirebaseScreenName;
 import com.dranomex.shared.helpers.DateHelper;
+import com.dranomex.shared.helpers.DocumentHelper;
 import com.dranomex.shared.helpers.ValueHelper;
 import com.dranomex.shared.service.api.CIntentServiceCommand;
 import com.dranomex.shared.service.api.command.CSyncCommandAddPayment;
 import com.dranomex.shared.ui.IActivityStarter;
+import com.dranomex.shared.ui.adapter.CAdapterReceivedPayments;
 import com.dranomex.shared.util.Utils;
 
 import eu.caldato.InvoiceTypeConstants;
@@ -55,6 +58,9 @@ public class ActivityAddPayment extends AActivityDefault {
 
 		mBinding.activityAddPaymentEditAmount.setText(ValueHelper.roundMoneyToBigDecimalString(getRemainingSum(), 2));
 		showDate();
+		mBinding.activityAddPaymentRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+		mBinding.activityAddPaymentRecyclerView.setAdapter(new CAdapterReceivedPayments(this,
+				mDatabase.daoInvoicePayment().loadAll_active(invoice.getId(), InvoiceTypeConstants.findTypeBy(invoice.getInvoiceType())), payment -> { }, invoice.getCurrency()));
 		mBinding.activityAddPaymentLayoutDate.setOnClickListener(view -> new DatePickerDialog(this, (picker, year, month, day) -> {
 			paidDate.set(year, month, day);
 			showDate();
@@ -96,6 +102,10 @@ public class ActivityAddPayment extends AActivityDefault {
 		payment.setNote(mBinding.activityAddPaymentEditNote.getText().toString());
 
 		mDatabase.daoInvoicePayment().save(payment);
+		// The invoice's paid sum and status as the app works them out where it saves a document.
+		InvoiceAll saved = mDatabase.daoInvoice().findAllById(invoice.getId());
+		DocumentHelper.INSTANCE.updateInvoiceColumns(saved, mDatabase.daoSettings().findBasicBySupplierId(invoice.getSupplierId()), mDatabase.daoSupplier().findById(invoice.getSupplierId()));
+		mDatabase.daoInvoice().update(saved);
 		CIntentServiceCommand.startService(getApplicationContext(), new CSyncCommandAddPayment(invoice.getSupplierId()));
 		setResult(RESULT_OK);
 		finish();
