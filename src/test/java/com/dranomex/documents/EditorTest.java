@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
+import com.dranomex.ParcelledIntents;
 import com.dranomex.R;
 import com.dranomex.activities.CActivityMain;
 import com.dranomex.documents.activity.ActivityAddItem;
@@ -33,6 +34,7 @@ import com.dranomex.fragments.SignedInApp;
 import com.dranomex.shared.activity.ActivityBankTransfer;
 import com.dranomex.shared.activity.ActivityForFragmentDetail;
 import com.dranomex.shared.activity.ActivityNewInvoiceClient;
+import com.dranomex.shared.enums.ETimeFilter;
 import com.dranomex.shared.enums.EVatPayerType;
 import com.dranomex.shared.service.api.CIntentServiceCommand;
 import com.dranomex.shared.service.api.command.CSyncCommandUploadSettings;
@@ -53,6 +55,7 @@ import eu.caldato.beans.model.Settings;
 import eu.caldato.beans.model.Subscription;
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.db.database.model.InvoiceAll;
+import eu.caldato.db.enums.EDocumentStatus;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -489,5 +492,93 @@ public class EditorTest {
         String spayd = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
         assertTrue(spayd, spayd.startsWith("SPD*1.0*ACC:CZ7908000000002000145399*"));
         assertTrue(spayd, spayd.contains("*AM:120.00*"));
+    }
+
+    /** The screen the given one started last, its intent handed over through a Parcel. */
+    private static <T extends Activity> T openThrough(Activity from, Class<T> type) {
+        Intent next = ParcelledIntents.through(shadowOf(from).getNextStartedActivity());
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return SignedInApp.launch(next);
+    }
+
+    /** Hands the closed screen's result back through a Parcel. */
+    private void returnThrough(Activity to, Activity screen) {
+        assertTrue(screen.isFinishing());
+        shadowOf(to).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), ParcelledIntents.through(shadowOf(screen).getResultIntent()));
+        idle(300);
+    }
+
+    /** Adds a payment of the given amount, or of what the payment screen offers, from the document's detail. */
+    private ActivityAddPayment pay(ActivityForFragmentDetail detailScreen, String amount) {
+        Fragment detail = detailScreen.getSupportFragmentManager().findFragmentById(R.id.activity_fragment_frame_content);
+        findText(detail.requireView(), mApp.app.getString(R.string.BTN_ADD_PAYMENT)).performClick();
+        ActivityAddPayment payment = openThrough(detailScreen, ActivityAddPayment.class);
+        if (amount != null) {
+            ((EditText) payment.findViewById(R.id.activity_add_payment_edit_amount)).setText(amount);
+        }
+        assertTrue(shadowOf(payment).clickMenuItem(R.id.menu_add_item_save));
+        returnThrough(detailScreen, payment);
+        return payment;
+    }
+
+    @Test
+    public void invoicesPaidUnpaidAndPastADueDateSetOnTheDetailsScreenAreListedUnderTheirSubFilters() throws Exception {
+        SharedPreferencesUtil.SaveInvoiceListSelectedTimeFilter(mApp.app, ETimeFilter.LIFETIME.getFilterCode());
+        // 0001, paid in two payments; the second payment screen lists the first.
+        ActivityNewInvoice first = createInvoice();
+        ActivityForFragmentDetail paidDetail = openThrough(first, ActivityForFragmentDetail.class);
+        idle(300);
+        pay(paidDetail, "100");
+        ActivityAddPayment second = pay(paidDetail, null);
+        assertEquals(1, ((RecyclerView) second.findViewById(R.id.activity_add_payment_recycler_view)).getAdapter().getItemCount());
+        InvoiceAll paid = mApp.db.daoInvoice().findAllById(invoice(first).getId());
+        assertEquals(240.0, Double.parseDouble(paid.getTotalPaidSum()), 0.001);
+        assertEquals(EDocumentStatus.PAID.getDbValue(), paid.getDocumentStatus());
+        // 0002, unpaid.
+        createInvoice();
+
+        // 0003, issued 31 days ago and due in 30 days, set on the details screen and left with its toolbar's arrow.
+        ActivityNewInvoice editor = clickNew();
+        mApp.settle(() -> !text(editor, R.id.new_invoice_text_document_number).isEmpty());
+        setClient(editor, "Garden Co");
+        addLine(editor, "Survey", "1", "300", "", "20.0");
+        editor.findViewById(R.id.new_invoice_layout_details).performClick();
+        ActivityForFragmentDetail detailsScreen = openThrough(editor, ActivityForFragmentDetail.class);
+        Fragment details = detailsScreen.getSupportFragmentManager().getFragments().get(0);
+        details.requireView().findViewById(R.id.invoice_details_creation_date).performClick();
+        java.util.Calendar issue = java.util.Calendar.getInstance();
+        issue.add(java.util.Calendar.DAY_OF_MONTH, -31);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(issue.get(java.util.Calendar.YEAR), issue.get(java.util.Calendar.MONTH), issue.get(java.util.Calendar.DAY_OF_MONTH));
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        details.requireView().findViewById(R.id.invoice_details_valid_until).performClick();
+        ActivityDueDate dueDate = openThrough(detailsScreen, ActivityDueDate.class);
+        RecyclerView terms = dueDate.findViewById(R.id.property_list_recycler_view);
+        terms.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        terms.layout(0, 0, 1080, 2000);
+        clickText(terms, "30 days");
+        dueDate.onBackPressed();
+        returnThrough(detailsScreen, dueDate);
+        Toolbar toolbar = details.requireView().findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        returnThrough(editor, detailsScreen);
+        saveDocument(editor);
+        assertEquals(Integer.valueOf(30), mApp.db.daoInvoice().findAllById(invoice(editor).getId()).getMaturity());
+
+        // The sub-filters: all, paid, unpaid (with the overdue), overdue.
+        Fragment documents = mMain.getSupportFragmentManager().findFragmentById(R.id.layout_container);
+        documents.requireView().findViewById(R.id.radio_button_2).performClick();
+        idle(300);
+        assertEquals(Arrays.asList("0001"), listed(R.id.serial_number_text));
+        documents.requireView().findViewById(R.id.radio_button_3).performClick();
+        idle(300);
+        assertEquals(Arrays.asList("0003", "0002"), listed(R.id.serial_number_text));
+        documents.requireView().findViewById(R.id.radio_button_4).performClick();
+        idle(300);
+        assertEquals(Arrays.asList("0003"), listed(R.id.serial_number_text));
     }
 }

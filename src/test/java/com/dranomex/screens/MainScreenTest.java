@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dranomex.ParcelledIntents;
 import com.dranomex.R;
 import com.dranomex.Splash;
 import com.dranomex.activities.CActivityMain;
@@ -221,5 +222,17 @@ public class MainScreenTest {
         ActivityForFragmentDetail detail = ScreensFixture.start(ActivityForFragmentDetail.class, started);
         ScreensFixture.settle(300);
         return detail;
+    }
+
+    @Test
+    public void theDeliveryNotesListOpensFromMore() throws Exception {
+        mFixture.document(InvoiceTypeConstants.Type.DELIVERY_NOTE, "dn-1", "D-1", "Hill & Sons", 0.0, "");
+        CActivityMain main = startMain();
+        selectTab(main, R.id.action_fifth);
+        shown(main).requireView().findViewById(R.id.layout_delivery_notes).performClick();
+        ActivityForFragmentDetail notes = ScreensFixture.start(ActivityForFragmentDetail.class, ParcelledIntents.through(shadowOf(main).getNextStartedActivity()));
+        ScreensFixture.settle(300);
+        Fragment list = notes.getSupportFragmentManager().findFragmentById(R.id.activity_fragment_frame_content);
+        assertEquals(Arrays.asList("D-1"), column(list, R.id.serial_number_text));
     }
 }
