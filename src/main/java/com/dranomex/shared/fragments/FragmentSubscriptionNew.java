@@ -769,6 +769,11 @@ public class FragmentSubscriptionNew extends AFragmentDefault {
                     new ProductDetailsResponseListener() {
                         @Override
                         public void onProductDetailsResponse(@NonNull BillingResult billingResult, @NonNull QueryProductDetailsResult productDetailsResult) {
+                            // The library answers on its own thread; the views are set on the main one.
+                            if (Looper.myLooper() != Looper.getMainLooper()) {
+                                new Handler(Looper.getMainLooper()).post(() -> onProductDetailsResponse(billingResult, productDetailsResult));
+                                return;
+                            }
                             List<ProductDetails> productDetailsList = productDetailsResult.getProductDetailsList();
 
                             if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
@@ -892,7 +897,7 @@ public class FragmentSubscriptionNew extends AFragmentDefault {
      private void setAdapter(boolean hasDiscount) {
         if (getContext() != null) {
             mAdapter = new CAdapterSubscriptionsNew(
-                    mViewModel.getCurrentSubscription().getHadOrder(),
+                    Boolean.TRUE.equals(mViewModel.getCurrentSubscription().getHadOrder()),
                     mDisplayMetrics, pricesObject, hasDiscount,
                     mViewModel.getCurrentSubscription(),
                     mIsNewAbTestingVersion,
