@@ -30,6 +30,8 @@ import org.robolectric.android.controller.ActivityController;
 import stubs.server.CStandInServer;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -48,6 +50,7 @@ import com.dranomex.shared.activity.ActivityForFragmentDetail;
 import com.dranomex.shared.activity.settings.VatRates;
 import com.dranomex.shared.enums.ECustomLabel;
 import com.dranomex.shared.enums.ELanguageCountry;
+import com.dranomex.shared.fragments.FragmentSettings;
 import com.dranomex.shared.fragments.FragmentSettingsLanguages;
 import com.dranomex.shared.helpers.ValueHelper;
 import com.dranomex.shared.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgradeBase;
@@ -365,6 +368,27 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void theSettingsRowsEachShowALabelAndHaveAHeight() throws Exception {
+        ActivityForFragmentDetail host = openDetail(starter -> FragmentSettings.startActivity((Activity) starter));
+        View screen = host.findViewById(R.id.settings_layout);
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        screen.layout(0, 0, 1080, screen.getMeasuredHeight());
+        int shown = 0;
+        for (int id : new int[] {R.id.settings_my_company, R.id.settings_payment_options, R.id.settings_layout_vat,
+                R.id.settings_subscription, R.id.settings_invoice, R.id.settings_email, R.id.settings_language,
+                R.id.settings_sign_up, R.id.settings_sign_in, R.id.settings_logout, R.id.settings_delete_account}) {
+            ViewGroup row = host.findViewById(id);
+            assertFalse(((TextView) row.getChildAt(0)).getText().toString().isEmpty());
+            if (row.getVisibility() == View.VISIBLE) {
+                assertTrue(row.getHeight() > 0);
+                shown++;
+            }
+        }
+        assertEquals(9, shown);
+    }
+
+    @Test
     public void aRenamedLabelIsStoredForItsLanguageAndUsedByTheDocument() throws Exception {
         ActivityCustomLabels screen = Fixture.start(ActivityCustomLabels.class, new Intent(mFixture.app, ActivityCustomLabels.class));
         ((Spinner) screen.findViewById(R.id.item_custom_label_header_spinner)).setSelection(0); // EN
@@ -428,6 +452,7 @@ public class SettingsScreensTest {
             supplier = new Supplier();
             supplier.setComID(response.body.getSupplier().getComId());
             supplier.setCompany("Owner Ltd");
+            supplier.setRole("owner");
             supplier.setCountry("GB");
             supplier.setStatus("synchronized");
             supplier = db.daoSupplier().save(app, db, supplier, LanguageConstants.ENGLISH);
