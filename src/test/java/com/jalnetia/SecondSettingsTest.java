@@ -11,8 +11,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -65,6 +67,14 @@ public class SecondSettingsTest extends SecondProgramScreens {
 
     @Test
     public void businessDetailsAreSavedOnlyWithANameAndAValidEmail() {
+        View root = main.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        for (int row : new int[] {R.id.settings_my_company, R.id.settings_invoice, R.id.settings_email, R.id.settings_language,
+                R.id.settings_layout_vat, R.id.settings_security, R.id.settings_invite_friends, R.id.settings_rate_us}) {
+            TextView label = (TextView) ((ViewGroup) main.findViewById(row)).getChildAt(0);
+            assertTrue(label.getText().length() > 0 && main.findViewById(row).getHeight() > 0);
+        }
         main.findViewById(R.id.settings_my_company).performClick();
         NewSupplier screen = launchNext(main, NewSupplier.class);
         EditText name = screen.findViewById(R.id.new_supplier_company);
