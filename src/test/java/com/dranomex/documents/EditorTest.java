@@ -279,7 +279,8 @@ public class EditorTest {
                 }
                 dueDate.onBackPressed();
             });
-            detailsScreen.onBackPressed();
+            // Left with the toolbar's arrow, which keeps the details.
+            leaveByToolbarArrow(details);
         });
         // A 20 % deposit.
         subScreen(editor, editor.findViewById(R.id.new_invoice_layout_deposit), ActivityDeposit.class, deposit -> {
@@ -501,6 +502,16 @@ public class EditorTest {
         return SignedInApp.launch(next);
     }
 
+    /** Clicks the arrow of the fragment's toolbar, as a user leaves the screen. */
+    private static void leaveByToolbarArrow(Fragment fragment) {
+        Toolbar toolbar = fragment.requireView().findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+    }
+
     /** Hands the closed screen's result back through a Parcel. */
     private void returnThrough(Activity to, Activity screen) {
         assertTrue(screen.isFinishing());
@@ -559,12 +570,7 @@ public class EditorTest {
         clickText(terms, "30 days");
         dueDate.onBackPressed();
         returnThrough(detailsScreen, dueDate);
-        Toolbar toolbar = details.requireView().findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        leaveByToolbarArrow(details);
         returnThrough(editor, detailsScreen);
         saveDocument(editor);
         assertEquals(Integer.valueOf(30), mApp.db.daoInvoice().findAllById(invoice(editor).getId()).getMaturity());
