@@ -14,9 +14,19 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
+import com.dranomex.ParcelledIntents;
+import com.dranomex.activities.CActivityMain;
+import com.dranomex.documents.activity.ActivityNewInvoice;
 import com.dranomex.shared.R;
 import com.dranomex.shared.fragments.FragmentSubscriptionSummary;
+import com.dranomex.shared.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgradeBase;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import eu.caldato.beans.model.Subscription;
+import eu.caldato.beans.model.Supplier;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -96,5 +106,42 @@ public class SubscriptionPlansTest {
         assertEquals(Collections.singletonList("sub_simple.invoice_basic_year"), CStandInStore.buyRequests());
         assertTrue(PaymentsFixture.sServer.getPurchases().isEmpty());
         assertEquals("simple_invoice_free", mFixture.repository.getCurrentSubscription().getBox());
+    }
+
+    @Test
+    public void aBusinessThatHadAnOrderIsOfferedTheUpgradeOnceTheStoreHasItsPlan() throws Exception {
+        CStandInStore.giveCatalogue(Collections.emptyList());
+        Supplier business = mFixture.signUp("Hill Consulting");
+        // Its plan as a download leaves it when the server reports an earlier order (the stand-in server reports none).
+        Subscription subscription = mFixture.database.daoSubscription().findBySupplierId(business.getId());
+        subscription.setHadOrder(true);
+        mFixture.database.daoSubscription().update(subscription);
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(mFixture.app, new Configuration.Builder().setExecutor(Runnable::run).build());
+        }
+        // The estimates tab's "new": the free plan grants no estimates, so the editor opens the upgrade sheet.
+        CActivityMain main = PaymentsFixture.start(CActivityMain.class, new Intent(mFixture.app, CActivityMain.class));
+        PaymentsFixture.settle(300);
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.action_second);
+        PaymentsFixture.settle(300);
+        main.getSupportFragmentManager().findFragmentById(R.id.layout_container).requireView().findViewById(R.id.button_add_floating).performClick();
+        ActivityNewInvoice editor = PaymentsFixture.start(ActivityNewInvoice.class, ParcelledIntents.through(shadowOf(main).getNextStartedActivity()));
+        PaymentsFixture.settle(1500);
+        View sheet = editor.getSupportFragmentManager().findFragmentByTag(CBottomSheetSubscriptionUpgradeBase.Companion.getDIALOG_TAG()).requireView();
+        TextView offer = sheet.findViewById(R.id.button_first);
+        TextView error = sheet.findViewById(R.id.button_error);
+        View progress = sheet.findViewById(R.id.progress_subsriptions_button);
+
+        // The store has none of the app's plans: the sheet offers to try again.
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(main.getString(R.string.ERROR_MESSAGE_TRY_AGAIN), error.getText().toString());
+
+        // Now it has the plan the sheet offers: trying again shows the offer.
+        CStandInStore.giveCatalogue(Collections.singletonList(
+                CStandInStore.subscription("sub_simple.invoice_standard_year", "Standard", 95_880_000, "EUR", "P1Y")));
+        error.performClick();
+        PaymentsFixture.settle(1000);
+        assertEquals(Arrays.asList(View.VISIBLE, View.GONE, View.GONE), Arrays.asList(offer.getVisibility(), error.getVisibility(), progress.getVisibility()));
+        assertEquals(main.getString(R.string.ZakupitClenstvo), offer.getText().toString());
     }
 }

@@ -175,7 +175,8 @@ class CBottomSheetSubscriptionUpgrade : CBottomSheetSubscriptionUpgradeBase(), I
             context = context,
             subscriptionGroup = subscriptionGroup,
             setErrorButton = { text, isRetryButton ->
-                showErrorButton(text, isRetryButton)
+                // The library answers on its own thread; the views are set on the main one.
+                activity?.runOnUiThread { showErrorButton(text, isRetryButton) }
             },
             replaceSubscribeButtonText = { inAppPricesObject ->
                 replaceSubscribeButtonText(inAppPricesObject)

@@ -414,6 +414,7 @@ abstract class CBottomSheetSubscriptionUpgradeBase : BottomSheetDialogFragment()
             setFirstButtonTagByBox(nextPossibleUpgradeBox)
 
             //stop spinning on the button and clear error state if any
+            mBinding.buttonFirst.visibility = View.VISIBLE
             mBinding.buttonError.visibility = View.GONE
             mBinding.progressSubsriptionsButton.visibility = View.GONE
         }
