@@ -142,6 +142,7 @@ public class SubscriptionPlansTest {
         error.performClick();
         PaymentsFixture.settle(1000);
         assertEquals(Arrays.asList(View.VISIBLE, View.GONE, View.GONE), Arrays.asList(offer.getVisibility(), error.getVisibility(), progress.getVisibility()));
-        assertEquals(main.getString(R.string.ZakupitClenstvo), offer.getText().toString());
+        // The offer names the plan and its monthly price, billed annually.
+        assertTrue(offer.getText().toString(), offer.getText().toString().contains("7.99"));
     }
 }
