@@ -422,7 +422,7 @@ public class MessageReceiverHelper {
                     builder.setDuration(response.getDouble("duration"));
                 }
                 //body
-                if (response.has("body")) {
+                if (response.has("body") && !response.isNull("body")) {
                     final JSONObject bodyObj = response.getJSONObject("body");
                     if (bodyObj != null && bodyObj.has("arson")) {
                         builder.setArsonBody(bodyObj.getString("arson"));
