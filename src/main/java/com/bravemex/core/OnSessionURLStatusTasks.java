@@ -29,7 +29,7 @@ class OnSessionURLStatusTasks {
     private static List<SessionUrlListener> tasks = new ArrayList<>();
     private static final AtomicBoolean hasWarned = new AtomicBoolean(false);
 
-    static void add(final SessionUrlListener task) {
+    static synchronized void add(final SessionUrlListener task) {
         run(task);
 
         if (tasks.size() < MAX_QUEUE_SIZE) {
@@ -41,7 +41,7 @@ class OnSessionURLStatusTasks {
 
     static String getSessionURLStatus() { return sessionURLStatus.get(); }
 
-    static void reset() {
+    static synchronized void reset() {
         tasks = new ArrayList<>();
         sessionURLStatus.set("");
     }
@@ -69,7 +69,7 @@ class OnSessionURLStatusTasks {
         }
     }
 
-    static void setSessionURLStatus(String status) {
+    static synchronized void setSessionURLStatus(String status) {
         if (status != null) {
             sessionURLStatus.set(status);
 
