@@ -63,6 +63,9 @@ public class DrawOperationFontEncoder {
      */
     public List<String> getFontFamiliesFromLRCoreMap(Typeface typeface) {
         final List<String> result = new ArrayList<>();
+        if (typeface == null) {
+            return result;
+        }
         final int typefaceHash = typeface.hashCode();
 
         final Set<String> mapped = familiesByTypefaceHash.get(typefaceHash);
