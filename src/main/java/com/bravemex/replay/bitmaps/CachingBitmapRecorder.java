@@ -130,6 +130,10 @@ public class CachingBitmapRecorder implements IBitmapRecorder {
             return NO_BITMAP_ID;
         }
 
+        if (picture.getWidth() <= 0 || picture.getHeight() <= 0) {
+            return NO_BITMAP_ID;
+        }
+
         Bitmap baked = Bitmap.createBitmap(
             picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
         int bitmapId;
