@@ -188,7 +188,7 @@ public class AndroidCanvasRendering implements CanvasRendering {
                 viewGroup.getWidth(),
                 viewGroup.getHeight(),
                 canvas -> {
-            if (background != null) {
+            if (background != null && viewGroup.getChildCount() > 0) {
                 background.draw(canvas);
             }
 
