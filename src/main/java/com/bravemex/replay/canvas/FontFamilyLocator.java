@@ -140,9 +140,9 @@ public class FontFamilyLocator {
                     continue;
                 }
 
-                // get(idx) looks up by key, not by position, so only keys 0 to size-1 are checked.
+                // valueAt(idx) reads by position, so every stored typeface is checked whatever its key.
                 for (int idx = 0; idx < typefaceSparseArray.size(); idx++) {
-                    Typeface typeface = typefaceSparseArray.get(idx);
+                    Typeface typeface = typefaceSparseArray.valueAt(idx);
 
                     if (typeface != null && typeface.hashCode() == typefaceHash) {
                         return logicalFontName;
