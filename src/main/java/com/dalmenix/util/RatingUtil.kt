@@ -46,9 +46,9 @@ object RatingUtil {
         val daoSettings = database.daoSettings()
         val settings = daoSettings.findBySupplierIdLite(SharedPreferencesUtil.LoadSelectedSupplierId(context, database))
 
-        // The package placeholder in the query is used as is, so the store page opened is whatever
-        // that literal resolves to.
-        val uri = Uri.parse("https://play.google.com/store/apps/details?id=APP_PACKAGE_NAME")
+        // The query carries this application's package name, so the store page opened is its own
+        // listing.
+        val uri = Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName)
         val goToMarket = Intent(Intent.ACTION_VIEW, uri)
         // wasRated becomes 1 only when an activity accepted the view intent; no handler found
         // leaves it at 0.
