@@ -313,7 +313,7 @@ class CActivityMain : AActivityDefault() {
     }
 
     private fun onDocumentsSelected(invoiceType: EInvoiceFilter) {
-        mViewModel.selectedDocumentFilter= invoiceType
+        mViewModel.selectedDocumentFilter = mViewModel.selectedDocumentFilter ?: invoiceType
         logBottomNavigationTabClick(EFirebaseName.DOCUMENTS)
         // The pending creation parameters are handed to the fragment in its bundle and then
         // cleared below. This makes them one-shot: reselecting the tab later won't create another
