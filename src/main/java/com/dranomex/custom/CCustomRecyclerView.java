@@ -100,6 +100,7 @@ public class CCustomRecyclerView extends RecyclerView{
             // 1080px screen the width is 918 and the margin is (1080 - 918) / 2 = 81.
             this.itemWidth = ((int) (metrics.widthPixels * 0.85));  // Make item width smaller than screen a bit
             this.itemMargin = (metrics.widthPixels - itemWidth) / 2; // Calculate margin
+            holder.rootLayout.setPadding(0, 0, 0, 0);
             // context comes from setAdapter, so the adapter needs to be attached through that
             // method before the first bind.
             if(!Utils.Companion.isLayoutRTL(context)){
