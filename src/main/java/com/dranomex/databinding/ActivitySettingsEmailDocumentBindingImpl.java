@@ -34,7 +34,7 @@ public class ActivitySettingsEmailDocumentBindingImpl extends ActivitySettingsEm
             new int[] {3, 4, 5, 6},
             new int[] {com.dranomex.documents.R.layout.layout_subject_message, com.dranomex.documents.R.layout.layout_subject_message, com.dranomex.documents.R.layout.layout_subject_message, com.dranomex.documents.R.layout.layout_subject_message});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.setting_email_text_tags_usage, 7);
+        sViewsWithIds.put(R.id.setting_email_text_tags_usage, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
