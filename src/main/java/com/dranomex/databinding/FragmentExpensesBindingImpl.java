@@ -24,34 +24,34 @@ public class FragmentExpensesBindingImpl extends FragmentExpensesBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array; slots 0, 1 and 2 are left
         // out because they are the root and the two views tagged for binding expressions.
-        sViewsWithIds.put(R.ViewIds.fragment_expense_list_layout_progress, 3);
-        sViewsWithIds.put(R.ViewIds.toolbar, 4);
-        sViewsWithIds.put(R.ViewIds.settings_toolbar_button, 5);
-        sViewsWithIds.put(R.ViewIds.back_toolbar_button, 6);
-        sViewsWithIds.put(R.ViewIds.toolbar_title, 7);
-        sViewsWithIds.put(R.ViewIds.actions_toolbar_button, 8);
-        sViewsWithIds.put(R.ViewIds.create_toolbar_button, 9);
-        sViewsWithIds.put(R.ViewIds.activity_expenses_layout_searchbar, 10);
-        sViewsWithIds.put(R.ViewIds.activity_expenses_edit_search, 11);
-        sViewsWithIds.put(R.ViewIds.activity_expenses_image_erase_search, 12);
-        sViewsWithIds.put(R.ViewIds.layout_time_filter, 13);
-        sViewsWithIds.put(R.ViewIds.text_time_filter, 14);
-        sViewsWithIds.put(R.ViewIds.total_value_text, 15);
-        sViewsWithIds.put(R.ViewIds.total_layout_separator, 16);
-        sViewsWithIds.put(R.ViewIds.fragment_expense_list_item_checkbox_marked, 17);
-        sViewsWithIds.put(R.ViewIds.fragment_expense_list_text_marked_label, 18);
-        sViewsWithIds.put(R.ViewIds.fragment_expense_list_text_marked_count, 19);
-        sViewsWithIds.put(R.ViewIds.fragment_expense_list_swipe_refresh_layout, 20);
-        sViewsWithIds.put(R.ViewIds.activity_expenses_view_animator, 21);
-        sViewsWithIds.put(R.ViewIds.fragment_expense_list_recycler_view, 22);
-        sViewsWithIds.put(R.ViewIds.button_add_floating, 23);
-        sViewsWithIds.put(R.ViewIds.fragment_expense_list_text_export, 24);
-        sViewsWithIds.put(R.ViewIds.fragment_expense_list_text_delete, 25);
-        sViewsWithIds.put(R.ViewIds.expense_list_layout_no_data, 26);
-        sViewsWithIds.put(R.ViewIds.expense_list_image_expense, 27);
-        sViewsWithIds.put(R.ViewIds.expense_list_text_no_expenses, 28);
-        sViewsWithIds.put(R.ViewIds.expense_list_text_create_expense, 29);
-        sViewsWithIds.put(R.ViewIds.button_create_expense, 30);
+        sViewsWithIds.put(R.id.fragment_expense_list_layout_progress, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.settings_toolbar_button, 5);
+        sViewsWithIds.put(R.id.back_toolbar_button, 6);
+        sViewsWithIds.put(R.id.toolbar_title, 7);
+        sViewsWithIds.put(R.id.actions_toolbar_button, 8);
+        sViewsWithIds.put(R.id.create_toolbar_button, 9);
+        sViewsWithIds.put(R.id.activity_expenses_layout_searchbar, 10);
+        sViewsWithIds.put(R.id.activity_expenses_edit_search, 11);
+        sViewsWithIds.put(R.id.activity_expenses_image_erase_search, 12);
+        sViewsWithIds.put(R.id.layout_time_filter, 13);
+        sViewsWithIds.put(R.id.text_time_filter, 14);
+        sViewsWithIds.put(R.id.total_value_text, 15);
+        sViewsWithIds.put(R.id.total_layout_separator, 16);
+        sViewsWithIds.put(R.id.fragment_expense_list_item_checkbox_marked, 17);
+        sViewsWithIds.put(R.id.fragment_expense_list_text_marked_label, 18);
+        sViewsWithIds.put(R.id.fragment_expense_list_text_marked_count, 19);
+        sViewsWithIds.put(R.id.fragment_expense_list_swipe_refresh_layout, 20);
+        sViewsWithIds.put(R.id.activity_expenses_view_animator, 21);
+        sViewsWithIds.put(R.id.fragment_expense_list_recycler_view, 22);
+        sViewsWithIds.put(R.id.button_add_floating, 23);
+        sViewsWithIds.put(R.id.fragment_expense_list_text_export, 24);
+        sViewsWithIds.put(R.id.fragment_expense_list_text_delete, 25);
+        sViewsWithIds.put(R.id.expense_list_layout_no_data, 26);
+        sViewsWithIds.put(R.id.expense_list_image_expense, 27);
+        sViewsWithIds.put(R.id.expense_list_text_no_expenses, 28);
+        sViewsWithIds.put(R.id.expense_list_text_create_expense, 29);
+        sViewsWithIds.put(R.id.button_create_expense, 30);
     }
     // views
     @NonNull
