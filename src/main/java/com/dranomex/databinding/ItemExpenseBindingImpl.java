@@ -18,8 +18,8 @@ public class ItemExpenseBindingImpl extends ItemExpenseBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only views with no bound text get id slots (5 and 6); slots 0 to 4 come from binding
         // tags.
-        sViewsWithIds.put(com.dranomex.R.ViewIds.item_expense_item_check_marked, 5);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.item_expense_state, 6);
+        sViewsWithIds.put(com.dranomex.R.id.item_expense_item_check_marked, 5);
+        sViewsWithIds.put(com.dranomex.R.id.item_expense_state, 6);
     }
 
     public ItemExpenseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
