@@ -23,9 +23,9 @@ public class ItemUserCompanyBindingImpl extends ItemUserCompanyBinding  {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slot indexes must match the casts in the constructor; slot 0 is the outer root layout.
-    sViewsWithIds.put(R.ViewIds.item_user_company_layout, 1);
-    sViewsWithIds.put(R.ViewIds.item_user_company_text_company_name, 2);
-    sViewsWithIds.put(R.ViewIds.item_user_company_image_check, 3);
+    sViewsWithIds.put(R.id.item_user_company_layout, 1);
+    sViewsWithIds.put(R.id.item_user_company_text_company_name, 2);
+    sViewsWithIds.put(R.id.item_user_company_image_check, 3);
   }
 
   public ItemUserCompanyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
