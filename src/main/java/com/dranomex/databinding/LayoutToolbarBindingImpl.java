@@ -18,7 +18,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.R.ViewIds.toolbar_title, 1);
+        sViewsWithIds.put(com.dranomex.R.id.toolbar_title, 1);
     }
 
     public LayoutToolbarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {
