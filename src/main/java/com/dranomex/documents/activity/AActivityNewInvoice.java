@@ -220,7 +220,7 @@ public abstract class AActivityNewInvoice extends AActivityDefault {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.menu_new_invoice, menu);
-		MenuItem preview = menu.findItem(R.id_2.menu_new_invoice_preview);
+		MenuItem preview = menu.findItem(R.id.menu_new_invoice_preview);
 		if (preview != null) {
 			AppCompatButton button = (AppCompatButton) preview.getActionView();
 			updateMenuItemStyle(button, preview.getTitle().toString());
