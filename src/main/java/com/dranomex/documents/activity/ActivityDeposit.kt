@@ -92,10 +92,6 @@ class ActivityDeposit : AActivityDefault(), View.OnClickListener {
         Log.d(TAG, "onCreate: Settings deposit value ${settings.depositValue}")
         Log.d(TAG, "onCreate: Settings deposit due date ${settings.depositDueDate}")
 
-        // This copy holds the values on entry. getChangesMade compares against it to decide
-        // whether leaving the screen needs a save prompt.
-        invoiceStart = InvoiceAll(invoice)
-
         setToolbar()
 
         dueDateList = mDatabase
@@ -134,6 +130,12 @@ class ActivityDeposit : AActivityDefault(), View.OnClickListener {
         // Fields are refilled on every resume, inside doWhileIgnoringEvents, so that writing into
         // the value field does not count as user typing.
         updateView()
+
+        // This copy holds the values on entry, after the defaults are filled in. getChangesMade
+        // compares against it to decide whether leaving the screen needs a save prompt.
+        if (!::invoiceStart.isInitialized) {
+            invoiceStart = InvoiceAll(invoice)
+        }
     }
 
     override fun onPause() {
