@@ -129,10 +129,9 @@ class ActivityPaymentOptions : AActivityDefault() {
                     )
                     toggleStripeSwitch(isChecked, mViewModelStripe.supplier)
                 }
-            } else {
-                // A switch flip with no connection is reverted by setting the opposite state; that
-                // programmatic change re-enters this listener, but the press check above keeps it
-                // from being treated as a user toggle.
+            } else if (button.isPressed) {
+                // A user switch flip with no connection is reverted by setting the opposite state;
+                // programmatic changes are left as they are.
                 mBinding.layoutPaymentOptions.switchStripe.isChecked = !isChecked
                 DialogUtil.showNoInternetAlert(this)
             }
