@@ -27,6 +27,8 @@ import eu.caldato.beans.model.Reminder;
 public class ActivitySettingPaymentReminder extends AActivityDefault {
 
 	private static final String KEY_REMINDER = "KEY_REMINDER";
+	private static final String KEY_SUBJECT = "KEY_SUBJECT";
+	private static final String KEY_MESSAGE = "KEY_MESSAGE";
 
 	private CViewModelSettingsPaymentReminder mViewModel;
 	private EditText mEditSubject;
@@ -46,8 +48,20 @@ public class ActivitySettingPaymentReminder extends AActivityDefault {
 		mEditMessage.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
 		root.addView(mEditSubject);
 		root.addView(mEditMessage);
-		mEditSubject.setText(mViewModel.getReminder().getSubject());
-		mEditMessage.setText(mViewModel.getReminder().getMessage());
+		if (savedInstanceState == null) {
+			mEditSubject.setText(mViewModel.getReminder().getSubject());
+			mEditMessage.setText(mViewModel.getReminder().getMessage());
+		} else {
+			mEditSubject.setText(savedInstanceState.getString(KEY_SUBJECT));
+			mEditMessage.setText(savedInstanceState.getString(KEY_MESSAGE));
+		}
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString(KEY_SUBJECT, mEditSubject.getText().toString());
+		outState.putString(KEY_MESSAGE, mEditMessage.getText().toString());
 	}
 
 	@Override
@@ -61,7 +75,7 @@ public class ActivitySettingPaymentReminder extends AActivityDefault {
 		if (item.getItemId() == android.R.id.home) {
 			onBackPressed();
 			return true;
-		} else if (item.getItemId() == R.id_2.menu_reminder_text_save) {
+		} else if (item.getItemId() == R.id.menu_reminder_text_save) {
 			Reminder reminder = mViewModel.getReminder();
 			reminder.setSubject(mEditSubject.getText().toString());
 			reminder.setMessage(mEditMessage.getText().toString());
