@@ -67,10 +67,12 @@ class CMyPrintDocumentAdapter(
                 // whole.
                 callback.onWriteFinished(arrayOf(PageRange.ALL_PAGES))
             } catch (e: FileNotFoundException) {
-                // On failure onWriteFailed is never called, and the error is only logged.
+                // On failure the error is logged and reported through onWriteFailed.
                 Timber.e(e, "Error in storing file")
+                callback.onWriteFailed(e.message)
             } catch (e: Exception) {
                 Timber.e(e, "Some Error in storing file")
+                callback.onWriteFailed(e.message)
             } finally {
                 try {
                     input?.close()
