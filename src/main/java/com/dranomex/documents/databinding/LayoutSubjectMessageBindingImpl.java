@@ -18,9 +18,9 @@ public class LayoutSubjectMessageBindingImpl extends LayoutSubjectMessageBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.layout_email_text_title, 1);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.layout_email_edit_subject, 2);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.layout_email_edit_message, 3);
+        sViewsWithIds.put(com.dranomex.documents.R.id.layout_email_text_title, 1);
+        sViewsWithIds.put(com.dranomex.documents.R.id.layout_email_edit_subject, 2);
+        sViewsWithIds.put(com.dranomex.documents.R.id.layout_email_edit_message, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
