@@ -73,7 +73,7 @@ class DialogInvoiceDetails : ABaseDialogFragment(){
         // Forward the embedded fragment's result to this dialog's caller and close the dialog
         fragmentInvoiceDetails.setFragmentResultListener("REQUEST_KEY_INVOICE_DETAILS") {
             requestKey, bundle ->
-            setFragmentResult(requestKey, bundle)
+            setFragmentResult(REQUEST_KEY_DIALOG_INVOICE_DETAILS, bundle)
             // State-loss variant because the result can arrive after state is saved, where a plain
             // dismiss would throw.
             dismissAllowingStateLoss()
@@ -133,8 +133,7 @@ class DialogInvoiceDetails : ABaseDialogFragment(){
             return fragmentManager.findFragmentByTag(TAG) as DialogInvoiceDetails?
                 ?: newInstance(invoice).apply {
                     show(fragmentManager, TAG)
-                    // This key differs from the one the embedded fragment sends, so the listener
-                    // only fires if something sets a result under this key.
+                    // This is the key the dialog forwards the embedded fragment's result under.
                     setFragmentResultListener(REQUEST_KEY_DIALOG_INVOICE_DETAILS) { requestKey: String, bundle: Bundle ->
                         listener.onResult(bundle)
                     }
