@@ -853,7 +853,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault implements OnBackLi
     }
 
     /**
-     * AMOUNT formats with the settings currency and rounding, not the invoice currency. Any other
+     * AMOUNT formats with the invoice currency and the settings rounding. Any other
      * type appends a percent sign.
      */
     private String getValueWithCurrencyOrPercentageSymbol(String value) {
@@ -861,7 +861,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault implements OnBackLi
                 mDiscountType == EDiscountType.AMOUNT ?
                         ValueHelper.getNumberAsFormattedMoneyString(
                                 NumberUtil.getDoubleValueFromString(value),
-                                settings.getCurrency(),
+                                invoice.getCurrency(),
                                 Locale.getDefault(),
                                 settings.isRounding()
                         )
@@ -942,7 +942,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault implements OnBackLi
             if (item.getItemId() == android.R.id.home) {
                 this.onBackPressed();
                 return true;
-            } else if (item.getItemId() == R.id_2.menu_invoice_details_save_done) {
+            } else if (item.getItemId() == R.id.menu_invoice_details_save_done) {
                 this.onBackPressed();
             }
         }
