@@ -218,7 +218,10 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault implement
                     toggleUIData(isChecked);
                 } else {
                     if (isChecked) showEmailAlertDialogOrContinue();
-                    else toggleUIData(isChecked);
+                    else {
+                        updateSettings(isChecked);
+                        toggleUIData(isChecked);
+                    }
                 }
             } else {
                 toggleUIData(isChecked);
@@ -247,9 +250,10 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault implement
                     new IOnExportEmailButtonsClick() {
                         @Override
                         public void onExportClick(String email) {
-                            // finalSupplier may be null when no settings have loaded, and
-                            // uploadSupplierChanges dereferences it directly.
-                            uploadSupplierChanges(email, finalSupplier);
+                            // finalSupplier may be null when no settings have loaded; then no
+                            // supplier is updated.
+                            if (finalSupplier != null)
+                                uploadSupplierChanges(email, finalSupplier);
                             updateSettings(true);
 
                             // Anonymous sign-ups are offered to secure the account with the new
