@@ -221,12 +221,13 @@ object QRGeneratorCZ {
     private fun ibanToAccount(iban: String): String? {
         var account: String? = null
         try {
-            // Characters 4..7 of the space-stripped IBAN are taken as the bank code and the last
-            // 10 as the account number, so "CZ6508000000192000145399" gives "2000145399/0800"; any
-            // account prefix inside the IBAN is dropped.
+            // Characters 4..7 of the space-stripped IBAN are taken as the bank code, 8..13 as the
+            // account prefix and the last 10 as the account number, so "CZ6508000000192000145399"
+            // gives "19-2000145399/0800"; an all-zero prefix is omitted.
             val bankCode = iban.substring(4, 8)
+            val accountPrefix = iban.substring(8, 14).trimStart('0')
             val accountNumber = iban.substring(iban.length - 10, iban.length)
-            account = "$accountNumber/$bankCode"
+            account = if (accountPrefix.isEmpty()) "$accountNumber/$bankCode" else "$accountPrefix-$accountNumber/$bankCode"
         } catch (e: Exception) {
             Log.d(TAG, "ibanToAccount: Failed to convert iban ($iban) to bank account number")
         }
