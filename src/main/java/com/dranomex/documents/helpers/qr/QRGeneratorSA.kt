@@ -119,9 +119,9 @@ object QRGeneratorSA {
                 val totalAmountBytes = convertTagsAndLengthToHexValues(TOTAL_AMOUNT_TAG, totalAmount.toByteArray().size.toString(), totalAmount)
                 val taxAmountBytes = convertTagsAndLengthToHexValues(TAX_AMOUNT_TAG, taxAmount.toByteArray().size.toString(), taxAmount)
                 val allBytes = sellerNameBytes + taxNumberBytes + invoiceDateBytes + totalAmountBytes + taxAmountBytes
-                // Base64.DEFAULT inserts line breaks in long output, and those become part of the
-                // encoded QR text.
-                return Base64.encodeToString(allBytes, Base64.DEFAULT)
+                // Base64.NO_WRAP keeps long output on one line, so the encoded QR text holds no
+                // line breaks.
+                return Base64.encodeToString(allBytes, Base64.NO_WRAP)
             }
 
         /**
@@ -129,9 +129,9 @@ object QRGeneratorSA {
          * "1" gives bytes 1, 3, 'A', 'B', 'C'.
          */
         private fun convertTagsAndLengthToHexValues(tag: String, length: String, value: String): ByteArray {
-            // The length is parsed back with String.toByte, so a value over 127 bytes throws
+            // The length is parsed back as an unsigned byte, so a value over 255 bytes throws
             // NumberFormatException; generatePayQRCode catches it and returns null.
-            var result = byteArrayOf(tag.toByte(), length.toByte())
+            var result = byteArrayOf(tag.toByte(), length.toUByte().toByte())
             val valueBytes = value.toByteArray()
             result += valueBytes
             return result
