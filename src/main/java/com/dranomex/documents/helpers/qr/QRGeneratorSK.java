@@ -275,8 +275,8 @@ public class QRGeneratorSK
       try
       {
          SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy");
-         // The due date uses an offset of 0, so it always equals the issue date, not the maturity.
-         payment.setPaymentDueDate(format.parse(DateHelper.generateMaturityDate(0, caldatoInvoice.getIssue(), "d.M.yyyy")));
+         // The due date is the issue date shifted by the maturity.
+         payment.setPaymentDueDate(format.parse(DateHelper.generateMaturityDate(caldatoInvoice.getMaturity(), caldatoInvoice.getIssue(), "d.M.yyyy")));
       }
       catch (ParseException e)
       {
