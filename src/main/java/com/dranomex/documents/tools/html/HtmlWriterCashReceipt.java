@@ -168,7 +168,7 @@ public class HtmlWriterCashReceipt extends HtmlWriterBase {
         if (data.getInvoice().getDiscountType() != null && data.getInvoice().getDiscountType().equals( "amount" )) {
             replaceElementsById( "discount-percentage",  data.getString(R.string.PDF_DISCOUNT));
             // Math.abs means a negative stored discount still prints as a positive amount.
-            replaceElementsById( "discount-amount", ValueHelper.formatCurrencyRound(Math.abs(invoice.getDiscount()), data.getLocale(), data.getCurrencySymbol(), false));
+            replaceElementsById( "discount-amount", ValueHelper.formatCurrencyRound(Math.abs(invoiceDiscount), data.getLocale(), data.getCurrencySymbol(), false));
         } else {
             replaceElementsById( "discount-percentage",  data.getString(R.string.PDF_DISCOUNT) + " " + NumberUtil.formatNumberUsingAppLocale(Math.abs(invoiceDiscount)) + data.getPercentSymbol());
             replaceElementsById( "discount-amount", ValueHelper.formatCurrencyRound(Math.abs(invoiceDiscountCalculatedAmount), data.getLocale(), data.getCurrencySymbol(), false));
