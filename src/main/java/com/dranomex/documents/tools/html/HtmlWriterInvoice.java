@@ -1075,8 +1075,8 @@ public class HtmlWriterInvoice extends HtmlWriterBase {
             // steps fill them in.
             depositInfoNote = "<b style=\"color: HEXA_COLOR;\">" + "PDF_DEPOSIT_TITLE</b><br>" + data.getString(R.string.PDF_DEPOSIT_REQUEST).replace("$amount$", depositToPayFormatted).replace("$date$", dueDateDeposit) + "\n\n";
         }
-        // When the note is null, string concatenation adds the text "null" after the deposit note.
-        String note = depositInfoNote + invoiceData.getNote();
+        // A null note adds nothing after the deposit note.
+        String note = depositInfoNote + (invoiceData.getNote() != null ? invoiceData.getNote() : "");
         replaceHtmlOrHideElementsById("inv-note", "inv-note-hide", StringUtils.INSTANCE.boldTextBetweenAsterisks(note));
     }
 
