@@ -42,7 +42,11 @@ class PdfWriter(
             // This replaces whatever WebViewClient the view already had, so its callbacks stop
             // firing from here on.
             webView.webViewClient = object : WebViewClient() {
+                private var captured = false
+
                 override fun onPageFinished(view: WebView?, url: String?) {
+                    if (captured) return
+                    captured = true
                     Timber.tag(TAG).d("WebView page finished loading")
                     // The one-second delay after onPageFinished gives the page time to render
                     // before it is drawn.
