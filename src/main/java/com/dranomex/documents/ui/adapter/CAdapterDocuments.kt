@@ -273,7 +273,9 @@ class CAdapterDocuments(
         invoiceToRemove.id?.let { mDatabase.daoInvoice().findAllById(it) }?.let {
             mRepository.deleteInvoice(it, mSettings, mSupplier)
         }
-        onItemDismiss(position)
+        if (position >= 0) {
+            onItemDismiss(position)
+        }
     }
 
     inner class CViewHolder(private val mBinding: ItemDocumentsBinding) : RecyclerView.ViewHolder(
@@ -490,11 +492,9 @@ class CAdapterDocuments(
 
             setTotal(invoice)
 
-            // The state text ends up visible. Hiding it first has no lasting effect, because the
-            // last assignment wins.
+            // The row shows no status for orders, so the state text stays hidden.
             mBinding.invoiceStateText.visibility = View.GONE
             mBinding.totalText.setTextColor(primaryTextColor)
-            mBinding.invoiceStateText.visibility = View.VISIBLE
             mBinding.totalText.visibility = View.VISIBLE
         }
 
@@ -598,8 +598,8 @@ class CAdapterDocuments(
     private inner class CItemTouchHelperCallbackInvoiceList internal constructor(enableSwipe: Boolean) :
         CItemTouchHelperCallback(mContext, this@CAdapterDocuments, false, enableSwipe) {
         override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
-            // This position is captured once and reused by the confirm button later. Deletion
-            // therefore removes whatever row sits at this index when the user confirms.
+            // This position is read at swipe time. The confirm button looks the document up again,
+            // because the list may be reloaded while the dialog is open.
             val position: Int = viewHolder.bindingAdapterPosition
             val invoiceToRemove = mInvoices[position]
             // The supplier stored with the invoice decides the anti-fraud rule, not the current
@@ -633,7 +633,10 @@ class CAdapterDocuments(
                 .setMessage(R.string.DELETE_MESSAGE_INVOICE)
                 .setCancelable(false)
                 .setPositiveButton(R.string.DELETE_BUTTON) { dialog: DialogInterface?, id: Int ->
-                    deleteInvoice(invoiceToRemove, position)
+                    val currentPosition = mInvoices.indexOfFirst {
+                        it === invoiceToRemove || (invoiceToRemove.id != null && it.id == invoiceToRemove.id)
+                    }
+                    deleteInvoice(invoiceToRemove, currentPosition)
                 }.setNegativeButton(R.string.DETAIL_INVOICE_INVOICE_CANCEL_BUTTON) { dialog: DialogInterface?, id: Int ->
                     refreshData()
                 }
