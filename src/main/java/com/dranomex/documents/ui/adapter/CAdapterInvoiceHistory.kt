@@ -607,9 +607,9 @@ class CAdapterInvoiceHistory(private val state: CAdapterInvoiceHistoryState, val
             val parent = invoiceDao.findByServerId(createdFromServerId)
             if (parent != null) {
                 val invoiceType = InvoiceTypeConstants.findInvoiceTypeConstantBy(parent.invoiceType)
-                // This throws if the parent's type has no matching constant. A missing serial
+                // An unknown parent type falls back to the plain created text. A missing serial
                 // becomes an empty string, which makes the link span zero-length.
-                return getCreatedFromParentEvent(activityContext, parent, parent.serial ?: "", invoiceType!!, date )
+                if (invoiceType != null) return getCreatedFromParentEvent(activityContext, parent, parent.serial ?: "", invoiceType, date )
             }
         }
         //user document
