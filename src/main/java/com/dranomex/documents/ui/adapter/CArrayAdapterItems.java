@@ -174,5 +174,10 @@ public class CArrayAdapterItems extends ArrayAdapter<Item> {
         };
     }
 
+    @Override
+    public Item getItem(int position) {
+        return mItems.get(position);
+    }
+
     public List<Item> getAutocompleteItems() { return mItems; }
 }
