@@ -31,6 +31,10 @@ object CollectionsUtil {
         Collections.sort(returnItems, Comparator { invoiceItem1, invoiceItem2 ->
             if (invoiceItem1.position != null && invoiceItem2.position != null) {
                 invoiceItem1.position!!.compareTo(invoiceItem2.position!!)
+            } else if (invoiceItem1.position != null) {
+                -1
+            } else if (invoiceItem2.position != null) {
+                1
             } else {
                 0
             }
