@@ -67,12 +67,17 @@ class CViewModelDocuments(
     val liveDataSubscription: LiveData<Subscription>
 
     init {
-        // The supplier id is read once here, so this count stays bound to the supplier selected at
-        // construction and does not follow a later switch, unlike liveDataSubscription.
-        allInvoicesCountLive = mDatabase
-            .daoInvoice()
-            .getAllInvoicesCountLive(mRepository.supplierSelectedIdRx.get().toLong())
-            .map { input -> input }
+        // The count follows the selected supplier and is re-queried whenever it changes, like
+        // liveDataSubscription.
+        allInvoicesCountLive = LiveDataReactiveStreams.fromPublisher(
+            mRepository.supplierSelectedIdRx
+                .asObservable()
+                .toFlowable(BackpressureStrategy.LATEST)
+        ).switchMap { supplierId ->
+            mDatabase
+                .daoInvoice()
+                .getAllInvoicesCountLive(supplierId.toLong())
+        }.map { input -> input }
 
         // switchMap drops the previous supplier's subscription stream whenever the selected
         // supplier changes; distinctUntilChanged suppresses re-emits of an unchanged row, and
