@@ -34,9 +34,9 @@ enum class EAppointmentSubFilter(
 
         override fun to(): Calendar? {
             val calendar = now
-            // Moves to the calendar's maximum year, month and day, which acts as an open upper end
-            // for upcoming items.
-            calendar[Calendar.YEAR] = calendar.getMaximum(Calendar.YEAR)
+            // Moves to the calendar's least maximum year and the maximum month and day, which acts
+            // as an open upper end for upcoming items.
+            calendar[Calendar.YEAR] = calendar.getLeastMaximum(Calendar.YEAR)
             calendar[Calendar.MONTH] = calendar.getMaximum(Calendar.MONTH)
             calendar[Calendar.DATE] = calendar.getMaximum(Calendar.DATE)
             return setEndTimeToMidnight(calendar)
@@ -121,7 +121,7 @@ enum class EAppointmentSubFilter(
 
         override fun to(): Calendar? {
             val calendar = now
-            calendar[Calendar.YEAR] = calendar.getMaximum(Calendar.YEAR)
+            calendar[Calendar.YEAR] = calendar.getLeastMaximum(Calendar.YEAR)
             calendar[Calendar.MONTH] = calendar.getMaximum(Calendar.MONTH)
             calendar[Calendar.DATE] = calendar.getMaximum(Calendar.DATE)
             return setEndTimeToMidnight(calendar)
