@@ -196,8 +196,8 @@ public enum EStatsTime {
         mStringRes = stringRes;
         mAppliedFiscalYear = isAppliedFiscalYear;
         this.eventValue = eventValue;
-        // The bounds are computed once when the enum loads, from the Now snapshot, so they do not
-        // move if the app runs past midnight or a month end.
+        // These bounds are computed when the enum loads; from and to recompute them from the
+        // current date on each call, so they move if the app runs past midnight or a month end.
         from = initFrom();
         to = initTo();
     }
@@ -215,10 +215,10 @@ public enum EStatsTime {
     }
 
     /**
-     * Returns a copy, so callers may change the result without affecting the cached bound.
+     * Returns a new Calendar, so callers may change the result without affecting other ranges.
      */
     public Calendar from(int fiscalYearStart, int fiscalYearEnd) {
-        Calendar calendar = DateHelper.clone(from);
+        Calendar calendar = initFrom();
         if (mAppliedFiscalYear) {
             calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH));
             DateHelper.addFiscalYear(calendar, fiscalYearStart, fiscalYearEnd);
@@ -227,7 +227,7 @@ public enum EStatsTime {
     }
 
     public Calendar to(int fiscalYearStart, int fiscalYearEnd, Calendar rangeFrom) {
-        Calendar calendar = DateHelper.clone(to);
+        Calendar calendar = initTo();
         if (mAppliedFiscalYear) {
             calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH));
             DateHelper.addFiscalYear(calendar, fiscalYearStart, fiscalYearEnd);
@@ -253,7 +253,7 @@ public enum EStatsTime {
     }
 
     private static Calendar getNow() {
-        return DateHelper.clone(Now.calendar);
+        return DateHelper.setStartTimeToMidnight(Calendar.getInstance());
     }
 
     public static IStatsTime createWithFiscalYear(final EStatsTime type, final Settings settings) {
@@ -325,8 +325,8 @@ public enum EStatsTime {
 
 
     /**
-     * A single midnight snapshot taken at class load that all ranges are built from; getNow hands
-     * out copies so it is never changed.
+     * A single midnight snapshot taken at class load; getNow builds ranges from the current date
+     * instead, so it is never changed.
      */
     static final class Now {
         static final Calendar calendar = Calendar.getInstance();
