@@ -251,6 +251,8 @@ class FragmentAppointments : AFragmentBaseToolbar() {
      */
     private fun openNewActivityIfNeeded() {
         if (mShouldNewApptBeCreated) {
+            mShouldNewApptBeCreated = false
+            arguments?.putBoolean(KEY_SHOULD_NEW_APPT_BE_CREATED, false)
             createNewAppointment()
         }
     }
