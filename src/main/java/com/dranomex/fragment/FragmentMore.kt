@@ -144,7 +144,8 @@ class FragmentMore : AFragmentDefault() {
 
         bindToolbarInFragment(mBinding.toolbar, null, R.string.appium_reminders_communication_back)
 
-        mBinding.textVersion.text = "26.10.10"
+        mBinding.textVersion.text = requireContext().packageManager
+            .getPackageInfo(requireContext().packageName, 0).versionName
 
         initListeners()
         setupOnlinePaymentsBanner()
