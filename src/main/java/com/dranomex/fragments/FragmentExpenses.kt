@@ -402,6 +402,11 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionMode.Callback {
         mCompositeDisposable.dispose()
     }
 
+    override fun onDestroyView() {
+        mBinding.fragmentExpenseListLayoutProgress.layoutProgress.removeCallbacks(mHideProgressApiRunnable)
+        super.onDestroyView()
+    }
+
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
