@@ -94,7 +94,8 @@ class FragmentSettingsEmail extends FragmentSettingsEmailBase {
 	private
 	void listenerReminders() {
 		logButtonEvent(EFirebaseName.REMINDERS);
-		FragmentSettingsPaymentReminders.startActivity(this);
+		startActivityForResult(FragmentSettingsEmailReminder.getIntent(requireActivity(), mSettings),
+				FragmentSettingsEmailReminder.getRequestCode());
 	}
 
 	private
