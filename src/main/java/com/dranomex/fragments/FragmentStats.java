@@ -196,12 +196,15 @@ public class FragmentStats extends AFragmentBaseToolbar {
         mBinding.radioButtonInvoices.setTag(EStatsType.INVOICES);
         mBinding.radioButtonExpenses.setTag(EStatsType.EXPENSES);
 
-        mBinding.radioButtonBalance.setOnCheckedChangeListener((buttonView, statsFilter) ->
-                onRadioButtonSelectionChange((EStatsType) mBinding.radioButtonBalance.getTag()));
-        mBinding.radioButtonInvoices.setOnCheckedChangeListener((buttonView, statsFilter) ->
-                onRadioButtonSelectionChange((EStatsType) mBinding.radioButtonInvoices.getTag()));
-        mBinding.radioButtonExpenses.setOnCheckedChangeListener((buttonView, statsFilter) ->
-                onRadioButtonSelectionChange((EStatsType) mBinding.radioButtonExpenses.getTag()));
+        mBinding.radioButtonBalance.setOnCheckedChangeListener((buttonView, statsFilter) -> {
+            if (statsFilter) onRadioButtonSelectionChange((EStatsType) mBinding.radioButtonBalance.getTag());
+        });
+        mBinding.radioButtonInvoices.setOnCheckedChangeListener((buttonView, statsFilter) -> {
+            if (statsFilter) onRadioButtonSelectionChange((EStatsType) mBinding.radioButtonInvoices.getTag());
+        });
+        mBinding.radioButtonExpenses.setOnCheckedChangeListener((buttonView, statsFilter) -> {
+            if (statsFilter) onRadioButtonSelectionChange((EStatsType) mBinding.radioButtonExpenses.getTag());
+        });
 
         mBinding.radioButtonBalance.setChecked(true);
     }
@@ -236,7 +239,7 @@ public class FragmentStats extends AFragmentBaseToolbar {
                 CContainerTranslated<EStatsTime.IStatsTime> selectedOld = mViewModel.getTimeSelected();
 
 
-                if (selected.getValue() != null && selectedOld.getValue() != null) {
+                if (selected.getValue() != null && selectedOld != null && selectedOld.getValue() != null) {
                     EStatsTime selectedType = selected.getValue().getType();
                     EStatsTime selectedOldType = selectedOld.getValue().getType();
 
