@@ -16,7 +16,7 @@ object DateParser {
             "dd.MM.yyyy",
             "dd-MM-yyyy",
             "yyyy/MM/dd",
-            "yyyy.dd.MM",
+            "yyyy.MM.dd",
             "yyyy-MM-dd",
         ).map {
             DateTimeFormatter.ofPattern(it)
