@@ -15,14 +15,15 @@ object TextNumbers {
     fun getNumbers(text: String, vararg nearText: String): List<Double> =
         text.replace(" ", "").let { withoutSpaces ->
             nearText.filter { text.contains(it) }.flatMap {
-                // Indexes point into the space-free text, which getNumbersNearIndex also reads.
+                // Indexes point into the space-free text, which getNumbersNearIndex reads with the
+                // match cut out, so the text after the index starts past the match.
                 // Each occurrence adds up to two numbers, duplicates kept.
                 val occurrences = getOccurrenceIndexes(withoutSpaces, it)
 
                 Log.d(TAG, "getAmount: Found ${occurrences.size} occurrences for $it")
 
                 occurrences.flatMap { i ->
-                    getNumbersNearIndex(i, withoutSpaces)
+                    getNumbersNearIndex(i, withoutSpaces.removeRange(i, i + it.length))
                 }
 
             }
@@ -32,7 +33,7 @@ object TextNumbers {
      * this function gets numbers around the [index] of the [text]
      */
     private fun getNumbersNearIndex(index: Int, text: String): List<Double> {
-        val endTextIndex = text.lastIndex
+        val endTextIndex = text.length
         // Ends just before the match, so trailing digits give the number before it, e.g. "12.50€"
         // gives 12.5.
         val stringBefore = text.substring(0, index)
