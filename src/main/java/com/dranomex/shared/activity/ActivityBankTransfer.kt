@@ -104,7 +104,7 @@ class ActivityBankTransfer : AActivityDefault() {
             mSupplier.bank2name, mSupplier.bank2code, mSupplier.bank2number,
             mSupplier.bank2iban, mSupplier.bank2swift, mSupplier.bank2Address,
         ).map { it ?: "" }
-        if (values == old) return
+        if (values == old) return@with
         mSupplier.accountHolder = values[0]
         mSupplier.bank1name = values[1]
         mSupplier.bank1code = values[2]
