@@ -22,6 +22,7 @@ import com.dranomex.shared.service.api.CIntentServiceCommand
 import com.dranomex.shared.service.api.command.ASyncCommand
 import com.dranomex.shared.service.api.command.CSyncCommandGetMagicLink
 import com.dranomex.shared.service.api.command.CSyncCommandLogin
+import com.dranomex.shared.service.api.command.ESyncCommand
 import com.dranomex.shared.tracking.enums.FirebaseCampaignAccountState
 import com.dranomex.shared.tracking.enums.FirebaseCampaignLoginTrigger
 import com.dranomex.shared.util.DialogUtil
@@ -47,6 +48,12 @@ class ActivityLogin : AActivityDefault() {
     private var mSyncCommandLogin: ASyncCommand? = null
     private var mSyncCommandMagicLink: ASyncCommand? = null
     private var mDownloadingData = false
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBundle(KEY_LOGIN_COMMAND, mSyncCommandLogin?.bundle)
+        outState.putBoolean(KEY_DOWNLOADING_DATA, mDownloadingData)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
@@ -75,6 +82,10 @@ class ActivityLogin : AActivityDefault() {
             intent.getStringExtra(KEY_MAGIC_LINK_TOKEN)?.let { token ->
                 login(CSynchronizeAllParams(null, intent.getStringExtra(KEY_MESSAGE), token))
             }
+        } else {
+            mSyncCommandLogin = savedInstanceState.getBundle(KEY_LOGIN_COMMAND)?.let { ESyncCommand.LOGIN.newInstance(it, mAppNavigator) }
+            mDownloadingData = savedInstanceState.getBoolean(KEY_DOWNLOADING_DATA, false)
+            if (mSyncCommandLogin != null || mDownloadingData) mBinding.newLoginLayoutProgress.visibility = View.VISIBLE
         }
     }
 
@@ -175,6 +186,8 @@ class ActivityLogin : AActivityDefault() {
         private const val KEY_OPEN_INVOICE_AFTER_LOGIN = "KEY_OPEN_INVOICE_AFTER_LOGIN"
         private const val KEY_FORWARD_FLOW = "KEY_FORWARD_FLOW"
         private const val KEY_MAGIC_LINK_TOKEN = "KEY_MAGIC_LINK_TOKEN"
+        private const val KEY_LOGIN_COMMAND = "KEY_LOGIN_COMMAND"
+        private const val KEY_DOWNLOADING_DATA = "KEY_DOWNLOADING_DATA"
 
         /**
          * message prefills the e-mail field; forwardFlow names the FirebaseCampaignLoginTrigger the
