@@ -124,7 +124,7 @@ public class ActivityNewInvoiceClient extends AActivityDefault {
 			logButtonEvent(EFirebaseName.BACK);
 			onBackPressed();
 			return true;
-		} else if (item.getItemId() == R.id_2.menu_new_client_save) {
+		} else if (item.getItemId() == R.id.menu_new_client_save) {
 			logButtonEvent(EFirebaseName.SAVE);
 			saveClient();
 			return true;
