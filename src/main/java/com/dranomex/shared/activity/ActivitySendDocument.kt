@@ -207,8 +207,8 @@ class ActivitySendDocument : AActivityDefault(), IShowHtmlListener {
     private val mObserverGetCredentials = Observer { result: Resource<CAwsUploadHolder> ->
         if (result.status === Status.SUCCESS && result.data != null) {
             // Credentials can arrive after the user has left the screen. The upload only starts
-            // while the activity is resumed, and otherwise the result is dropped.
-            if (lifecycle.currentState == Lifecycle.State.RESUMED) {
+            // while the activity is at least started, and the result is delivered again on return.
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 // The credentials fetched come back on the holder (none were stored to read).
                 val awsCredentials: CCSCredentialsAws? = result.data!!.credentialsResponse?.aws
                 if (awsCredentials != null) {
@@ -220,7 +220,7 @@ class ActivitySendDocument : AActivityDefault(), IShowHtmlListener {
                     }
                 }
                 // This hides the overlay shown in uploadImageToAws while credentials were missing.
-                // It only runs in the resumed state, and the error branch below hides it in any
+                // It only runs in the started state, and the error branch below hides it in any
                 // state.
                 mBinding.layoutTransparentProgress.layoutProgressTransparentLayout.visibility = View.GONE
             }
