@@ -37,7 +37,7 @@ class ActivitySettingsPaymentOptions : AActivityDefault() {
 
     /**
      * Assigned only by the observer or by a returned result; a click on bank transfer before
-     * either has run reads it uninitialised and throws.
+     * either has run is ignored.
      */
     private lateinit var mSupplier: Supplier
     private var mSupplierId = 0L
@@ -162,6 +162,7 @@ class ActivitySettingsPaymentOptions : AActivityDefault() {
     }
 
     private fun listenerBanks() {
+        if (!::mSupplier.isInitialized) return
         logButtonEvent(EFirebaseName.PAYMENT_BANK_ACCOUNTS)
         ActivityBankTransfer.startActivity(
             this,
