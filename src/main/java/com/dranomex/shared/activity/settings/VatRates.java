@@ -211,7 +211,7 @@ public class VatRates extends AActivityDefault {
         mVatTypeInitialValue = supplier.getVatPayerType();
 
         mBinding.editVatLabel.setText(supplier.getVatLabel());
-        mVatRateChangeInitialValue = supplier.getVatLabel();
+        mVatRateChangeInitialValue = mBinding.editVatLabel.getText().toString();
 
         //LISTENERS
         mBinding.editVatLabel.addTextChangedListener(new TextWatcher() {
@@ -675,7 +675,8 @@ public class VatRates extends AActivityDefault {
         return !mVat1InitialValue.equals(mBinding.vatRate1.getText().toString())
                 || !mVat2InitialValue.equals(mBinding.vatRate2.getText().toString())
                 || !mVat3InitialValue.equals(mBinding.vatRate3.getText().toString())
-                || mVatTypeInitialValue.intValue() != vatPayerType
+                || !Integer.valueOf(vatPayerType).equals(mVatTypeInitialValue)
+                || mBinding.vatRatesSwitchVatAccumulation.isChecked() != (mInitialSwitchValue == null ? false : mInitialSwitchValue)
                 || !mVatRateChangeInitialValue.equals(mBinding.editVatLabel.getText().toString())
                 || !mVat4InitialValue.equals(mBinding.vatRatesEditVat21Value.getText().toString())
                 || !mVat5InitialValue.equals(mBinding.vatRatesEditVat22Value.getText().toString())
