@@ -24,15 +24,15 @@ public class ActivityCollectionsBindingImpl extends ActivityCollectionsBinding {
         // Keys are view ids and values are slots in the bindings array; slot 0 is the root, so ids
         // start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.activity_collections_toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.activity_collections_button_new, 2);
-        sViewsWithIds.put(R.ViewIds.activity_collections_searchbar, 3);
-        sViewsWithIds.put(R.ViewIds.activity_collections_edit_search, 4);
-        sViewsWithIds.put(R.ViewIds.activity_collections_image_erase_search, 5);
-        sViewsWithIds.put(R.ViewIds.activity_collections_swipe_refresh_layout, 6);
-        sViewsWithIds.put(R.ViewIds.activity_collections_view_animator, 7);
-        sViewsWithIds.put(R.ViewIds.activity_collections_recycler_view, 8);
-        sViewsWithIds.put(R.ViewIds.activity_collections_text_no_items, 9);
+        sViewsWithIds.put(R.id.activity_collections_toolbar, 1);
+        sViewsWithIds.put(R.id.activity_collections_button_new, 2);
+        sViewsWithIds.put(R.id.activity_collections_searchbar, 3);
+        sViewsWithIds.put(R.id.activity_collections_edit_search, 4);
+        sViewsWithIds.put(R.id.activity_collections_image_erase_search, 5);
+        sViewsWithIds.put(R.id.activity_collections_swipe_refresh_layout, 6);
+        sViewsWithIds.put(R.id.activity_collections_view_animator, 7);
+        sViewsWithIds.put(R.id.activity_collections_recycler_view, 8);
+        sViewsWithIds.put(R.id.activity_collections_text_no_items, 9);
     }
     // views
     @NonNull
