@@ -133,7 +133,7 @@ public class BottomSheetSubscriptionUpgradeBindingImpl extends BottomSheetSubscr
 
 
             // With a null type the ids stay 0 and the expiration flag stays false, so the billed
-            // text shows and getString is called with id 0.
+            // text shows and the strings stay null.
             if (dialogType != null) {
                 // read dialogType.isExpirationDialogType()
                 dialogTypeIsExpirationDialogType = dialogType.isExpirationDialogType();
@@ -157,9 +157,9 @@ public class BottomSheetSubscriptionUpgradeBindingImpl extends BottomSheetSubscr
                 dialogTypeCancelButtonVISIBLEGONE = ((dialogTypeIsExpirationDialogType) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
             // read android.view.View.getContext()
-            dialogTypeCancelButtonTextAndroidStringButtonContinue = getRoot().getContext().getString(dialogTypeCancelButtonText);
+            dialogTypeCancelButtonTextAndroidStringButtonContinue = dialogTypeCancelButtonText != 0 ? getRoot().getContext().getString(dialogTypeCancelButtonText) : null;
             // read android.view.View.getContext()
-            dialogTypeTitleAndroidStringTextButtonSubscriptionUpgrade = getRoot().getContext().getString(dialogTypeTitle);
+            dialogTypeTitleAndroidStringTextButtonSubscriptionUpgrade = dialogTypeTitle != 0 ? getRoot().getContext().getString(dialogTypeTitle) : null;
         }
         // All three views depend only on dialogType, so they share one dirty check.
         if ((dirtyFlags & 0x3L) != 0) {
