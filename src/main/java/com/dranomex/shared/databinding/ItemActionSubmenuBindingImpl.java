@@ -93,7 +93,7 @@ public class ItemActionSubmenuBindingImpl extends ItemActionSubmenuBinding {
             mDirtyFlags = 0;
         }
         IActionMenuItem filterValue = mFilterValue;
-        // Stays 0 when filterValue is null, so the text is set with resource id 0.
+        // Stays 0 when filterValue is null, so the text is cleared instead.
         int filterValueStringRes = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -105,7 +105,11 @@ public class ItemActionSubmenuBindingImpl extends ItemActionSubmenuBinding {
         }
         // Same mask as the read above, so the text is written exactly when the value was read.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.text.setText(filterValueStringRes);
+            if (filterValueStringRes != 0) {
+                this.text.setText(filterValueStringRes);
+            } else {
+                this.text.setText(null);
+            }
         }
     }
 
