@@ -19,16 +19,16 @@ public class ItemListItemBindingImpl extends ItemListItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.item_list_item_check_marked, 1);
-        sViewsWithIds.put(R.ViewIds.item_list_item_text_item_name, 2);
-        sViewsWithIds.put(R.ViewIds.item_list_item_text_item_description, 3);
-        sViewsWithIds.put(R.ViewIds.item_list_item_layout_price_variants, 4);
-        sViewsWithIds.put(R.ViewIds.item_list_item_text_item_price, 5);
-        sViewsWithIds.put(R.ViewIds.item_list_item_text_item_variants_count, 6);
-        sViewsWithIds.put(R.ViewIds.item_list_item_text_item_stock_count, 7);
-        sViewsWithIds.put(R.ViewIds.item_list_item_date, 8);
-        sViewsWithIds.put(R.ViewIds.badge_active_state, 9);
-        sViewsWithIds.put(R.ViewIds.item_list_item_image_arrow, 10);
+        sViewsWithIds.put(R.id.item_list_item_check_marked, 1);
+        sViewsWithIds.put(R.id.item_list_item_text_item_name, 2);
+        sViewsWithIds.put(R.id.item_list_item_text_item_description, 3);
+        sViewsWithIds.put(R.id.item_list_item_layout_price_variants, 4);
+        sViewsWithIds.put(R.id.item_list_item_text_item_price, 5);
+        sViewsWithIds.put(R.id.item_list_item_text_item_variants_count, 6);
+        sViewsWithIds.put(R.id.item_list_item_text_item_stock_count, 7);
+        sViewsWithIds.put(R.id.item_list_item_date, 8);
+        sViewsWithIds.put(R.id.badge_active_state, 9);
+        sViewsWithIds.put(R.id.item_list_item_image_arrow, 10);
     }
 
     public ItemListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
