@@ -2,6 +2,7 @@ package com.dranomex.shared.domain.usecase
 
 import android.app.Application
 import android.text.TextUtils
+import java.io.IOException
 import com.hwangjr.rxbus.Bus
 import com.dranomex.shared.manager.ApiManager
 import com.dranomex.shared.repository.CRepository
@@ -16,10 +17,12 @@ import com.dranomex.shared.util.SharedPreferencesUtil
 import eu.caldato.beans.model.Supplier
 import eu.caldato.db.constants.LanguageConstants
 import eu.caldato.db.database.CRoomDatabase
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class DownloadSupplierUseCase(
@@ -65,9 +68,17 @@ class DownloadSupplierUseCase(
         data.lastUpdate = currentSupplier.lastUpdate_download_supplier
         request.setData(data)
 
-        // execute() is a blocking call on the collector's dispatcher, and a network exception
-        // escapes the flow instead of becoming an Error result.
-        val response = retrofitAdapter.service.downloadSupplierWithTimeout(request).execute()
+        // execute() is a blocking call, so it runs on the IO dispatcher, and a network exception
+        // becomes an Error result.
+        val response = try {
+            withContext(Dispatchers.IO) {
+                retrofitAdapter.service.downloadSupplierWithTimeout(request).execute()
+            }
+        } catch (e: IOException) {
+            Timber.e(e, "Supplier download failed.")
+            scope.send(DownloadSupplierResult.Error.CannotDownloadSupplier)
+            return
+        }
 
         // A missing body and an unsuccessful status both map to CannotDownloadSupplier.
         response.body()?.let { body ->
