@@ -90,8 +90,7 @@ public enum ETags {
                                            InvoiceTypeConstants invoiceType,
                                            InvoiceAll invoice, Supplier supplier, Settings settings,
                                            User user, ETagsType type) {
-        // A null body gives an empty string; the invoice, client and supplier are used without
-        // null checks.
+        // A null body gives an empty string; the invoice is used without a null check.
         if (body != null) {
             // Without an invoice type the document-name tag becomes empty text.
             String newBody = DOCUMENT_NAME.replace(context, body,
@@ -100,11 +99,13 @@ public enum ETags {
                             + " " + invoice.getDeliverynumber()
                             : "");
 
-            newBody = CLIENT_NAME.replace(context, newBody, CConverter
-                    .toString(invoice.getInvoiceClient().getCompany()));
+            newBody = CLIENT_NAME.replace(context, newBody,
+                    invoice.getInvoiceClient() != null ? CConverter
+                    .toString(invoice.getInvoiceClient().getCompany()) : "");
 
-            newBody = COMPANY_NAME.replace(context, newBody, CConverter
-                    .toString(invoice.getInvoiceSupplier().getCompany()));
+            newBody = COMPANY_NAME.replace(context, newBody,
+                    invoice.getInvoiceSupplier() != null ? CConverter
+                    .toString(invoice.getInvoiceSupplier().getCompany()) : "");
 
             newBody = NUMBER.replace(context, newBody, CConverter
                     .toString(invoice.getNumber()));
