@@ -142,8 +142,8 @@ public enum ETimeFilter {
     ;
 
     /**
-     * Initialized once when the class loads, so "now" stays fixed for the life of the process.
-     * getNow clones it so filters never change the shared value.
+     * Initialized once when the class loads.
+     * getNow builds a fresh calendar on each call so filters follow the current date.
      */
     static final class Now {
 
@@ -155,7 +155,7 @@ public enum ETimeFilter {
         }
     }
     private static Calendar getNow() {
-        return DateHelper.clone(Now.calendar);
+        return setStartTimeToMidnight(Calendar.getInstance());
     }
 
     private final int filterNameResId;
