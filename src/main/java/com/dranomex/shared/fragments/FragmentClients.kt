@@ -381,6 +381,7 @@ class FragmentClients : AFragmentDefault(), ActionMode.Callback {
 
         mBinding.actionsModeOn = false
         mBinding.actionsToolbarButton.visibility = View.VISIBLE
+        toggleFloatingButton()
         mBinding.itemMarkedCheckbox.isChecked = false
         itemTouchHelperCallback.changeSwipeValue(true)
         mAdapter.showOrHideCheckbox(false)
