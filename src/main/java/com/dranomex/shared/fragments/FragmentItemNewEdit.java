@@ -1411,7 +1411,11 @@ public class FragmentItemNewEdit extends AFragmentDefault implements
 
             @Override
             public Fragment getFragmentInstanceDetail(Bundle args) {
-                return newInstance(item, type);
+                FragmentItemNewEdit fragment = newInstance(item, type);
+                if (args != null) {
+                    fragment.setArguments(args);
+                }
+                return fragment;
             }
 
             @Override
