@@ -126,7 +126,7 @@ public class FragmentSettings extends AFragmentBaseToolbar {
             // The free plan has no end date, so only its plan name is shown; paid plans show the
             // plan name followed by the end date, which is parsed from the "yyyy-MM-dd HH:mm:ss"
             // format.
-            if (Objects.equals(subscription.getBox(), "simple_invoice_free")) {
+            if (subscription == null || Objects.equals(subscription.getBox(), "simple_invoice_free")) {
                 mBinding.textSubscriptionValue.setText(SubscriptionHelper.getPlanNameByBox(context, subscription != null ? subscription.getBox() : ""));
             } else {
                 String date = DateHelper.getDateAsFormattedMediumString(DateHelper.parseDate(subscription.getEnd(), "yyyy-MM-dd HH:mm:ss"));
