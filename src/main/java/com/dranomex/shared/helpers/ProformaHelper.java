@@ -16,8 +16,7 @@ public class ProformaHelper {
     private static final String TAG = ProformaHelper.class.getName();
 
     /**
-     * Only SK/CZ-style patterns are produced, and index 3 has no case, so it returns an empty
-     * string through the default branch.
+     * Only SK/CZ-style patterns are produced.
      */
     public static  String getProformaCountFormat(int formatType) {
         String invoiceCountFormat = "";
@@ -29,6 +28,10 @@ public class ProformaHelper {
             }
             case 2:{
                 invoiceCountFormat = "ZALRRRRCCCC";
+                break;
+            }
+            case 3:{
+                invoiceCountFormat = "ZALRRRRCCC";
                 break;
             }
             case 4:{
@@ -57,8 +60,7 @@ public class ProformaHelper {
 
     // Maps a stored pattern back to its format index; unknown patterns count as custom (7)
     public static int convertProformaFormatToindex(String format, CRoomDatabase db, long supplier_id){
-        // Recognises DE/AT/CH and plain patterns that getProformaCountFormat never produces, as
-        // well as index 3, which it has no case for.
+        // Recognises DE/AT/CH and plain patterns that getProformaCountFormat never produces.
         int spinnerProformaCounterIndex;
         // Null and blank input are both treated as empty and map to index 1.
         String spinnerProformaCounterValue = format == null ? "" : format.trim();
