@@ -518,10 +518,14 @@ public class ValueHelper {
             }
             Log.d(TAG, "medzera" + price + "<");
             if (price.contains(",")) {
-                // If the string has both a dot and a comma, or more than one comma, the commas are
+                // If a comma follows the last dot, the dots are read as thousands separators and
+                // removed and the comma is the decimal point ("1.234,5" becomes 1234.5). Otherwise,
+                // if the string has both a dot and a comma, or more than one comma, the commas are
                 // read as thousands separators and removed ("1,234.5" becomes 1234.5). A single
                 // comma on its own is read as the decimal point ("12,5" becomes 12.5).
-                if (price.contains(".") || (price.length() - price.replace(",", "").length()) > 1) {
+                if (price.contains(".") && price.lastIndexOf(',') > price.lastIndexOf('.')) {
+                    price = price.replace(".", "").replace(",", ".");
+                } else if (price.contains(".") || (price.length() - price.replace(",", "").length()) > 1) {
                     price = price.replace(",", "");
                 } else {
                     price = price.replace(",", ".");
