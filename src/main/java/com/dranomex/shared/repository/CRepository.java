@@ -1138,6 +1138,8 @@ public class CRepository {
                     currentSupplier.setLastUpdate_upload_product(response.getTime());
                     mDatabase.daoSupplier().update(currentSupplier);
                 }
+
+                mLiveDataDownloadItems.postValue(response);
             }
 
             @Override
