@@ -37,8 +37,7 @@ public abstract class AAsyncCommandData<T> extends ASyncCommand {
             bundle.putParcelable(KEY_DATA, Parcels.wrap(mData));
             return bundle;
         }
-        // With no payload the whole Bundle is dropped, including anything the superclass put in
-        // it.
-        return null;
+        // With no payload the superclass Bundle is returned as it is.
+        return bundle;
     }
 }

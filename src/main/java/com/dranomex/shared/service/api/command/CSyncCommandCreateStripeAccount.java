@@ -68,8 +68,8 @@ public class CSyncCommandCreateStripeAccount extends AAsyncCommandData<Long> {
     @Override
     public Bundle getBundle() {
         Bundle bundle = super.getBundle();
-        // The method is written only when the superclass Bundle exists, which requires a payload;
-        // a command without one loses the method as well.
+        // The method is written only when the superclass Bundle exists, which holds at least the
+        // UUID, so a command without a payload keeps the method as well.
         if (bundle != null && mPaymentMethod != null) {
             bundle.putString(KEY_PAYMENT_METHOD, mPaymentMethod);
         }
