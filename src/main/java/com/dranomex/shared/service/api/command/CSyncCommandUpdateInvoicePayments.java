@@ -100,10 +100,10 @@ public class CSyncCommandUpdateInvoicePayments extends AAsyncCommandData<CSyncCo
                 InvoiceAll invoice = database.daoInvoice().findAllByServerId(
                         payment.getInvoiceServerId());
 
-                // Only a synchronized invoice is switched to edit; an invoice already in edit or
-                // another status keeps that status.
-                if (invoice != null && "synchronized".equals(invoice
-                        .getStatus())) {
+                // A synchronized invoice is switched to edit and one already in edit stays so; both
+                // are recomputed and saved. An invoice in another status is left as it is.
+                if (invoice != null && ("synchronized".equals(invoice
+                        .getStatus()) || "edit".equals(invoice.getStatus()))) {
                     invoice.setStatus("edit");
 
                     InvoiceDAO invoiceDAO = mDatabase.daoInvoice();
