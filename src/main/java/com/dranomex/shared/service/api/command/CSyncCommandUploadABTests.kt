@@ -67,12 +67,11 @@ public class CSyncCommandUploadABTests : ASyncCommand {
                 // parseError returns null on success; any non-null error leaves the rows pending,
                 // so the next run sends them again.
                 when (val from = mRetrofitAdapter.parseError(mRetrofitAdapter.service.uploadABTests(request).execute())) {
-                    // no error: mark every pending test as synchronized
+                    // no error: mark every sent test as synchronized
                     null -> {
-                        // The rows are loaded again rather than reusing items, so a test added
-                        // during the request is also marked synchronized even though it was not
-                        // sent.
-                        val dbItems = mDatabase.daoAbTest().loadAllNotSynchronized()
+                        // Only the rows that were sent are marked, so a test added during the
+                        // request stays pending and is sent on the next run.
+                        val dbItems = items
 
                         for (item in dbItems) {
                             item.status = "synchronized"
