@@ -28,7 +28,7 @@ public class CConverterPayment extends CConverterDefault {
             localPayment = new CCSAddPayment();
             localPayment.setAppId(item.getId());
             localPayment.setInvoiceServerId(item.getInvoiceServerId());
-            localPayment.setAppointmentServerId("");
+            localPayment.setAppointmentServerId(TextUtils.isEmpty(item.getAppointmentServerId()) ? "" : item.getAppointmentServerId());
 
             localPayment.setCurrency(item.getCurrency());
             // Notes longer than 1000 characters are cut, and the shortened note is saved back to
