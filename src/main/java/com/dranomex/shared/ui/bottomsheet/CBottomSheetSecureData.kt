@@ -38,6 +38,7 @@ import timber.log.Timber
 
 class CBottomSheetSecureData(var email: String, var doOnSuccess: () -> Unit, var doOnDismiss: () -> Unit) : BottomSheetDialogFragment() {
     private lateinit var mBinding: BottomSheetSecureDataBinding
+    private var mHandledUpdateAccount: Resource<Pair<CResponseUpdateAccount, CRequestUpdateAccount>>? = null
 
     @Inject lateinit var amplitudeManager: CAmplitudeManager
     @Inject lateinit var bus: Bus
@@ -84,6 +85,7 @@ class CBottomSheetSecureData(var email: String, var doOnSuccess: () -> Unit, var
 
         AndroidSupportInjection.inject(this)
         setStyle(STYLE_NORMAL, R.style.RoundedBottomSheetDialogThemeWhite)
+        mHandledUpdateAccount = mViewModel.liveDataUpdateAccount.value
         // The callbacks are not restored after recreation, so the sheet is closed
         if (savedInstanceState != null) {
             dismissAllowingStateLoss()
@@ -162,14 +164,17 @@ class CBottomSheetSecureData(var email: String, var doOnSuccess: () -> Unit, var
     }
 
     private val mObserverUpdateAccount: Observer<Resource<Pair<CResponseUpdateAccount, CRequestUpdateAccount>>> = Observer {
+        if (it === mHandledUpdateAccount) return@Observer
         // Results are acted on only while the sheet is resumed; the observer is also detached in
         // onPause, so a value posted while paused is handled on the next reObserve in onResume.
         if (it.status == Status.SUCCESS && this.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            mHandledUpdateAccount = it
             mBinding.layoutProgress.layoutProgress.visibility = View.VISIBLE
             // Success of the account update does not close the sheet yet: the progress stays
             // visible until saveSignedUser finishes and onUserSigned fires.
             mViewModel.saveSignedUser(it.data)
         } else if (it.status == Status.ERROR && this.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            mHandledUpdateAccount = it
             mBinding.layoutProgress.layoutProgress.visibility = View.GONE
 
             // Error code "111" is handled as an email already taken: a sign-in prompt is shown and
