@@ -137,5 +137,6 @@ class CBottomSheetSendBy : BottomSheetDialogFragment() {
   override fun onCancel(dialog: DialogInterface) {
     Log.d(TAG, "onCancel: called")
     super.onCancel(dialog)
+    mListener.onDialogDismissed()
   }
 }
