@@ -49,6 +49,7 @@ import timber.log.Timber
 class CBottomSheetStartScreen : BottomSheetDialogFragment() {
 
 	private lateinit var mBinding: BottomSheetStartScreenBinding
+	private var mHandledCreateAccount: Resource<Pair<CResponseCreateAccount, CRequestCreateAccount>>? = null
 
 	@Inject
 	lateinit var bus: Bus
@@ -86,6 +87,7 @@ class CBottomSheetStartScreen : BottomSheetDialogFragment() {
 		// injected fields.
 		AndroidSupportInjection.inject(this)
 		setStyle(STYLE_NORMAL, R.style.RoundedBottomSheetDialogThemeWhite)
+		mHandledCreateAccount = mViewModel.liveDataCreateAccount.value
 	}
 
 	/**
@@ -315,20 +317,24 @@ class CBottomSheetStartScreen : BottomSheetDialogFragment() {
 	}
 
 	/**
-	 * Acts only when the lifecycle is RESUMED; a result that arrives in any other state is ignored
-	 * and the progress overlay stays as it is.
+	 * Acts only when the lifecycle is at least STARTED; a result that arrives in any other state is
+	 * ignored and the progress overlay stays as it is. A result already acted on, which onResume's
+	 * reObserve delivers again, is skipped.
 	 */
 	private val mObserverCreateAccount = Observer<Resource<Pair<CResponseCreateAccount, CRequestCreateAccount>>>
 	{ res ->
-				if (res.status == Status.SUCCESS && lifecycle.currentState == Lifecycle.State.RESUMED)
+				if (res === mHandledCreateAccount) return@Observer
+				if (res.status == Status.SUCCESS && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED))
 				{
+					mHandledCreateAccount = res
 					// Success is not the end of the flow: saving the user leads to
 					// onAnonymousUserCreated, which starts the settings download that finally
 					// dismisses the sheet.
 					mViewModel.saveAnonymousUser(res.data)
 				}
-				else if (res.status == Status.ERROR && lifecycle.currentState == Lifecycle.State.RESUMED)
+				else if (res.status == Status.ERROR && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED))
 				{
+					mHandledCreateAccount = res
 					// Any creation error is reported as a missing connection, whatever its cause.
 					mBinding.layoutProgress.layoutProgress.visibility = View.GONE
 					DialogUtil.showNoInternetAlert(requireContext())
