@@ -56,9 +56,9 @@ class AWSUtil {
 
                     override fun onStateChanged(id: Int, state: TransferState) {
                         when (state) {
-                            // Waiting for network is reported as a failure, so the caller gets a
-                            // failed result before the transfer has ended.
-                            TransferState.WAITING_FOR_NETWORK, TransferState.FAILED -> listener.onImageUploaded(false, uri, fileToUpload, key)
+                            // Waiting for network is not a result, as the transfer resumes when the
+                            // network returns.
+                            TransferState.FAILED -> listener.onImageUploaded(false, uri, fileToUpload, key)
                             // A failed state may be followed by onError, so the listener can hear
                             // about one failure twice.
                             TransferState.COMPLETED -> listener.onImageUploaded(true, uri, fileToUpload, key)
