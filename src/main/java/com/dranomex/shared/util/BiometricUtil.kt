@@ -71,9 +71,16 @@ object BiometricUtil {
             val biometricPrompt = BiometricPrompt(fragment, executor, object : BiometricPrompt.AuthenticationCallback() {
                 override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                     super.onAuthenticationError(errorCode, errString)
-                    // The fragment variant shows the prompt again on error without counting an
-                    // attempt.
-                    Handler(Looper.getMainLooper()).postDelayed({ initBiometricPrompt(fragment, bus, appNavigator) }, 100)
+                    // The fragment variant counts each error as an attempt and shows the prompt
+                    // again until the limit is reached.
+                    val pinAttempts = SharedPreferencesUtil.getPinAttempts(fragment.requireContext()) + 1
+
+                    if (pinAttempts == 5) {
+                        logoutUser(fragment.requireContext(), bus, appNavigator)
+                    } else {
+                        SharedPreferencesUtil.updatePinAttempts(fragment.requireContext(), pinAttempts)
+                        Handler(Looper.getMainLooper()).postDelayed({ initBiometricPrompt(fragment, bus, appNavigator) }, 100)
+                    }
                 }
 
                 override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
