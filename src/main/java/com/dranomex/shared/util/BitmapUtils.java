@@ -441,6 +441,12 @@ public class BitmapUtils {
                 ei = new ExifInterface(inputStream);
             } catch (IOException e) {
                 Log.e(TAG,"Cannot read exif", e);
+            } finally {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    Log.e(TAG,"Cannot close stream", e);
+                }
             }
         }
 
