@@ -172,11 +172,12 @@ class CAmplitudeManager(
 
             try {
                 // A blank account id counts as absent. The device id is then re-set with the
-                // prefix, and an unreadable one becomes "unknown".
+                // prefix unless it already carries it, and an unreadable one becomes "unknown".
                 if (!user.accountId.isNullOrBlank()) {
                     setUserId("${APP_PREFIX}${user.accountId}")
                 } else {
-                    setDeviceId("${APP_PREFIX}${getDeviceId() ?: "unknown"}")
+                    val currentDeviceId = getDeviceId() ?: "unknown"
+                    setDeviceId(if (currentDeviceId.startsWith(APP_PREFIX)) currentDeviceId else "${APP_PREFIX}${currentDeviceId}")
                 }
 
                 setUserProperties(
