@@ -185,7 +185,7 @@ class CHtmlUtils {
                 }
 
                 override fun getInvoiceVs(): String {
-                    return mInvoiceVs!!
+                    return mInvoiceVs ?: ""
                 }
 
                 override fun isPriceOffer(): Boolean {
@@ -227,7 +227,7 @@ class CHtmlUtils {
 
                 /**
                  * Runs when the object is built, before any getter can be called, so the `!!`
-                 * reads of mLocalizedContext, mCountry, mInvoiceNumber and mInvoiceVs see values
+                 * reads of mLocalizedContext, mCountry and mInvoiceNumber, and the mInvoiceVs read, see values
                  * set here. mInvoiceLocale must be set before the localized context and the custom
                  * labels use it.
                  */
@@ -245,7 +245,7 @@ class CHtmlUtils {
                         // The invoice number stands in for the variable symbol only when the
                         // invoice has none, the setting asks for it and the feature is active for
                         // the supplier's country. Otherwise mInvoiceVs stays null or empty, and
-                        // getInvoiceVs then throws on null.
+                        // getInvoiceVs then returns an empty string for null.
                         if (settings.isVarSymbolAsSerialNumber && Feature.isActive(mCountry, *Feature.Settings_NastaveniaFakturacie_InvoiceNumberAsVariableSymbol)) {
                             mInvoiceVs = mInvoiceNumber
                         }
