@@ -175,8 +175,8 @@ object EditTextUtil {
         val result = if (lastNonZeroChar >= 0) numberAsString.substring(0, lastNonZeroChar + 1) else ""
 
         // Remove dot, for ex (.17 000 000. -> .17 000 000)
-        val lastNonDotChar = result.indexOfLast { it != '.' }
-        // Only a trailing dot is removed; a trailing comma from a comma-decimal locale stays.
+        val lastNonDotChar = result.indexOfLast { it != '.' && it != ',' }
+        // A trailing dot or a trailing comma from a comma-decimal locale is removed.
         val resultFormatted = if (lastNonDotChar >= 0) result.substring(0, lastNonDotChar + 1) else ""
 
         /*
