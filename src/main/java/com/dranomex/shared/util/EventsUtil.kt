@@ -134,10 +134,10 @@ object EventsUtil {
                         val r = Rect()
                         rootView.getWindowVisibleDisplayFrame(r)
                         // Root height minus visible frame height; for example 2000 - 1200 = 800
-                        // means the keyboard is shown, while 100 px or less counts as hidden.
+                        // means the keyboard is shown, while 100 dp or less counts as hidden.
                         val heightDiff = rootView.rootView.height - (r.bottom - r.top)
 
-                        if (heightDiff <= 100) { // keyboard hidden
+                        if (heightDiff <= 100 * rootView.resources.displayMetrics.density) { // keyboard hidden
                             for (editText in editTexts) {
                                 if (editText.isFocused) {
                                     // Runs on every layout pass while the keyboard is hidden; the
