@@ -154,7 +154,7 @@ object FileUtils {
      */
     @JvmStatic
     fun saveFileFromUri(context: Context, mimeType: String?, contentResolver: ContentResolver, uri: Uri): String? {
-        var fileName = getFileName(contentResolver, uri) ?: "file"
+        var fileName = File(getFileName(contentResolver, uri) ?: "file").name.ifEmpty { "file" }
         if (getMimeTypeFromFile(fileName) == null) {
             getExtensionFromMimeType(mimeType)?.let { fileName = "$fileName.$it" }
         }
