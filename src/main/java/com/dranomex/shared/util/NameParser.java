@@ -398,8 +398,8 @@ public class NameParser {
             "sl"
     };
     /**
-     * Checked with startsWith while choosing the last name, so short entries such as "v" or "ma"
-     * make any last word starting with them a title after.
+     * Compared with whole words, ignoring one trailing dot, while choosing the last name, so short
+     * entries such as "v" or "ma" match only that exact word.
      */
     private String[] suffixes = {
             "a.a",
@@ -725,7 +725,7 @@ public class NameParser {
                 List<String> toDelete = new ArrayList<>();
                 for (int i = middleNames.size() - 1; i >= 0 && !lastNameAssigned; --i) {
                     String item = middleNames.get(i);
-                    if (isOneOfStart(item, suffixes)) {
+                    if (isOneOf(item.endsWith(".") ? item.substring(0, item.length() - 1) : item, suffixes)) {
                         titlesAfter.add(item);
                     } else {
                         lastName = item;
@@ -736,8 +736,8 @@ public class NameParser {
                 }
 
                 // When every middle word looked like a suffix, the one nearest the first name is
-                // used as last name, so "Jan Novak PhD" still yields a last name when the suffix
-                // list matches "Novak" by prefix.
+                // used as last name, so "Jan Ma PhD" still yields a last name when the suffix
+                // list matches "Ma" as well.
                 if (TextUtils.isEmpty(lastName) && titlesAfter.size() > 0) {
                     lastName = titlesAfter.get(titlesAfter.size() - 1);
                     titlesAfter.remove(titlesAfter.size() - 1);
