@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 
@@ -46,10 +47,12 @@ class NotificationsUtil {
         @JvmStatic
         private fun requestNotificationPermission(activity: FragmentActivity?) {
             if (!AndroidUtil.hasPermissions(activity, Manifest.permission.POST_NOTIFICATIONS)) {
-                // The result callback is empty, so the outcome of the request is ignored here.
-                val requestPermissionLauncher = activity?.registerForActivityResult(
+                // The outcome of the request is ignored here; the callback only releases the launcher.
+                var requestPermissionLauncher: ActivityResultLauncher<String>? = null
+                requestPermissionLauncher = activity?.activityResultRegistry?.register(
+                    "notification_permission",
                     ActivityResultContracts.RequestPermission(),
-                ) { }
+                ) { requestPermissionLauncher?.unregister() }
                 requestPermissionLauncher?.launch(Manifest.permission.POST_NOTIFICATIONS)
             }
         }
