@@ -57,9 +57,10 @@ class NumberUtil {
                     "The scientific notation number'$number' detected, it will be converted to normal representation with 25 maximum fraction digits."
                 println(newNumberMessage)
 
-                // DecimalFormat uses the default locale, so grouping separators may appear, for
-                // example "10,000,000,000".
+                // DecimalFormat uses the default locale; grouping is turned off so the output,
+                // for example "10000000000", has no grouping separators.
                 val fmt = DecimalFormat()
+                fmt.isGroupingUsed = false
                 fmt.maximumFractionDigits = 25
                 fmt.format(number)
             } else {
