@@ -40,7 +40,7 @@ class Utils {
             val textBody = StringBuilder("\n\n")
                 .append(getSdkVersionName()).append(" ").append(android.os.Build.VERSION.SDK_INT).append(", ").append(android.os.Build.MANUFACTURER).append(" ").append(android.os.Build.MODEL)
                 .append(", ").append(context.getString(R.string.app_version, appVersionName))
-                .append("\nRegistration email: ").append(supplier?.email ?: "").append("\nSubscription: ").append(subscription!!.box).toString()
+                .append("\nRegistration email: ").append(supplier?.email ?: "").append("\nSubscription: ").append(subscription?.box ?: "").toString()
 
             CIntentUtil.sendEmail(context, "support@billing-app.example", textBody, "", "", null)
         }
