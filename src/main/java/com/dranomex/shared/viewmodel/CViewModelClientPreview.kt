@@ -68,7 +68,7 @@ class CViewModelClientPreview(application: Application, database: CRoomDatabase,
 
     val supplierServerId: String?
         get() {
-            val supplier = getSupplier()
+            val supplier: Supplier? = mDatabase.daoSupplier().findById(mRepository.supplierSelectedIdRx.get())
             if (supplier == null || supplier.getServerID() == null) {
                 return ""
             }
