@@ -81,7 +81,7 @@ class CViewModelPayPal(private val application: Application,
     var mLiveDataUploadSupplierRestart = MutableLiveData<CRequestUploadSupplier>()
     var liveDataUploadSupplier: LiveData<Resource<CResponseUploadSupplier>>
 
-    private val mLiveDataDownloadClientsRestart = MutableLiveData<Void>()
+    private val mLiveDataDownloadClientsRestart = MutableLiveData<Void>(null)
     val liveDataDownloadClients: LiveData<Resource<CResponseDownloadClients>>
 
     var mLiveDataDownloadSupplierRestart = MutableLiveData<CRequestDownloadSupplier>()
