@@ -474,12 +474,13 @@ class CViewModelSettingsPayPal(
 
     // The link stays visible only while an email is set but not yet verified
     private fun showOrHidePopup(mBinding: LayoutPaypalBinding) {
-        // With the verified flag true or no email, the link row is hidden; this method never makes
-        // it visible.
+        // With the verified flag true or no email, the link row is hidden; otherwise it is shown.
         if (TextUtils.isEmpty(supplier?.getPaypalEmail())
             || supplier.getPaypalVerified() == true
         ) {
             mBinding.activityPaypalLayoutLinkOnlinePayments.visibility = View.GONE
+        } else {
+            mBinding.activityPaypalLayoutLinkOnlinePayments.visibility = View.VISIBLE
         }
     }
 
