@@ -27,7 +27,7 @@ class AppEditCell : FrameLayout {
 
     /**
      * value and hint share cellValue's visibility, so whichever is set last decides whether it
-     * shows.
+     * shows, except that an empty hint keeps a non-empty value visible.
      */
     var value: String = ""
         set(value) {
@@ -41,11 +41,11 @@ class AppEditCell : FrameLayout {
         }
 
     /**
-     * An empty hint hides cellValue even when value is non-empty.
+     * An empty hint hides cellValue only when value is empty too.
      */
     var hint: String = ""
         set(value) {
-            if (value.isEmpty())
+            if (value.isEmpty() && this.value.isEmpty())
                 mBinding.cellValue.visibility = View.GONE
             else {
                 mBinding.cellValue.hint = value
@@ -97,8 +97,8 @@ class AppEditCell : FrameLayout {
             val variantValue = arr.getInt(R.styleable.AppEditCell_cell_variant, 0)
 
             label = labelValue ?: ""
-            // Order matters: hint is applied after value, so a missing hint attribute hides the
-            // value that was just set.
+            // Order matters: hint is applied after value, so a missing hint attribute leaves the
+            // value that was just set visible.
             value = valueValue ?: ""
             hint = hintValue ?: ""
             variant = variantValue
