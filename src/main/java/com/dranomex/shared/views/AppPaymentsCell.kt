@@ -208,9 +208,9 @@ class AppPaymentsCell : FrameLayout {
                     // reaching switchListener or the internet check.
                     paymentSwitch.setOnCheckedChangeListener(null)
                     paymentSwitch.isChecked = switchOn
-                    // Reattaches the raw listener, so later toggles reach it directly without the
-                    // internet check installed by setSwitchCheckedChangeListener.
-                    paymentSwitch.setOnCheckedChangeListener(switchListener)
+                    // Reattaches the listener through setSwitchCheckedChangeListener, so later
+                    // toggles still pass the internet check.
+                    switchListener?.let { l -> setSwitchCheckedChangeListener(l) }
                 }
 
                 progressBar.visibility = View.GONE
