@@ -255,9 +255,10 @@ class DetailBottomSheet : NestedScrollView {
      * update and never reaches super, so the outer view's scroll callbacks are skipped.
      */
     override fun onScrollChanged(x: Int, y: Int, oldX: Int, oldY: Int) {
-        // Nothing in this class sets scrollHeightUpdated, so this branch runs on each such scroll.
+        // scrollHeightUpdated is set once the height is updated, so this branch runs only once.
         if (y >= 0 && !scrollHeightUpdated) {
             updateScrollHeight()
+            scrollHeightUpdated = true
         } else {
             super.onScrollChanged(x, y, oldX, oldY)
         }
