@@ -166,7 +166,9 @@ class CAdapterExpenses(
             } else {
                 // In action mode a tap toggles multi-select marking by serverID instead of opening
                 // the item; rows with a null serverID can never be marked.
-                val serverID = getExpenses()[bindingAdapterPosition].getServerID()
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return
+                val serverID = getExpenses()[position].getServerID()
                 if (serverID != null && mSelectedExpenses.contains(serverID)) {
                     mSelectedExpenses.remove(serverID)
                 } else if (serverID != null) {
