@@ -398,9 +398,9 @@ public class CViewModelStats extends AndroidViewModel
                     double paidSum = ValueHelper.calculatePaidSum(invoiceAll.getInvoicePayments());
                     // Share of the invoice already paid, used to split VAT into paid and unpaid
                     // parts. Example: total 200, paid 50 gives x = 0.25, so a VAT of 40 yields 10
-                    // paid tax and 30 unpaid tax. A zero total makes x NaN or infinite in double
-                    // arithmetic, and that value flows into both tax splits.
-                    double x = paidSum / totalSum;
+                    // paid tax and 30 unpaid tax. A zero total gives x = 0, so both tax splits
+                    // are zero.
+                    double x = totalSum != 0d ? paidSum / totalSum : 0d;
                     // Negative payment sums are floored at zero only after x is computed, so x
                     // still carries the negative ratio into the paid tax split.
                     paidSum = paidSum > 0d ? paidSum : 0d;
@@ -415,7 +415,7 @@ public class CViewModelStats extends AndroidViewModel
                     // Unpaid ratio comes from the already floored paidSum. Example: total 200,
                     // paid 50 gives unpaidSum 150 and x = 0.75, so 30 of a VAT of 40 counts as
                     // unpaid.
-                    x = unpaidSum / totalSum;
+                    x = totalSum != 0d ? unpaidSum / totalSum : 0d;
                     final double unpaidTaxSum = vatTaxSum * x;
                     final double unpaidTax2Sum = vat2TaxSum * x;
 
