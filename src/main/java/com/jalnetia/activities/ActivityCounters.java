@@ -26,6 +26,7 @@ public class ActivityCounters extends AActivityDefault {
 	private ActivityCountersBinding mBinding;
 	private Settings settings;
 	private long selectedSupplierId;
+	private boolean fillFields;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -38,6 +39,7 @@ public class ActivityCounters extends AActivityDefault {
 			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 		selectedSupplierId = SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase);
+		fillFields = savedInstanceState == null;
 		mBinding.layoutFormatInvoiceNumber.setOnClickListener(view -> {
 			saveNextNumbers();
 			startActivityForResult(new Intent(this, ActivityCounterInvoice.class), 223);
@@ -49,8 +51,19 @@ public class ActivityCounters extends AActivityDefault {
 		super.onResume();
 		// The format screen stores the settings itself, so they are read again on return.
 		settings = mDatabase.daoSettings().findBasicBySupplierId(selectedSupplierId);
-		mBinding.editInvoiceNumber.setText(toText(settings.getCounterNextNumber()));
-		mBinding.editEstimateNumber.setText(toText(settings.getOfferCounterNextNumber()));
+		if (fillFields) {
+			mBinding.editInvoiceNumber.setText(toText(settings.getCounterNextNumber()));
+			mBinding.editEstimateNumber.setText(toText(settings.getOfferCounterNextNumber()));
+			fillFields = false;
+		}
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if (requestCode == 223) {
+			fillFields = true;
+		}
 	}
 
 	private static String toText(Long number) {
