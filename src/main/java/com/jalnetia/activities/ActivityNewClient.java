@@ -483,7 +483,7 @@ public class ActivityNewClient extends AActivityDefault {
     private void componentsChangeText(String selectedCountry) {
         // Keeps the client's stored ID labels only when the country is unchanged and a VAT label
         // exists; otherwise the labels come from the tax table for the selected country.
-        if (countryCodeValue.equals(selectedCountry) && !TextUtils.isEmpty(client.getVatIdLabel())) {
+        if (TextUtils.equals(countryCodeValue, selectedCountry) && !TextUtils.isEmpty(client.getVatIdLabel())) {
             mBinding.newPurchaserIcoLabel.setText(client.getComIdLabel());
             mBinding.newPurchaserDicLabel.setText(client.getTaxIdLabel());
             mBinding.newPurchaserIcdphLabel.setText(client.getVatIdLabel());
