@@ -18,8 +18,8 @@ public class ItemBottomSheetValueWithBadgeBindingImpl extends ItemBottomSheetVal
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.image_badge, 1);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.text_value, 2);
+        sViewsWithIds.put(com.jalnetia.R.id.image_badge, 1);
+        sViewsWithIds.put(com.jalnetia.R.id.text_value, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
