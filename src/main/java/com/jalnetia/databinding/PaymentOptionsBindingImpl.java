@@ -18,19 +18,19 @@ public class PaymentOptionsBindingImpl extends PaymentOptionsBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.header_title, 1);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.image_arrow_paypal, 2);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.image_arrow_stripe, 3);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.layout_paypal, 4);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.layout_stripe, 5);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.payment_options_banks_accounts, 6);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.text_paypal_get_now, 7);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.text_paypal_label, 8);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.text_paypal_off, 9);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.text_stripe_get_now, 10);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.text_stripe_label, 11);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.text_stripe_off, 12);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.toolbar, 13);
+        sViewsWithIds.put(com.jalnetia.R.id.header_title, 1);
+        sViewsWithIds.put(com.jalnetia.R.id.image_arrow_paypal, 2);
+        sViewsWithIds.put(com.jalnetia.R.id.image_arrow_stripe, 3);
+        sViewsWithIds.put(com.jalnetia.R.id.layout_paypal, 4);
+        sViewsWithIds.put(com.jalnetia.R.id.layout_stripe, 5);
+        sViewsWithIds.put(com.jalnetia.R.id.payment_options_banks_accounts, 6);
+        sViewsWithIds.put(com.jalnetia.R.id.text_paypal_get_now, 7);
+        sViewsWithIds.put(com.jalnetia.R.id.text_paypal_label, 8);
+        sViewsWithIds.put(com.jalnetia.R.id.text_paypal_off, 9);
+        sViewsWithIds.put(com.jalnetia.R.id.text_stripe_get_now, 10);
+        sViewsWithIds.put(com.jalnetia.R.id.text_stripe_label, 11);
+        sViewsWithIds.put(com.jalnetia.R.id.text_stripe_off, 12);
+        sViewsWithIds.put(com.jalnetia.R.id.toolbar, 13);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
