@@ -592,13 +592,13 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar
 	private void listenerNewInvoice(InvoiceTypeConstants etypeInvoice)
 	{
 		// This relies on settings, loginUser and supplier loaded by loadData; settings.getFooter
-		// and supplier.getCountry are used without null checks.
+		// is used without a null check.
 		InvoiceAll invoice = new InvoiceAll(settings, loginUser, supplier, etypeInvoice.getCode());
 		invoice.setInvoiceType(etypeInvoice.getCode());
 		invoice.setFooter(settings.getFooter());
 		invoice.setStatus("add");
-		// The delivery date is cleared for orders and in countries where that feature is inactive.
-		if (!Feature.isActive(ECountry.fromCountryCode(supplier.getCountry()), Feature.Invoice_InvoiceDetails_DateOfDelivery) || etypeInvoice.equals(InvoiceTypeConstants.ORDER))
+		// The delivery date is cleared for orders, without a supplier and in countries where that feature is inactive.
+		if (supplier == null || !Feature.isActive(ECountry.fromCountryCode(supplier.getCountry()), Feature.Invoice_InvoiceDetails_DateOfDelivery) || etypeInvoice.equals(InvoiceTypeConstants.ORDER))
 		{
 			invoice.setDelivery(null);
 		}
