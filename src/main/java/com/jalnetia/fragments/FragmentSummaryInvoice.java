@@ -201,8 +201,8 @@ public class FragmentSummaryInvoice extends AFragmentSummary implements ICallbac
         Log.d(TAG, "Start activity.");
         super.onCreate(savedInstanceState);
 
-		// Both arguments are optional. A missing invoice sends the user back, but the code after
-		// this block still runs.
+		// Both arguments are optional. A missing invoice sends the user back and the rest of
+		// onCreate is skipped.
 		Bundle bundle = getArguments();
 		InvoiceAll invoice = null;
 		if (bundle != null) {
@@ -219,6 +219,7 @@ public class FragmentSummaryInvoice extends AFragmentSummary implements ICallbac
 			mViewModel.setInvoiceStart(new InvoiceAll(invoice));
 		} else {
 			goToBackScreen(false);
+			return;
 		}
 
 		// Settings are looked up by the supplier selected in the view model, so refreshSupplier
