@@ -25,6 +25,7 @@ public abstract class PayBaseEncoder extends SequenceEncoder {
     protected int getSequenceLength(final RenlarioDocument document) {
     	int length = 2; //header
     	for(final Payment payment : ((PayBase)document).getPayments()) {
+    		if(payment == null) { length += 12; continue; }
     		length += 12 + payment.getBankAccounts().size() * 2;
     		if(payment.getStandingOrderExt() != null) length += 4;
         	if(payment.getDirectDebitExt() != null) length += 10;
