@@ -41,12 +41,12 @@ public class Args extends HashMap<String, String> {
 	}
 	
 	/**
-	 * The option name comes from the enum's simple name in lower case. All constants are listed as
-	 * the accepted values.
+	 * The option name is the first letter of the enum's simple name in lower case, as read by
+	 * parseEnum. All constants are listed as the accepted values.
 	 */
 	public static <E extends Enum<E>> void printEntry(final E[] value, final E defaultValue, final String description) {
 		final Class<?> enumClass = value.getClass();
-		System.out.printf("%s%s%s%s (default=%s)\n\t%s\n\n", Args.PREFIX, enumClass.getSimpleName().replace("[]", "").toLowerCase(), Args.SEPARATOR, Arrays.toString(value).toLowerCase(), defaultValue.name().toLowerCase(), description);
+		System.out.printf("%s%s%s%s (default=%s)\n\t%s\n\n", Args.PREFIX, enumClass.getSimpleName().replace("[]", "").toLowerCase().substring(0, 1), Args.SEPARATOR, Arrays.toString(value).toLowerCase(), defaultValue.name().toLowerCase(), description);
 	}
 	
 	public static void printKey(final String key, final String description) {
