@@ -59,8 +59,8 @@ public class IOUtils {
     }
 	
     public static byte[] copyOfRange(final byte[] original, final int from, final int to) {
-    	final byte[] copy = new byte[to];
-    	System.arraycopy(original, from, copy, 0, to);
+    	final byte[] copy = new byte[to - from];
+    	System.arraycopy(original, from, copy, 0, to - from);
     	return copy;
     }
 
