@@ -18,21 +18,21 @@ public class BottomSheetCreateAccountBindingImpl extends BottomSheetCreateAccoun
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.talvilin.R.ViewIds.button_continue, 1);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.edit_email, 2);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.image_button_close, 3);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.image_icon, 4);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.image_progress, 5);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.layout, 6);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.layout_progress, 7);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.layout_progress_layout_image, 8);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.layout_progress_progress_bar, 9);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.layout_progress_text_progress, 10);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.text_desc, 11);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.text_email_error, 12);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.text_terms_and_conditions, 13);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.text_title, 14);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.view_animator_email, 15);
+        sViewsWithIds.put(com.talvilin.R.id.button_continue, 1);
+        sViewsWithIds.put(com.talvilin.R.id.edit_email, 2);
+        sViewsWithIds.put(com.talvilin.R.id.image_button_close, 3);
+        sViewsWithIds.put(com.talvilin.R.id.image_icon, 4);
+        sViewsWithIds.put(com.talvilin.R.id.image_progress, 5);
+        sViewsWithIds.put(com.talvilin.R.id.layout, 6);
+        sViewsWithIds.put(com.talvilin.R.id.layout_progress, 7);
+        sViewsWithIds.put(com.talvilin.R.id.layout_progress_layout_image, 8);
+        sViewsWithIds.put(com.talvilin.R.id.layout_progress_progress_bar, 9);
+        sViewsWithIds.put(com.talvilin.R.id.layout_progress_text_progress, 10);
+        sViewsWithIds.put(com.talvilin.R.id.text_desc, 11);
+        sViewsWithIds.put(com.talvilin.R.id.text_email_error, 12);
+        sViewsWithIds.put(com.talvilin.R.id.text_terms_and_conditions, 13);
+        sViewsWithIds.put(com.talvilin.R.id.text_title, 14);
+        sViewsWithIds.put(com.talvilin.R.id.view_animator_email, 15);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
