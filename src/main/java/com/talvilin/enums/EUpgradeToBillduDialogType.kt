@@ -42,7 +42,9 @@ sealed class EUpgradeToBillduDialogType private constructor(
             descFeatureRes = R.string.empty_string,
             popupTitleRes = R.string.empty_string,
             popupDescRes = R.string.empty_string,
-    )
+    ) {
+        private fun readResolve(): Any = UPGRADE
+    }
 
     /**
      * Only the popup title and description are set here; the upgrade view fields point at the
@@ -54,5 +56,7 @@ sealed class EUpgradeToBillduDialogType private constructor(
             descFeatureRes = R.string.empty_string,
             popupTitleRes = R.string.CREATE_DOCUMENT_WITH_BILLDU,
             popupDescRes = R.string.POPUP_BECOME_PRO_DESC
-    )
+    ) {
+        private fun readResolve(): Any = POPUP_CREATE_DOCUMENT
+    }
 }
