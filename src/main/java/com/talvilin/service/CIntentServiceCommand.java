@@ -93,7 +93,6 @@ public class CIntentServiceCommand extends IntentService {
             } else {
                 Timber.e(ex, "Sync command was crashed %s", type);
             }
-            stopSelf();
         }
     }
 
