@@ -27,6 +27,7 @@ import com.dranomex.shared.service.api.model.response.CResponseUploadProducts;
 import com.dranomex.shared.service.api.model.response.CResponseUploadSettings;
 import com.dranomex.shared.service.api.model.response.CResponseUploadSupplier;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.talvilin.service.api.model.request.CRequestCreateAccount;
 
 import okhttp3.OkHttpClient;
@@ -118,7 +119,11 @@ public class CRetrofitAdapter {
         CResponseError error = null;
         ResponseBody errorBody = response.errorBody();
         if (errorBody != null) {
-            error = mGson.fromJson(errorBody.charStream(), CResponseError.class);
+            try {
+                error = mGson.fromJson(errorBody.charStream(), CResponseError.class);
+            } catch (JsonParseException e) {
+                error = null;
+            }
         }
         if (error == null) {
             error = new CResponseError();
