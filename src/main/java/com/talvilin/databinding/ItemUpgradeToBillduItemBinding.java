@@ -31,21 +31,21 @@ public abstract class ItemUpgradeToBillduItemBinding extends ViewDataBinding {
   public final ImageView imageIconSecond;
 
   @NonNull
-  public final RelativeLayout layout_2;
+  public final RelativeLayout layout2;
 
   @NonNull
   public final TextView textFeature;
 
   protected ItemUpgradeToBillduItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imageIconDoneFirst, ImageView imageIconDoneSecond,
-      ImageView imageIconFirst, ImageView imageIconSecond, RelativeLayout layout_2,
+      ImageView imageIconFirst, ImageView imageIconSecond, RelativeLayout layout2,
       TextView textFeature) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageIconDoneFirst = imageIconDoneFirst;
     this.imageIconDoneSecond = imageIconDoneSecond;
     this.imageIconFirst = imageIconFirst;
     this.imageIconSecond = imageIconSecond;
-    this.layout_2 = layout_2;
+    this.layout2 = layout2;
     this.textFeature = textFeature;
   }
 

@@ -114,7 +114,7 @@ public class SectionAdapter extends StickyAdapter<RecyclerView.ViewHolder, Recyc
             mBinding.imageIconFirst.setImageResource(EUpgradeToBillduFeatures.getAppIconRes(itemView.getContext()));
             mBinding.imageIconSecond.setImageResource(R.drawable.icon_billdu_small);
             mBinding.imageIconFirst.setVisibility(View.VISIBLE);
-            mBinding.layout_2.setVisibility(show ? View.VISIBLE : View.GONE);
+            mBinding.layout2.setVisibility(show ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -147,7 +147,7 @@ public class SectionAdapter extends StickyAdapter<RecyclerView.ViewHolder, Recyc
             // INVISIBLE rather than GONE keeps the column width, so the icons stay aligned across
             // rows.
             mBinding.imageIconFirst.setVisibility(data.getFeature().isIncluded() ? View.VISIBLE : View.INVISIBLE);
-            mBinding.layout_2.setVisibility(View.VISIBLE);
+            mBinding.layout2.setVisibility(View.VISIBLE);
         }
     }
 }
