@@ -55,7 +55,7 @@ open class CBottomSheetDefault : BottomSheetDialogFragment() {
                                         // Proceeding retries with the redirect flag now true, so
                                         // the missing app leads to the web link rather than this
                                         // sheet again.
-                                        openOrDownloadBillduApp(user, supplier, dialogType, false)
+                                        openOrDownloadBillduApp(user, supplier, dialogType, true)
                                         dismissAllowingStateLoss()
                                     } else {
                                         dismissAllowingStateLoss()
