@@ -292,7 +292,7 @@ class CIntentUtil {
 
             //broadcast when user select share components
             val intentDetails = PendingIntent.getBroadcast(activity, MY_BROADCAST_RECEIVER_REQUEST_CODE, Intent(activity, MyBroadcastReceiver::class.java),
-                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0))
 
             // The IntentSender overload of createChooser sends the broadcast when the user picks a
             // target. Its requirements come from the API level of the platform.
