@@ -32,14 +32,14 @@ public class CInvoiceSum {
         this.totalVat2Sum = totalVat2Sum;
         this.totalPrice = totalPrice + shipping;
         
-        // Each discounted field is the raw argument passed through discountValue, not the stored
+        // Each discounted field is computed from the raw argument, not the stored
         // field, so shipping is added after the discount and is never discounted itself.
         discountedTotalSumWithoutVat = discountValue(discount, totalSumWithoutVat, discountType);
         // The doubled plus is a unary plus on shipping, so this line adds shipping once, the same
         // as the price line below.
         discountedTotalSumWithVat = discountValue(discount, totalSumWithVat, discountType) + + shipping;
-        discountedTotalVatSum = discountValue(discount, totalVatSum, discountType);
-        discountedTotalVat2Sum = discountValue(discount, totalVat2Sum, discountType);
+        discountedTotalVatSum = discountVatValue(discount, totalVatSum, totalSumWithVat, discountType);
+        discountedTotalVat2Sum = discountVatValue(discount, totalVat2Sum, totalSumWithVat, discountType);
         discountedTotalPrice = discountValue(discount, totalPrice, discountType) + shipping;
         
         this.totalOriginalPrice = totalOriginalPrice;
@@ -100,6 +100,14 @@ public class CInvoiceSum {
             value = value * (1.0 - ( (Math.abs(discount)) / 100.0 ));            
         }
         return value;
+    }
+
+    // an "amount" discount reduces a VAT sum in the same proportion as the with-VAT total
+    private double discountVatValue(double discount, double value, double base, String discountType) {
+        if (discountType != null && discountType.equals("amount")) {
+            return base == 0.0 ? value : value * ((base - discount) / base);
+        }
+        return discountValue(discount, value, discountType);
     }
 
     public double getDiscountedTotalSumWithoutVat() {
