@@ -248,8 +248,8 @@ public class DocumentHistory implements Serializable{
 	}
 
 	/**
-	 * Equality ignores actor, date and extraData, but hashCode includes them. Two objects that are
-	 * equal here can therefore hash differently in hash-based collections.
+	 * Equality ignores actor, date and extraData, and hashCode ignores them too. Two objects that are
+	 * equal here therefore hash alike in hash-based collections.
 	 */
 	@Override
 	public boolean equals( Object object )
@@ -272,9 +272,8 @@ public class DocumentHistory implements Serializable{
     @Override
     public int hashCode()
     {
-    	// This hashes extraData, so its value depends on how ExtraData defines hashCode, and it
-    	// changes whenever an extra-data setter runs.
-    	return Objects.hash( id, invoiceId, serverId, event, actor, date, status, extraData, recipient );
+    	// This hashes only the fields that equals compares, so extra-data setters do not change it.
+    	return Objects.hash( id, invoiceId, serverId, event, status, recipient );
     }
 	
 }
