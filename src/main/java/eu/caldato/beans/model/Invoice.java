@@ -277,21 +277,21 @@ public class Invoice implements IInvoiceBase, Serializable {
         setSkonto(0.0);
         setSkontoDays(0);
         setDiscount(0.0);
-        setInvoiceColor(settings.getInvoiceColor());
-        setInvoiceTemplate(settings.getInvoiceTemplate());
-        setInvoiceLocale(settings.getInvoiceLocale());
-        setRounding(settings.isRounding());
+        setInvoiceColor(settings != null ? settings.getInvoiceColor() : null);
+        setInvoiceTemplate(settings != null ? settings.getInvoiceTemplate() : null);
+        setInvoiceLocale(settings != null ? settings.getInvoiceLocale() : null);
+        setRounding(settings != null ? settings.isRounding() : null);
         setCreatedFromId(0L);
         setCreatedFromOfferId(0L);
-        if (invoiceType != null && invoiceType.equals(InvoiceTypeConstants.ORDER.getCode())) {
+        if (settings != null && invoiceType != null && invoiceType.equals(InvoiceTypeConstants.ORDER.getCode())) {
             setOrderStatus(settings.getOrderStatus());
         }
-        setDeliveryType(settings.getDeliveryType());
-        setDelivery(DateHelper.getDefaultDeliveryDate(DeliveryDateConstants.findByServerValue(settings.getDeliveryDate())));
+        setDeliveryType(settings != null ? settings.getDeliveryType() : null);
+        setDelivery(settings != null ? DateHelper.getDefaultDeliveryDate(DeliveryDateConstants.findByServerValue(settings.getDeliveryDate())) : null);
         setSerial("");
         setDiscountType("percent");
-        setEstimateType(settings.getEstimateType());
-        if (invoiceType != null) {
+        setEstimateType(settings != null ? settings.getEstimateType() : null);
+        if (invoiceType != null && settings != null) {
             if (invoiceType.equals(InvoiceTypeConstants.INVOICE.getCode())) {
                 setNote(settings.getNote());
                 setHeader(settings.getHeader());
