@@ -482,11 +482,13 @@ public class Item implements Serializable, IItem {
 
 	@Override
 	public int hashCode() {
-		// This hashes the raw field values, including the option server ids and type, which equals
-		// does not compare.
-		return Objects.hash(id, supplierID, serverID, name, number , price, count , unit, vat , vat2, discount, status,
-				trackStock, stock , type, description, parentServerId , option1ServerId, option2ServerId, 
-				option3ServerId, weight, isBooking, isOnlineStore, isEstimateRequest, duration, note, serviceProviderType,
+		// This hashes the fields that equals compares, with the same null handling and name trimming.
+		return Objects.hash(id, supplierID, serverID, TypesUtils.convertPossibleNullToEmptyValue(name).trim(), number , price,
+				TypesUtils.convertPossibleNullToDesiredValue(count, 1.0), unit, TypesUtils.convertPossibleNullToEmptyValue(vat),
+				TypesUtils.convertPossibleNullToEmptyValue(vat2), discount, status,
+				trackStock, stock , description, parentServerId , weight,
+				TypesUtils.convertPossibleNullToEmptyValue(isBooking), TypesUtils.convertPossibleNullToEmptyValue(isOnlineStore),
+				TypesUtils.convertPossibleNullToEmptyValue(isEstimateRequest), duration, note, serviceProviderType,
 				selectedServiceProviders,isStore, this.minLevel, this.cost);
 	}
 
