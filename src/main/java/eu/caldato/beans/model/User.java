@@ -382,14 +382,14 @@ public class User extends DBEntity implements Serializable
     @Override
     public String toString()
     {
-        // intercomUserHash is not printed here, while password, deviceToken and intercomJwt are.
-        // The password part has no closing quote, so its value runs straight into ",
-        // selectedLanguage=".
+        // intercomUserHash is not printed here, password and intercomJwt are masked, and
+        // deviceToken is printed.
+        // The password part is closed with a quote like the other quoted values.
         return "User{" +
                 "id=" + id +
                 ", deviceToken='" + deviceToken + '\'' +
                 ", login='" + login + '\'' +
-                ", password='" + password +
+                ", password='" + (password == null ? null : "****") + '\'' +
                 ", selectedLanguage='" + selectedLanguage + '\'' +
                 ", blocked=" + blocked +
                 ", allowedBuyout=" + allowedBuyout +
@@ -406,7 +406,7 @@ public class User extends DBEntity implements Serializable
                 ", showOrders=" + showOrders +
                 ", showExcitingNews=" + showExcitingNews +
                 ", signUpType=" + signUpType +
-                ", intercomJwt=" + intercomJwt +
+                ", intercomJwt=" + (intercomJwt == null ? null : "****") +
                 '}';
     }
 
