@@ -38,7 +38,7 @@ abstract class ABTestDAO : AbstractDAO<ABTest> {
     abstract fun findByName(name: String): ABTest?
 
     @Transaction
-    suspend fun saveTest(test: ABTest){
+    open suspend fun saveTest(test: ABTest){
         // Runs as a suspend call inside a Room transaction.
         insertSuspend(test)
     }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import javax.annotation.processing.Generated;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @Generated("androidx.room.RoomProcessor")
@@ -194,6 +195,11 @@ public final class ABTestDAO_Impl extends ABTestDAO {
       _result += __updateAdapterOfABTest.handleMultiple(_connection, data);
       return _result;
     }, arg1);
+  }
+
+  @Override
+  public Object saveTest(final ABTest test, final Continuation<? super Unit> arg1) {
+    return DBUtil.performInTransactionSuspending(__db, (__cont) -> ABTestDAO_Impl.super.saveTest(test, __cont), arg1);
   }
 
   @Override
