@@ -188,10 +188,10 @@ abstract class AppointmentDao : AbstractDAO<Appointment> {
     /**
      * Overlap check: a row clashes unless it starts after endDate or ends before startDate. The
      * edited appointment is excluded by serverId, zero-length appointments and deleted rows are
-     * skipped. A null currentAppointmentServerId makes "<>" null, so nothing matches.
+     * skipped. A null serverId on either side excludes nothing.
      */
     @Transaction
-    @Query("SELECT * FROM appointment WHERE supplierId == :supplierId AND serverId <> :currentAppointmentServerId AND startTime <> endTime AND NOT (startTime > :endDate OR endTime < :startDate) AND status <> 'delete'")
+    @Query("SELECT * FROM appointment WHERE supplierId == :supplierId AND (serverId IS NULL OR :currentAppointmentServerId IS NULL OR serverId <> :currentAppointmentServerId) AND startTime <> endTime AND NOT (startTime > :endDate OR endTime < :startDate) AND status <> 'delete'")
     abstract fun findAppointmentsWithinDateRange(
         supplierId: Long?,
         currentAppointmentServerId: String?,
@@ -203,7 +203,7 @@ abstract class AppointmentDao : AbstractDAO<Appointment> {
      * Same conditions as the query above, returning only the count.
      */
     @Transaction
-    @Query("SELECT COUNT(*) FROM appointment WHERE supplierId == :supplierId AND serverId <> :currentAppointmentServerId AND startTime <> endTime AND NOT (startTime > :endDate OR endTime < :startDate) AND status <> 'delete'")
+    @Query("SELECT COUNT(*) FROM appointment WHERE supplierId == :supplierId AND (serverId IS NULL OR :currentAppointmentServerId IS NULL OR serverId <> :currentAppointmentServerId) AND startTime <> endTime AND NOT (startTime > :endDate OR endTime < :startDate) AND status <> 'delete'")
     abstract fun findAppointmentsCountWithinDateRange(
         supplierId: Long?,
         currentAppointmentServerId: String?,

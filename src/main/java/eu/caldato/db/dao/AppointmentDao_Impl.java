@@ -2615,8 +2615,9 @@ public final class AppointmentDao_Impl extends AppointmentDao {
       final String currentAppointmentServerId, final Date start, final Date end) {
       // Counts other live appointments for the supplier that start or end inside [start, end].
       // BETWEEN is inclusive, so the endTime != start and startTime != end terms keep back-to-back
-      // bookings such as 9:00–10:00 and 10:00–11:00 from counting as overlapping.
-      final String _sql = "SELECT COUNT(*) FROM appointment WHERE supplierId = ? AND appointment.status != 'delete' AND appointment.serverId NOT LIKE ?  AND appointment.endTime != ? AND appointment.startTime != ?  AND (appointment.startTime BETWEEN ? AND ? OR appointment.endTime BETWEEN ? AND ?)";
+      // bookings such as 9:00–10:00 and 10:00–11:00 from counting as overlapping. ?2 reuses the
+      // second value, so a null serverId on either side excludes nothing.
+      final String _sql = "SELECT COUNT(*) FROM appointment WHERE supplierId = ? AND appointment.status != 'delete' AND (appointment.serverId IS NULL OR ?2 IS NULL OR appointment.serverId NOT LIKE ?2)  AND appointment.endTime != ? AND appointment.startTime != ?  AND (appointment.startTime BETWEEN ? AND ? OR appointment.endTime BETWEEN ? AND ?)";
       // performBlocking runs on the caller's thread as a read-only transaction (the true, false
       // flags), so it must not be called from the main thread.
       return (Integer)DBUtil.performBlocking(__db, true, false, (_connection) -> {
@@ -2699,10 +2700,9 @@ public final class AppointmentDao_Impl extends AppointmentDao {
   @Override
   public List<Appointment> findAppointmentsWithinDateRange(final Long supplierId,
       final String currentAppointmentServerId, final Date startDate, final Date endDate) {
-    // A NULL currentAppointmentServerId makes "NOT LIKE NULL" unknown for every row, so the list
-    // comes back empty. Rows whose serverId is NULL never match either. Any '%' or '_' in the
-    // argument acts as a LIKE wildcard, not a literal character.
-    final String _sql = "SELECT * FROM appointment WHERE supplierId = ? AND appointment.status != 'delete' AND appointment.serverId NOT LIKE ?  AND (appointment.startTime BETWEEN ? AND ? OR appointment.endTime BETWEEN ? AND ?)";
+    // ?2 reuses the second value, so a null serverId on either side excludes nothing. Any '%' or
+    // '_' in the argument acts as a LIKE wildcard, not a literal character.
+    final String _sql = "SELECT * FROM appointment WHERE supplierId = ? AND appointment.status != 'delete' AND (appointment.serverId IS NULL OR ?2 IS NULL OR appointment.serverId NOT LIKE ?2)  AND (appointment.startTime BETWEEN ? AND ? OR appointment.endTime BETWEEN ? AND ?)";
     // The read-only flag is true and the transaction flag is false. The call blocks the calling
     // thread until the list is built.
     return DBUtil.performBlocking(__db, true, false, (_connection) -> {
