@@ -449,8 +449,8 @@ public abstract class ExpenseDocumentDAO implements AbstractDAO<ExpenseDocument>
     }
 
     /**
-     * Each expense is deleted by serverId, so expenses lacking one keep their row while losing
-     * attachments. _deleteBySupplierId is not used here.
+     * Each expense is deleted by serverId, then _deleteBySupplierId removes any remaining rows,
+     * including expenses lacking a serverId.
      */
     public void deleteBySupplierId(CRoomDatabase database, Long supplierId, BoxStore boxStore ) {
         List<ExpenseDocument> expenses = loadAllBySupplierId(supplierId);
@@ -464,6 +464,7 @@ public abstract class ExpenseDocumentDAO implements AbstractDAO<ExpenseDocument>
                 }
             }
         }
+        _deleteBySupplierId(supplierId);
     }
 
     /**
