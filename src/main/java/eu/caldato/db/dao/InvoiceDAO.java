@@ -875,6 +875,8 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
                 signDAO.delete(signId.longValue());
             }
 
+            signId = 0L;
+
             invoice.setInvoiceSignId(0L);
 
             invoiceSign.setId(0L);
@@ -882,6 +884,8 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
         } else {
 
             if (signId != null && signId > 0) {
+
+                invoiceSign.setId(signId);
 
                 signDAO.update(invoiceSign);
 
