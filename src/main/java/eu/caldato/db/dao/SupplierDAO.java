@@ -104,7 +104,7 @@ public abstract class SupplierDAO implements AbstractDAO<Supplier> {
                         // ignore update LastUpdate date column
                         supplierAll.setLastUpdate_upload_supplier(supplierDB.getLastUpdate_upload_supplier());
                     }
-                } catch (ParseException e) {
+                } catch (ParseException | NullPointerException e) {
                     Log.e(TAG, "", e);
                 }
             }
