@@ -89,10 +89,9 @@ internal fun EnhancedCodeBlock(
         },
     )
     // Both branches fall back to block.text, so a blank highlightedHtml still renders the code as
-    // plain text. The !! is not reached by a blank value; it throws only when highlightedHtml is
-    // null.
-    val syntaxHighlightedHtml = block.highlightedHtml!!
-        .ifBlank { null }
+    // plain text. A null highlightedHtml also falls back to block.text.
+    val syntaxHighlightedHtml = block.highlightedHtml
+        ?.ifBlank { null }
         ?.toSyntaxHighlightedHtml(syntaxColors, textColor)
         ?: block.text
     // Legacy mode is used here because preserveCodeIndentation prepares the HTML before parsing,
