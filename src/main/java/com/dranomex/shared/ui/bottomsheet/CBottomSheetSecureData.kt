@@ -165,15 +165,16 @@ class CBottomSheetSecureData(var email: String, var doOnSuccess: () -> Unit, var
 
     private val mObserverUpdateAccount: Observer<Resource<Pair<CResponseUpdateAccount, CRequestUpdateAccount>>> = Observer {
         if (it === mHandledUpdateAccount) return@Observer
-        // Results are acted on only while the sheet is resumed; the observer is also detached in
-        // onPause, so a value posted while paused is handled on the next reObserve in onResume.
-        if (it.status == Status.SUCCESS && this.lifecycle.currentState == Lifecycle.State.RESUMED) {
+        // Results are acted on only while the sheet is started; the observer is also detached in
+        // onPause, so a value posted while paused is handled on the next reObserve in onResume,
+        // which runs before the lifecycle reaches RESUMED.
+        if (it.status == Status.SUCCESS && this.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             mHandledUpdateAccount = it
             mBinding.layoutProgress.layoutProgress.visibility = View.VISIBLE
             // Success of the account update does not close the sheet yet: the progress stays
             // visible until saveSignedUser finishes and onUserSigned fires.
             mViewModel.saveSignedUser(it.data)
-        } else if (it.status == Status.ERROR && this.lifecycle.currentState == Lifecycle.State.RESUMED) {
+        } else if (it.status == Status.ERROR && this.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             mHandledUpdateAccount = it
             mBinding.layoutProgress.layoutProgress.visibility = View.GONE
 
