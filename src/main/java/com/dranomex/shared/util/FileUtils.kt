@@ -48,7 +48,7 @@ object FileUtils {
 
     @JvmStatic
     fun getChatFile(context: Context, fileName: String?): File {
-        return File(context.cacheDir, fileName ?: "attachment")
+        return File(context.cacheDir, File(fileName ?: "attachment").name)
     }
 
     @JvmStatic
