@@ -105,7 +105,7 @@ class CViewModelSettingsPayPal(
      * Trigger with no payload; any value set here restarts the client download for the currently
      * selected supplier.
      */
-    private val mLiveDataDownloadClientsRestart = MutableLiveData<Void>()
+    private val mLiveDataDownloadClientsRestart = MutableLiveData<Void>(null)
 
 
     //endregion Network Live Data
