@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -173,6 +174,16 @@ public class SendDocumentTest {
         assertEquals("synchronized", mApp.db.daoInvoice().findAllById(mInvoice.getId()).getStatus());
         JsonObject attachment = SignedInApp.sServer.getSentMessages().get(before).getAsJsonArray("attachments").get(0).getAsJsonObject();
         assertEquals("doc-17", attachment.get("serverId").getAsString());
+    }
+
+    @Test
+    public void documentWithoutVariableSymbolShowsItsPreview() {
+        mInvoice.setVs(null);
+        mApp.db.daoInvoice().update(mInvoice);
+        ActivitySendDocument screen = open("anna@client.example");
+
+        WebView preview = screen.findViewById(R.id.layout_app_attachment_webview);
+        mApp.settle(() -> shadowOf(preview).getLastLoadedUrl() != null);
     }
 
     /** A file attached through the screen's file picker, uploaded to the storage. */
