@@ -2,6 +2,7 @@ package com.dranomex.shared.tracking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -15,6 +16,7 @@ import com.dranomex.shared.tracking.enums.AmplitudeEventKey;
 import com.dranomex.shared.util.CAmplitudeManager;
 
 import eu.caldato.beans.model.Supplier;
+import eu.caldato.beans.model.User;
 import eu.caldato.db.database.CDatabase;
 
 import org.junit.Test;
@@ -57,6 +59,43 @@ public class CAmplitudeManagerTest {
             events.add(event);
             return event;
         }
+    }
+
+    /** Runs the main looper until done holds, for up to ten seconds. */
+    private static void await(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static long identifies(EventCapture capture) {
+        synchronized (capture.events) {
+            return capture.events.stream().filter(e -> "$identify".equals(e.getEventType())).count();
+        }
+    }
+
+    @Test
+    public void deviceIdOfAnAccountWithoutIdKeepsOnePrefixOverSetups() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        CDatabase database = Room.inMemoryDatabaseBuilder(application, CDatabase.class).allowMainThreadQueries().build();
+        database.daoUser().insert(new User());
+        Amplitude amplitude = CAmplitudeManager.Companion.initialize(application, "test-key");
+        EventCapture capture = new EventCapture();
+        amplitude.add(capture);
+        amplitude.setDeviceId("device-1");
+        await(() -> "device-1".equals(amplitude.getDeviceId()));
+        CAmplitudeManager manager = new CAmplitudeManager(application, database, amplitude);
+
+        // As at each start of the app
+        manager.setupUserForAmplitude();
+        await(() -> identifies(capture) == 1);
+        manager.setupUserForAmplitude();
+        await(() -> identifies(capture) == 2);
+
+        assertEquals("simple_device-1", amplitude.getDeviceId());
+        database.close();
     }
 
     @Test
