@@ -28,6 +28,7 @@ public class ActivityCounters extends AActivityDefault {
 	private ActivityCountersBinding mBinding;
 	private Settings settings;
 	private long selectedSupplierId;
+	private boolean fillFields;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -39,6 +40,7 @@ public class ActivityCounters extends AActivityDefault {
 			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 		selectedSupplierId = SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase);
+		fillFields = savedInstanceState == null;
 
 		mBinding.layoutFormatInvoiceNumber.setOnClickListener(view -> openFormat(ActivityCounterInvoice.class, 223));
 		mBinding.layoutFormatEstimateNumber.setOnClickListener(view -> openFormat(ActivityCounterOffer.class, 221));
@@ -51,10 +53,20 @@ public class ActivityCounters extends AActivityDefault {
 		super.onResume();
 		// The format screens store the settings themselves, so they are read again on return.
 		settings = mDatabase.daoSettings().findBasicBySupplierId(selectedSupplierId);
-		mBinding.editInvoiceNumber.setText(toText(settings.getCounterNextNumber()));
-		mBinding.editEstimateNumber.setText(toText(settings.getOfferCounterNextNumber()));
-		mBinding.editProformaNumber.setText(toText(settings.getProformaCounterNextNumber()));
-		mBinding.editDeliveryNoteNumber.setText(toText(settings.getDeliveryNoteCounterNextNumber()));
+		if (fillFields) {
+			mBinding.editInvoiceNumber.setText(toText(settings.getCounterNextNumber()));
+			mBinding.editEstimateNumber.setText(toText(settings.getOfferCounterNextNumber()));
+			mBinding.editProformaNumber.setText(toText(settings.getProformaCounterNextNumber()));
+			mBinding.editDeliveryNoteNumber.setText(toText(settings.getDeliveryNoteCounterNextNumber()));
+			fillFields = false;
+		}
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		// Only the format screens are started for a result.
+		fillFields = true;
 	}
 
 	private void openFormat(Class<?> screen, int requestCode) {
