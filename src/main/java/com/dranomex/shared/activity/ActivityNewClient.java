@@ -550,7 +550,7 @@ public class ActivityNewClient extends AActivityDefault {
     private void componentsChangeText(String countryCode) {
         // The client's stored labels come back only when the country is the one it had at launch
         // and it has a saved VAT id label; otherwise the default labels for that country are used.
-        if (countryCodeValue.equals(countryCode) && !TextUtils.isEmpty(client.getVatIdLabel())) {
+        if (TextUtils.equals(countryCodeValue, countryCode) && !TextUtils.isEmpty(client.getVatIdLabel())) {
             //Set back to original label naming
             mBinding.newPurchaserIcoLabel.setText(client.getComIdLabel());
             mBinding.newPurchaserDicLabel.setText(client.getTaxIdLabel());
