@@ -170,9 +170,6 @@ public class CIntentServiceCommand extends IntentService {
                     } else {
                         Timber.e(ex, "Sync command was crashed %s %s", syncCommandState, syncCommandBundle);
                     }
-                    // On any failure the service stops itself, which also discards intents still
-                    // queued behind this one.
-                    stopSelf();
                 }
             }
         }
