@@ -9,6 +9,7 @@ import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 import com.google.gson.TypeAdapter;
@@ -419,7 +420,11 @@ public class CRetrofitAdapter {
         CResponseError error = null;
         ResponseBody errorBody = response.errorBody();
         if (errorBody != null) {
-            error = mGson.fromJson(errorBody.charStream(), CResponseError.class);
+            try {
+                error = mGson.fromJson(errorBody.charStream(), CResponseError.class);
+            } catch (JsonParseException e) {
+                error = null;
+            }
         }
         if (error == null) {
             Log.e(TAG, "Error answer without a body: " + response.code());
