@@ -45,6 +45,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import eu.caldato.beans.model.Settings;
@@ -126,6 +127,18 @@ public class SecondSettingsTest extends SecondProgramScreens {
         Long estimateNumber = settings.getOfferCounterNextNumber();
         counters.onBackPressed();
         assertEquals(estimateNumber, db.daoSettings().findBasicBySupplierId(supplierId).getOfferCounterNextNumber());
+    }
+
+    @Test
+    public void typedNextNumbersOutlastAPause() {
+        FragmentActivity documentSettings = openDocumentSettings();
+        documentSettings.findViewById(R.id.settings_invoice_counters).performClick();
+        Intent next = shadowOf(documentSettings).getNextStartedActivity();
+        ActivityController<ActivityCounters> counters = Robolectric.buildActivity(ActivityCounters.class, ParcelledIntents.through(next)).setup();
+        EditText invoiceNumber = counters.get().findViewById(R.id.edit_invoice_number);
+        invoiceNumber.setText("42");
+        counters.pause().resume();
+        assertEquals("42", invoiceNumber.getText().toString());
     }
 
     @Test
