@@ -17,7 +17,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 import stubs.server.CStandInServer;
 
@@ -61,5 +63,11 @@ public class CRetrofitAdapterTest {
 
         CResponseError error = mAdapter.parseError(createAccount("owner@example.com"));
         assertEquals(Long.valueOf(CStandInServer.ERROR_ACCOUNT_EXISTS), error.getNumber());
+    }
+
+    @Test
+    public void anErrorPageThatIsNotJsonGivesTheHttpStatus() {
+        Response<CResponseCreateAccount> page = Response.error(502, ResponseBody.create(MediaType.get("text/html"), "<html><body>Bad Gateway</body></html>"));
+        assertEquals(Long.valueOf(502), mAdapter.parseError(page).getNumber());
     }
 }
