@@ -172,6 +172,16 @@ public class SecondSettingsTest extends SecondProgramScreens {
     }
 
     @Test
+    public void rateUsOpensThisProgramsStorePage() {
+        main.findViewById(R.id.settings_rate_us).performClick();
+        idle();
+
+        Intent store = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(main.getPackageName(), store.getData().getQueryParameter("id"));
+    }
+
+    @Test
     public void anAccountMadeFromTheSheetSynchronizes() {
         addItemOnItemsTab("Consulting", "80");
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.navigation_settings);
