@@ -527,9 +527,8 @@ public class CViewModelStats extends AndroidViewModel
                     final double price = CConverter.toDouble(expense.getPrice(), 0D);
                     final double total = ValueHelper.calculateExpenseTotalSum(price, expense.getVat());
                     // VAT share of the gross expense total. Example: price 100, total 120 gives
-                    // vatX about 0.1667 and a VAT sum of 20. A zero total gives NaN in double
-                    // arithmetic.
-                    final double vatX = 1 - price / total;
+                    // vatX about 0.1667 and a VAT sum of 20. A zero total gives vatX = 0.
+                    final double vatX = total != 0d ? 1 - price / total : 0d;
                     final double vatSum = total - price;
 
                     // Expenses are all-or-nothing. A paid flag counts the whole total as paid,
