@@ -142,6 +142,15 @@ public class MainScreenTest {
     }
 
     @Test
+    public void anEstimatesLinkOpensTheEstimatesList() throws Exception {
+        CActivityMain main = startMain();
+        selectTab(main, R.id.action_third);
+        main.openEstimatesScreen();
+        ScreensFixture.settle(300);
+        assertEquals(Arrays.asList("E-7"), column(shown(main), R.id.serial_number_text));
+    }
+
+    @Test
     public void paidFilterAndSearchNarrowTheList() throws Exception {
         Fragment invoices = shown(startMain());
         // The invoice sub-filters are all, paid, unpaid, overdue.
