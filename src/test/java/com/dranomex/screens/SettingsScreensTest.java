@@ -46,6 +46,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dranomex.documents.activity.ActivityCustomLabels;
 import com.dranomex.documents.activity.ActivityReminderText;
 import com.dranomex.documents.fragment.FragmentSettingsPaymentReminders;
+import com.dranomex.fragments.FragmentSettingsEmail;
 import com.dranomex.fragments.FragmentSettingsEmailDocument;
 import com.dranomex.shared.activity.ActivityForFragmentDetail;
 import com.dranomex.shared.activity.settings.VatRates;
@@ -56,6 +57,7 @@ import com.dranomex.shared.fragments.FragmentSettingsLanguages;
 import com.dranomex.shared.helpers.ValueHelper;
 import com.dranomex.shared.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgradeBase;
 import eu.caldato.beans.model.CCustomLabels;
+import eu.caldato.beans.model.ExpenseDocument;
 import eu.caldato.beans.model.InvoiceItem;
 import eu.caldato.beans.model.Reminder;
 import eu.caldato.beans.model.Subscription;
@@ -174,6 +176,44 @@ public class SettingsScreensTest {
         Fixture.settle(1500);
         assertEquals(170.0, data(stats).getInvoicesAll(), 0.001);
         assertEquals(170.0, data(stats).getInvoicesUnpaid(), 0.001);
+    }
+
+    @Test
+    public void aZeroTotalInvoiceAndExpenseAddNoTaxToTheStatistics() throws Exception {
+        mFixture.document(InvoiceTypeConstants.Type.INVOICE, "inv-0", "2026009", "Hill & Sons", 0.0, EDocumentStatus.UNPAID.getDbValue());
+        // An expense saved with an empty amount.
+        ExpenseDocument expense = new ExpenseDocument();
+        expense.setSupplierId(mFixture.supplier.getId());
+        expense.setName("Parking");
+        expense.setPrice(0.0);
+        expense.setVat(20.0);
+        expense.setCurrency("EUR");
+        expense.setCreated(new Date());
+        expense.setStatus("add");
+        mFixture.db.daoExpenseDocument().save(expense);
+        Settings settings = mFixture.db.daoSettings().findBasicBySupplierId(mFixture.supplier.getId());
+        settings.setFiscalYearStartMonth(1);
+        settings.setFiscalYearStartDay(1);
+        mFixture.db.daoSettings().update(settings);
+        Subscription subscription = new Subscription();
+        subscription.setSupplierId(mFixture.supplier.getId());
+        subscription.setSupplierComId(mFixture.supplier.getComID());
+        subscription.setBox("simple_invoice_free");
+        mFixture.db.daoSubscription().insert(subscription);
+
+        CViewModelStats stats = new CViewModelStats(mFixture.app);
+        Observer<Object> observer = value -> { };
+        stats.getLiveTimes().observeForever(observer);
+        stats.getLiveClients().observeForever(observer);
+        stats.getLiveCategories().observeForever(observer);
+        stats.getLiveCurrencies().observeForever(observer);
+        stats.getLiveStatsDataFormat().observeForever(observer);
+        Fixture.settle(2500);
+        stats.setTime(time(stats, EStatsTime.THIS_YEAR));
+        Fixture.settle(2500);
+
+        assertEquals(0.0, data(stats).getInvoicesPaidTax(), 0.001);
+        assertEquals(0.0, data(stats).getExpensesPaidTax(), 0.001);
     }
 
     private static CContainerTranslated<EStatsTime.IStatsTime> time(CViewModelStats stats, EStatsTime type) {
@@ -352,6 +392,18 @@ public class SettingsScreensTest {
         Settings returned = (Settings) ParcelledIntents.through(shadowOf(host).getResultIntent()).getSerializableExtra("KEY_INTENT_EXTRA_SETTINGS");
         assertEquals("Invoice #number#", returned.getEmailSubject());
         assertEquals("Thank you for your order.", returned.getEmailText());
+    }
+
+    @Test
+    public void theReminderRowOfTheEmailSettingsOpensTheReminderTexts() throws Exception {
+        Settings settings = mFixture.db.daoSettings().findBasicBySupplierId(mFixture.supplier.getId());
+        ActivityForFragmentDetail email = openDetail(starter -> FragmentSettingsEmail.startActivity(starter, settings));
+        email.findViewById(R.id.settings_reminder).performClick();
+        ActivityForFragmentDetail texts = Fixture.start(ActivityForFragmentDetail.class,
+                ParcelledIntents.through(shadowOf(email).getNextStartedActivity()));
+        Fixture.settle(300);
+
+        assertNotNull(texts.findViewById(R.id.setting_email_reminder1));
     }
 
     @Test
