@@ -34,7 +34,7 @@ public class BarData {
      * Places the bars of entry i of each set side by side in group i: group i starts at fromX + i * group width,
      * a group being groupSpace plus, per set, the bar width and barSpace.
      */
-    public void groupBars(float fromX, float barSpace, float groupSpace) {
+    public void groupBars(float fromX, float groupSpace, float barSpace) {
         int groups = 0;
         for (IBarDataSet set : mDataSets) {
             groups = Math.max(groups, set.getEntryCount());
