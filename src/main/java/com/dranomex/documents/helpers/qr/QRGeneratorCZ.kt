@@ -210,7 +210,7 @@ object QRGeneratorCZ {
             // The date string is produced as "d.M.yyyy" and parsed with "dd.MM.yyyy"; parsing is
             // lenient about single-digit day and month, so both match. On a parse failure the
             // payment is still returned, just without a date.
-            bankPayment.date = SimpleDateFormat("dd.MM.yyyy").parse(DateHelper.generateMaturityDate(0, invoicesInvoice.getIssue(), "d.M.yyyy"))
+            bankPayment.date = SimpleDateFormat("dd.MM.yyyy").parse(DateHelper.generateMaturityDate(invoicesInvoice.getMaturity(), invoicesInvoice.getIssue(), "d.M.yyyy"))
         } catch (e: ParseException) {
             Log.d(TAG, "generatePayQRCode: Invalid payment date.")
         }
