@@ -295,7 +295,7 @@ public class HtmlWriterInvoice extends HtmlWriterBase {
         // percentage and the money shown is the computed discounted sum.
         if (data.getInvoice().getDiscountType() != null && data.getInvoice().getDiscountType().equals("amount")) {
             replaceElementsById("discount-percentage", data.getString(R.string.PDF_DISCOUNT));
-            replaceElementsById("discount-amount", ValueHelper.formatCurrencyRound(Math.abs(invoiceData.getDiscount()), data.getLocale(), data.getCurrencySymbol(), false));
+            replaceElementsById("discount-amount", ValueHelper.formatCurrencyRound(Math.abs(discount), data.getLocale(), data.getCurrencySymbol(), false));
         } else {
             replaceElementsById("discount-percentage", data.getString(R.string.PDF_DISCOUNT) + " " + NumberUtil.formatNumberUsingAppLocale(Math.abs(discount)) + data.getPercentSymbol());
             replaceElementsById("discount-amount", ValueHelper.formatCurrencyRound(Math.abs(discountedSum), data.getLocale(), data.getCurrencySymbol(), false));
