@@ -788,16 +788,19 @@ public class CConverterInvoice extends CConverterDefault {
         List<CCSItem> arrayItems = new ArrayList<>();
 
         if (invoiceItems != null && invoiceItems.size() > 0) {
-            // Sorts the caller's list in place, so the caller sees the new order afterwards. When
-            // either position is null the comparator returns -1 whatever the argument order, so
-            // items without a position end up in no defined place relative to the others.
+            // Sorts the caller's list in place, so the caller sees the new order afterwards. Items
+            // without a position come after those with one.
             Collections.sort(invoiceItems, new Comparator<InvoiceItem>() {
                 @Override
                 public int compare(InvoiceItem lhs, InvoiceItem rhs) {
                     if (lhs.getPosition() != null && rhs.getPosition() != null) {
                         return lhs.getPosition().compareTo(rhs.getPosition());
-                    } else {
+                    } else if (lhs.getPosition() != null) {
                         return -1;
+                    } else if (rhs.getPosition() != null) {
+                        return 1;
+                    } else {
+                        return 0;
                     }
                 }
             });
