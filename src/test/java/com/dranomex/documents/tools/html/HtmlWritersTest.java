@@ -138,6 +138,11 @@ public class HtmlWritersTest {
     }
 
     @Test
+    public void anInvoiceWithoutANoteShowsNoNote() throws Exception {
+        assertEquals("", renderInvoice().getElementById("inv-note").text());
+    }
+
+    @Test
     public void vatSummaryGroupsItemsByRateInOrderOfFirstUse() throws Exception {
         invoice.getInvoiceItems().add(item("Bolt", 1, 100, 10, 3));
         Document html = renderInvoice();
