@@ -110,6 +110,19 @@ public class PayQRCodesTest {
     }
 
     @Test
+    public void czechPayCodeKeepsTheAccountPrefixAndIsDueAfterTheMaturity() throws Exception {
+        supplier.setCountry("CZ");
+        invoice.setCurrency("CZK");
+        invoice.setIssue(new java.util.GregorianCalendar(2024, java.util.Calendar.MARCH, 1).getTime());
+        invoice.setMaturity(14);
+        invoiceSupplier.setBank1iban("CZ65 0800 0000 1920 0014 5399");
+        String spayd = read(QRGeneratorCZ.generatePayQRCode(activity, invoice, invoiceSupplier, settings, supplier));
+
+        assertTrue(spayd, spayd.startsWith("SPD*1.0*ACC:CZ6508000000192000145399*"));
+        assertTrue(spayd, spayd.contains("*DT:20240315"));
+    }
+
+    @Test
     public void czechPayCodeIsTheSpaydPayment() throws Exception {
         supplier.setCountry("CZ");
         invoice.setCurrency("CZK");
