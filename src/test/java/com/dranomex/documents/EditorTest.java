@@ -309,6 +309,31 @@ public class EditorTest {
         assertEquals(20.0, uploaded.getDepositValue(), 0.001);
     }
 
+    @Test
+    public void aFlatDiscountInTheInvoicesOwnCurrencyIsKept() {
+        ActivityNewInvoice editor = openNewDocument(R.id.action_first);
+        // The business bills in EUR; this invoice is in USD, with a flat discount of 10.
+        subScreen(editor, editor.findViewById(R.id.new_invoice_layout_details), ActivityForFragmentDetail.class, detailsScreen -> {
+            Fragment details = detailsScreen.getSupportFragmentManager().getFragments().get(0);
+            ((android.widget.Spinner) details.requireView().findViewById(R.id.invoice_details_currency_spinner))
+                    .setSelection(Arrays.asList(mApp.app.getResources().getStringArray(R.array.currencies)).indexOf("USD"));
+            idle(50);
+            details.requireView().findViewById(R.id.invoice_details_layout_discount_type).performClick();
+            idle(50);
+            Fragment types = detailsScreen.getSupportFragmentManager().findFragmentByTag(com.dranomex.documents.ui.bottomsheet.CBottomSheetDiscountType.Companion.getDIALOG_TAG());
+            clickText(types.requireView(), mApp.app.getString(R.string.NEW_INVOICE_DETAIL_DISCOUNT_TYPE_FLAT));
+            idle(50);
+            EditText discount = details.requireView().findViewById(R.id.invoice_details_discount_value);
+            // Typed while the field has focus, then left.
+            discount.getOnFocusChangeListener().onFocusChange(discount, true);
+            discount.setText("10");
+            discount.getOnFocusChangeListener().onFocusChange(discount, false);
+            leaveByToolbarArrow(details);
+        });
+        assertEquals("USD", invoice(editor).getCurrency());
+        assertEquals(10.0, invoice(editor).getDiscount(), 0.001);
+    }
+
     /** A saved invoice for Blue Bakery of one line, 2 x 100 at 20 % VAT; returns the closed editor. */
     private ActivityNewInvoice createInvoice() {
         ActivityNewInvoice editor = openNewDocument(R.id.action_first);
