@@ -21,4 +21,10 @@ public class CInvoiceSumTest {
         assertEquals(105, sum.getDiscountedTotalSumWithVat(), 1e-9);
         assertEquals(85, sum.getDiscountedTotalSumWithoutVat(), 1e-9);
     }
+
+    @Test
+    public void amountDiscountLowersTheVatInProportion() {
+        CInvoiceSum sum = new CInvoiceSum(100, 120, 20, 0, 120, 120, 12, "amount", 0);
+        assertEquals(18, sum.getDiscountedTotalVatSum(), 1e-9);
+    }
 }
