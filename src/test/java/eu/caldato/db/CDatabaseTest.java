@@ -22,6 +22,7 @@ import eu.caldato.beans.model.ExpenseDocument;
 import eu.caldato.beans.model.InvoiceClient;
 import eu.caldato.beans.model.InvoiceItem;
 import eu.caldato.beans.model.InvoicePayment;
+import eu.caldato.beans.model.InvoiceSign;
 import eu.caldato.beans.model.InvoiceSupplier;
 import eu.caldato.beans.model.Item;
 import eu.caldato.beans.model.Subscription;
@@ -117,6 +118,21 @@ public class CDatabaseTest {
         assertEquals(2, loaded.getInvoiceItems().size());
         assertEquals("50.00", loaded.getInvoicePayments().get(0).getPrice());
         assertEquals(loaded.getId(), loaded.getInvoicePayments().get(0).getInvoiceId());
+    }
+
+    @Test
+    public void aNewSignatureReplacesTheStoredOne() {
+        InvoiceAll invoice = document(InvoiceTypeConstants.Type.INVOICE, "inv-3");
+        db.daoInvoice().save(db, invoice);
+        InvoiceSign first = new InvoiceSign();
+        first.setImage(new byte[] {1});
+        db.daoInvoice().updateInvoiceSign(db, invoice, first);
+        InvoiceSign second = new InvoiceSign();
+        second.setImage(new byte[] {2});
+
+        db.daoInvoice().updateInvoiceSign(db, invoice, second);
+
+        assertEquals(2, db.daoInvoiceSign().findById(invoice.getInvoiceSignId()).getImage()[0]);
     }
 
     @Test
