@@ -15,7 +15,10 @@ import com.dranomex.shared.activity.ActivityPaymentHistory;
 
 import eu.caldato.InvoiceTypeConstants;
 import eu.caldato.beans.model.Invoice;
+import eu.caldato.beans.model.InvoiceClient;
 import eu.caldato.beans.model.InvoicePayment;
+import eu.caldato.beans.model.InvoiceSupplier;
+import eu.caldato.db.database.model.InvoiceAll;
 
 import java.util.Date;
 
@@ -45,6 +48,38 @@ public class PaymentHistoryScreenTest {
     @AfterClass
     public static void stopServer() {
         PaymentsFixture.stopServer();
+    }
+
+    @Test
+    public void deletingAPaymentOfAnEditedInvoiceUpdatesItsPaidSum() throws Exception {
+        long supplierId = mFixture.signUp("Hill Consulting").getId();
+        InvoiceAll invoice = new InvoiceAll();
+        invoice.setSupplierId(supplierId);
+        invoice.setInvoiceType(InvoiceTypeConstants.Type.INVOICE);
+        invoice.setIssue(new Date());
+        invoice.setServerID("invoice-1");
+        invoice.setStatus("edit");
+        invoice.setTotalPaidSum("120.0");
+        invoice.setInvoiceSupplier(new InvoiceSupplier());
+        invoice.setInvoiceClient(new InvoiceClient());
+        long invoiceId = mFixture.database.daoInvoice().save(mFixture.database, invoice).getId();
+        InvoicePayment payment = new InvoicePayment();
+        payment.setInvoiceId(invoiceId);
+        payment.setInvoiceServerId("invoice-1");
+        payment.setInvoiceType(String.valueOf(InvoiceTypeConstants.Type.INVOICE));
+        payment.setPrice("120.0");
+        payment.setCurrency("EUR");
+        payment.setPaid(new Date());
+        payment.setStatus("add");
+        payment.setId(mFixture.database.daoInvoicePayment().insert(payment));
+
+        ActivityPaymentHistory activity = PaymentsFixture.start(ActivityPaymentHistory.class,
+                new Intent(mFixture.app, ActivityPaymentHistory.class).putExtra("KEY_PAYMENT", payment).putExtra("KEY_SUPPLIER_ID", supplierId));
+        activity.findViewById(R.id.activity_add_payment_button_delete).performClick();
+        mFixture.runStartedCommands();
+        PaymentsFixture.settle(200);
+
+        assertEquals(0.0, Double.parseDouble(mFixture.database.daoInvoice().findById(invoiceId).getTotalPaidSum()), 0.001);
     }
 
     @Test
