@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -38,6 +39,22 @@ public class ClientsScreenTest {
     @AfterClass
     public static void stopServer() {
         ScreensFixture.stopServer();
+    }
+
+    @Test
+    public void closingTheActionsShowsTheAddButtonAgain() throws Exception {
+        new ScreensFixture();
+        CActivityMain main = ScreensFixture.start(CActivityMain.class, null);
+        ScreensFixture.settle(300);
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.action_third);
+        ScreensFixture.settle(300);
+        View clients = main.getSupportFragmentManager().findFragmentById(R.id.layout_container).requireView();
+
+        clients.findViewById(R.id.actions_toolbar_button).performClick();
+        assertEquals(View.GONE, clients.findViewById(R.id.button_add_floating).getVisibility());
+        main.findViewById(androidx.appcompat.R.id.action_mode_close_button).performClick();
+        ScreensFixture.settle(100);
+        assertEquals(View.VISIBLE, clients.findViewById(R.id.button_add_floating).getVisibility());
     }
 
     @Test
