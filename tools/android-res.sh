@@ -60,8 +60,6 @@ python3 tools/second-ids.py $T/app.ap_ src/second/res $T/second-ids/values -S sr
 aapt package -f -m --auto-add-overlay \
   -M src/second/AndroidManifest.xml -S src/second/res -S $T/second-ids -S src/main/res "${res_args[@]}" -A src/main/assets \
   -I "$FRAMEWORK" -J $GEN --extra-packages com.talvilin -F $T/second.ap_
-# the code reads view ids also as R.ViewIds.x and R.id_2.x: aapt keeps them all in R.id
-for p in com.dranomex "${own[@]}"; do python3 tools/r-id-aliases.py "$GEN/${p//.//}/R.java"; done
 # Robolectric (binary resources) reads this from the test class path
 mkdir -p $T/test-classes/com/android/tools
 pkg=$(grep -o 'package="[^"]*"' src/main/AndroidManifest.xml | head -1 | cut -d'"' -f2)

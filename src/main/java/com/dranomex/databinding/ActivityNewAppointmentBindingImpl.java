@@ -17,27 +17,27 @@ public class ActivityNewAppointmentBindingImpl extends ActivityNewAppointmentBin
         // Maps a view id to its slot in the bindings array. Slots 0 to 2 are absent here because
         // those views carry binding tags instead of ids, and they are cleared in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.activity_new_appointment_layout_progress, 3);
-        sViewsWithIds.put(R.ViewIds.activity_new_appointment_toolbar, 4);
-        sViewsWithIds.put(R.ViewIds.activity_new_appointment_layout_client, 5);
-        sViewsWithIds.put(R.ViewIds.activity_new_appointment_arrow, 6);
-        sViewsWithIds.put(R.ViewIds.activity_new_appointment_delete, 7);
-        sViewsWithIds.put(R.ViewIds.layout_start_date, 8);
-        sViewsWithIds.put(R.ViewIds.image_arrow_start_date, 9);
-        sViewsWithIds.put(R.ViewIds.text_start_date_label, 10);
-        sViewsWithIds.put(R.ViewIds.text_start_date_value, 11);
-        sViewsWithIds.put(R.ViewIds.layout_end_date, 12);
-        sViewsWithIds.put(R.ViewIds.image_arrow_end_date, 13);
-        sViewsWithIds.put(R.ViewIds.text_end_date_label, 14);
-        sViewsWithIds.put(R.ViewIds.text_end_date_value, 15);
-        sViewsWithIds.put(R.ViewIds.activity_new_appointment_layout_items, 16);
-        sViewsWithIds.put(R.ViewIds.activity_new_appointment_layout_add_item, 17);
-        sViewsWithIds.put(R.ViewIds.new_invoice_add_item, 18);
-        sViewsWithIds.put(R.ViewIds.new_invoice_item_label, 19);
-        sViewsWithIds.put(R.ViewIds.new_invoice_arrow_add_item, 20);
-        sViewsWithIds.put(R.ViewIds.activity_new_appointment_recycler_view, 21);
-        sViewsWithIds.put(R.ViewIds.activity_new_appointment_text_location, 22);
-        sViewsWithIds.put(R.ViewIds.new_invoice_edit_note, 23);
+        sViewsWithIds.put(R.id.activity_new_appointment_layout_progress, 3);
+        sViewsWithIds.put(R.id.activity_new_appointment_toolbar, 4);
+        sViewsWithIds.put(R.id.activity_new_appointment_layout_client, 5);
+        sViewsWithIds.put(R.id.activity_new_appointment_arrow, 6);
+        sViewsWithIds.put(R.id.activity_new_appointment_delete, 7);
+        sViewsWithIds.put(R.id.layout_start_date, 8);
+        sViewsWithIds.put(R.id.image_arrow_start_date, 9);
+        sViewsWithIds.put(R.id.text_start_date_label, 10);
+        sViewsWithIds.put(R.id.text_start_date_value, 11);
+        sViewsWithIds.put(R.id.layout_end_date, 12);
+        sViewsWithIds.put(R.id.image_arrow_end_date, 13);
+        sViewsWithIds.put(R.id.text_end_date_label, 14);
+        sViewsWithIds.put(R.id.text_end_date_value, 15);
+        sViewsWithIds.put(R.id.activity_new_appointment_layout_items, 16);
+        sViewsWithIds.put(R.id.activity_new_appointment_layout_add_item, 17);
+        sViewsWithIds.put(R.id.new_invoice_add_item, 18);
+        sViewsWithIds.put(R.id.new_invoice_item_label, 19);
+        sViewsWithIds.put(R.id.new_invoice_arrow_add_item, 20);
+        sViewsWithIds.put(R.id.activity_new_appointment_recycler_view, 21);
+        sViewsWithIds.put(R.id.activity_new_appointment_text_location, 22);
+        sViewsWithIds.put(R.id.new_invoice_edit_note, 23);
     }
 
     public ActivityNewAppointmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

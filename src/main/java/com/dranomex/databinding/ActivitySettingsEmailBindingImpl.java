@@ -30,20 +30,20 @@ public class ActivitySettingsEmailBindingImpl extends ActivitySettingsEmailBindi
         // Each view id maps to the slot the constructor reads; changing a number here without
         // changing the matching cast misassigns or breaks the cast.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.settings_invoice, 2);
-        sViewsWithIds.put(R.ViewIds.settings_invoice_image, 3);
-        sViewsWithIds.put(R.ViewIds.settings_reminder, 4);
-        sViewsWithIds.put(R.ViewIds.settings_reminder_image, 5);
-        sViewsWithIds.put(R.ViewIds.settings_thank_you_message, 6);
-        sViewsWithIds.put(R.ViewIds.settings_thank_you_message_image, 7);
-        sViewsWithIds.put(R.ViewIds.settings_email_layout_copy_email, 8);
-        sViewsWithIds.put(R.ViewIds.settings_email_text_email_copy, 9);
-        sViewsWithIds.put(R.ViewIds.settings_email_edit_email_copy, 10);
-        sViewsWithIds.put(R.ViewIds.settings_email_layout_email_blindcopy, 11);
-        sViewsWithIds.put(R.ViewIds.settings_email_text_email_blindcopy, 12);
-        sViewsWithIds.put(R.ViewIds.settings_email_edit_email_blindcopy, 13);
-        sViewsWithIds.put(R.ViewIds.settings_mail_switch_layout, 14);
-        sViewsWithIds.put(R.ViewIds.settings_mail_switch, 15);
+        sViewsWithIds.put(R.id.settings_invoice, 2);
+        sViewsWithIds.put(R.id.settings_invoice_image, 3);
+        sViewsWithIds.put(R.id.settings_reminder, 4);
+        sViewsWithIds.put(R.id.settings_reminder_image, 5);
+        sViewsWithIds.put(R.id.settings_thank_you_message, 6);
+        sViewsWithIds.put(R.id.settings_thank_you_message_image, 7);
+        sViewsWithIds.put(R.id.settings_email_layout_copy_email, 8);
+        sViewsWithIds.put(R.id.settings_email_text_email_copy, 9);
+        sViewsWithIds.put(R.id.settings_email_edit_email_copy, 10);
+        sViewsWithIds.put(R.id.settings_email_layout_email_blindcopy, 11);
+        sViewsWithIds.put(R.id.settings_email_text_email_blindcopy, 12);
+        sViewsWithIds.put(R.id.settings_email_edit_email_blindcopy, 13);
+        sViewsWithIds.put(R.id.settings_mail_switch_layout, 14);
+        sViewsWithIds.put(R.id.settings_mail_switch, 15);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -22,29 +22,29 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root and is not listed; ids map to slots 1..23.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.settings_toolbar_button, 2);
-        sViewsWithIds.put(R.ViewIds.toolbar_title, 3);
-        sViewsWithIds.put(R.ViewIds.scroll_content, 4);
-        sViewsWithIds.put(R.ViewIds.layout_online_payments_banner, 5);
-        sViewsWithIds.put(R.ViewIds.layout_top, 6);
-        sViewsWithIds.put(R.ViewIds.layout_expenses, 7);
-        sViewsWithIds.put(R.ViewIds.image_menu_expenses, 8);
-        sViewsWithIds.put(R.ViewIds.layout_appointments, 9);
-        sViewsWithIds.put(R.ViewIds.image_menu_appointments, 10);
-        sViewsWithIds.put(R.ViewIds.layout_proforma_invoices, 11);
-        sViewsWithIds.put(R.ViewIds.image_menu_proformas, 12);
-        sViewsWithIds.put(R.ViewIds.layout_delivery_notes, 13);
-        sViewsWithIds.put(R.ViewIds.image_menu_delivery_notes, 14);
-        sViewsWithIds.put(R.ViewIds.layout_statistics, 15);
-        sViewsWithIds.put(R.ViewIds.image_menu_reports, 16);
-        sViewsWithIds.put(R.ViewIds.text_header_support, 17);
-        sViewsWithIds.put(R.ViewIds.layout_help, 18);
-        sViewsWithIds.put(R.ViewIds.image_menu_help, 19);
-        sViewsWithIds.put(R.ViewIds.layout_invite_friend, 20);
-        sViewsWithIds.put(R.ViewIds.image_menu_invite, 21);
-        sViewsWithIds.put(R.ViewIds.layout_version, 22);
-        sViewsWithIds.put(R.ViewIds.text_version, 23);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.settings_toolbar_button, 2);
+        sViewsWithIds.put(R.id.toolbar_title, 3);
+        sViewsWithIds.put(R.id.scroll_content, 4);
+        sViewsWithIds.put(R.id.layout_online_payments_banner, 5);
+        sViewsWithIds.put(R.id.layout_top, 6);
+        sViewsWithIds.put(R.id.layout_expenses, 7);
+        sViewsWithIds.put(R.id.image_menu_expenses, 8);
+        sViewsWithIds.put(R.id.layout_appointments, 9);
+        sViewsWithIds.put(R.id.image_menu_appointments, 10);
+        sViewsWithIds.put(R.id.layout_proforma_invoices, 11);
+        sViewsWithIds.put(R.id.image_menu_proformas, 12);
+        sViewsWithIds.put(R.id.layout_delivery_notes, 13);
+        sViewsWithIds.put(R.id.image_menu_delivery_notes, 14);
+        sViewsWithIds.put(R.id.layout_statistics, 15);
+        sViewsWithIds.put(R.id.image_menu_reports, 16);
+        sViewsWithIds.put(R.id.text_header_support, 17);
+        sViewsWithIds.put(R.id.layout_help, 18);
+        sViewsWithIds.put(R.id.image_menu_help, 19);
+        sViewsWithIds.put(R.id.layout_invite_friend, 20);
+        sViewsWithIds.put(R.id.image_menu_invite, 21);
+        sViewsWithIds.put(R.id.layout_version, 22);
+        sViewsWithIds.put(R.id.text_version, 23);
     }
     // views
     @NonNull

@@ -30,24 +30,24 @@ public class FragmentStatsBindingImpl extends FragmentStatsBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each id maps a view to its slot in the bindings array; slots 4 to 21 must stay in step
         // with the casts in the private constructor.
-        sViewsWithIds.put(com.dranomex.R.ViewIds.activity_stats_toolbar, 4);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.activity_stats_text_preview_title, 5);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.layout_filter, 6);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.radio_group, 7);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.radio_button_balance, 8);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.radio_button_invoices, 9);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.radio_button_expenses, 10);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.activity_stats_scroll, 11);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.fragment_stats_horizontal_scroll, 12);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.activity_stats_layout_filter, 13);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.activity_stats_layout_date, 14);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.activity_stats_spinner_date, 15);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.activity_stats_layout_client, 16);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.activity_stats_spinner_client, 17);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.activity_stats_layout_category, 18);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.activity_stats_spinner_category, 19);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.activity_stats_layout_currency, 20);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.activity_stats_spinner_currency, 21);
+        sViewsWithIds.put(com.dranomex.R.id.activity_stats_toolbar, 4);
+        sViewsWithIds.put(com.dranomex.R.id.activity_stats_text_preview_title, 5);
+        sViewsWithIds.put(com.dranomex.R.id.layout_filter, 6);
+        sViewsWithIds.put(com.dranomex.R.id.radio_group, 7);
+        sViewsWithIds.put(com.dranomex.R.id.radio_button_balance, 8);
+        sViewsWithIds.put(com.dranomex.R.id.radio_button_invoices, 9);
+        sViewsWithIds.put(com.dranomex.R.id.radio_button_expenses, 10);
+        sViewsWithIds.put(com.dranomex.R.id.activity_stats_scroll, 11);
+        sViewsWithIds.put(com.dranomex.R.id.fragment_stats_horizontal_scroll, 12);
+        sViewsWithIds.put(com.dranomex.R.id.activity_stats_layout_filter, 13);
+        sViewsWithIds.put(com.dranomex.R.id.activity_stats_layout_date, 14);
+        sViewsWithIds.put(com.dranomex.R.id.activity_stats_spinner_date, 15);
+        sViewsWithIds.put(com.dranomex.R.id.activity_stats_layout_client, 16);
+        sViewsWithIds.put(com.dranomex.R.id.activity_stats_spinner_client, 17);
+        sViewsWithIds.put(com.dranomex.R.id.activity_stats_layout_category, 18);
+        sViewsWithIds.put(com.dranomex.R.id.activity_stats_spinner_category, 19);
+        sViewsWithIds.put(com.dranomex.R.id.activity_stats_layout_currency, 20);
+        sViewsWithIds.put(com.dranomex.R.id.activity_stats_spinner_currency, 21);
     }
     private final android.widget.LinearLayout mboundView0;
 

@@ -18,8 +18,8 @@ public class ItemAppointmentItemBindingImpl extends ItemAppointmentItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.R.ViewIds.item_appointment_item_image_remove, 1);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.item_appointment_item_text_item_name, 2);
+        sViewsWithIds.put(com.dranomex.R.id.item_appointment_item_image_remove, 1);
+        sViewsWithIds.put(com.dranomex.R.id.item_appointment_item_text_item_name, 2);
     }
 
     public ItemAppointmentItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -18,10 +18,10 @@ public class ItemAppointmentsBindingImpl extends ItemAppointmentsBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.R.ViewIds.appointment_time, 1);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.arrow_image, 2);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.client_name, 3);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.item_name, 4);
+        sViewsWithIds.put(com.dranomex.R.id.appointment_time, 1);
+        sViewsWithIds.put(com.dranomex.R.id.arrow_image, 2);
+        sViewsWithIds.put(com.dranomex.R.id.client_name, 3);
+        sViewsWithIds.put(com.dranomex.R.id.item_name, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

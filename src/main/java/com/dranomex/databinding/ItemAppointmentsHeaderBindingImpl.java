@@ -18,7 +18,7 @@ public class ItemAppointmentsHeaderBindingImpl extends ItemAppointmentsHeaderBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.R.ViewIds.appointment_date, 1);
+        sViewsWithIds.put(com.dranomex.R.id.appointment_date, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -18,10 +18,10 @@ public class ItemInvoiceSummaryItemBindingImpl extends ItemInvoiceSummaryItemBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.R.ViewIds.summary_item_name, 1);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.summary_item_price, 2);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.summary_item_quantity, 3);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.summary_item_total, 4);
+        sViewsWithIds.put(com.dranomex.R.id.summary_item_name, 1);
+        sViewsWithIds.put(com.dranomex.R.id.summary_item_price, 2);
+        sViewsWithIds.put(com.dranomex.R.id.summary_item_quantity, 3);
+        sViewsWithIds.put(com.dranomex.R.id.summary_item_total, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -18,12 +18,12 @@ public class ItemStatsTableBindingImpl extends ItemStatsTableBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.R.ViewIds.stats_table_item_text_tax_2_title, 1);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.stats_table_item_text_tax_2_value, 2);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.stats_table_item_text_tax_title, 3);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.stats_table_item_text_tax_value, 4);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.stats_table_item_text_title, 5);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.stats_table_item_text_value, 6);
+        sViewsWithIds.put(com.dranomex.R.id.stats_table_item_text_tax_2_title, 1);
+        sViewsWithIds.put(com.dranomex.R.id.stats_table_item_text_tax_2_value, 2);
+        sViewsWithIds.put(com.dranomex.R.id.stats_table_item_text_tax_title, 3);
+        sViewsWithIds.put(com.dranomex.R.id.stats_table_item_text_tax_value, 4);
+        sViewsWithIds.put(com.dranomex.R.id.stats_table_item_text_title, 5);
+        sViewsWithIds.put(com.dranomex.R.id.stats_table_item_text_value, 6);
     }
 
     public ItemStatsTableBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

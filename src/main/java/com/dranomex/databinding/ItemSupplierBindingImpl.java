@@ -24,11 +24,11 @@ public class ItemSupplierBindingImpl extends ItemSupplierBinding  {
     sViewsWithIds = new SparseIntArray();
     // Slot numbers must line up with the bindings indexes in the constructor; slot 0 is the root
     // layout.
-    sViewsWithIds.put(R.ViewIds.item_supplier_text_supplier_name_initials, 1);
-    sViewsWithIds.put(R.ViewIds.item_supplier_image_supplier_logo, 2);
-    sViewsWithIds.put(R.ViewIds.item_supplier_text_supplier_name, 3);
-    sViewsWithIds.put(R.ViewIds.item_supplier_text_supplier_email, 4);
-    sViewsWithIds.put(R.ViewIds.item_supplier_image_arrow, 5);
+    sViewsWithIds.put(R.id.item_supplier_text_supplier_name_initials, 1);
+    sViewsWithIds.put(R.id.item_supplier_image_supplier_logo, 2);
+    sViewsWithIds.put(R.id.item_supplier_text_supplier_name, 3);
+    sViewsWithIds.put(R.id.item_supplier_text_supplier_email, 4);
+    sViewsWithIds.put(R.id.item_supplier_image_arrow, 5);
   }
 
   public ItemSupplierBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -18,8 +18,8 @@ public class ItemTabWithBadgeBindingImpl extends ItemTabWithBadgeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.R.ViewIds.text_tab_badge_count, 1);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.text_tab_title, 2);
+        sViewsWithIds.put(com.dranomex.R.id.text_tab_badge_count, 1);
+        sViewsWithIds.put(com.dranomex.R.id.text_tab_title, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

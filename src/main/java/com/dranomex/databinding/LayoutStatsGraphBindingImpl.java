@@ -18,9 +18,9 @@ public class LayoutStatsGraphBindingImpl extends LayoutStatsGraphBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.R.ViewIds.activity_stats_circle_indicator, 1);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.activity_stats_view_pager, 2);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.progress_bar, 3);
+        sViewsWithIds.put(com.dranomex.R.id.activity_stats_circle_indicator, 1);
+        sViewsWithIds.put(com.dranomex.R.id.activity_stats_view_pager, 2);
+        sViewsWithIds.put(com.dranomex.R.id.progress_bar, 3);
     }
 
     public LayoutStatsGraphBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {

@@ -18,11 +18,11 @@ public class LayoutSummaryItemsBindingImpl extends LayoutSummaryItemsBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.R.ViewIds.layout_offer_summary_info_description_label, 1);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.layout_offer_summary_info_layout_items, 2);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.layout_offer_summary_info_price_label, 3);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.layout_offer_summary_info_quantity_label, 4);
-        sViewsWithIds.put(com.dranomex.R.ViewIds.layout_offer_summary_info_total_label, 5);
+        sViewsWithIds.put(com.dranomex.R.id.layout_offer_summary_info_description_label, 1);
+        sViewsWithIds.put(com.dranomex.R.id.layout_offer_summary_info_layout_items, 2);
+        sViewsWithIds.put(com.dranomex.R.id.layout_offer_summary_info_price_label, 3);
+        sViewsWithIds.put(com.dranomex.R.id.layout_offer_summary_info_quantity_label, 4);
+        sViewsWithIds.put(com.dranomex.R.id.layout_offer_summary_info_total_label, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

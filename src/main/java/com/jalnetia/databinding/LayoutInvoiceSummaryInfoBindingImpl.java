@@ -18,17 +18,17 @@ public class LayoutInvoiceSummaryInfoBindingImpl extends LayoutInvoiceSummaryInf
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.invoice_summary_client_email, 1);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.invoice_summary_client_image_arrow, 2);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.invoice_summary_client_phone_number, 3);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.invoice_summary_details, 4);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.invoice_summary_due_date_label, 5);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.invoice_summary_due_date_value, 6);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.invoice_summary_issue_date_label, 7);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.invoice_summary_issue_date_value, 8);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.invoice_summary_my_company, 9);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.invoice_summary_my_company_value, 10);
-        sViewsWithIds.put(com.jalnetia.R.ViewIds.invoice_summary_text_initials, 11);
+        sViewsWithIds.put(com.jalnetia.R.id.invoice_summary_client_email, 1);
+        sViewsWithIds.put(com.jalnetia.R.id.invoice_summary_client_image_arrow, 2);
+        sViewsWithIds.put(com.jalnetia.R.id.invoice_summary_client_phone_number, 3);
+        sViewsWithIds.put(com.jalnetia.R.id.invoice_summary_details, 4);
+        sViewsWithIds.put(com.jalnetia.R.id.invoice_summary_due_date_label, 5);
+        sViewsWithIds.put(com.jalnetia.R.id.invoice_summary_due_date_value, 6);
+        sViewsWithIds.put(com.jalnetia.R.id.invoice_summary_issue_date_label, 7);
+        sViewsWithIds.put(com.jalnetia.R.id.invoice_summary_issue_date_value, 8);
+        sViewsWithIds.put(com.jalnetia.R.id.invoice_summary_my_company, 9);
+        sViewsWithIds.put(com.jalnetia.R.id.invoice_summary_my_company_value, 10);
+        sViewsWithIds.put(com.jalnetia.R.id.invoice_summary_text_initials, 11);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

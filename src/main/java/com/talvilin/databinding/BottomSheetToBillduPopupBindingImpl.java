@@ -18,14 +18,14 @@ public class BottomSheetToBillduPopupBindingImpl extends BottomSheetToBillduPopu
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.talvilin.R.ViewIds.button_try, 1);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.image_icon, 2);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.image_popup, 3);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.layout, 4);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.text_desc, 5);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.text_maybe_later, 6);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.text_terms_and_conditions, 7);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.text_title, 8);
+        sViewsWithIds.put(com.talvilin.R.id.button_try, 1);
+        sViewsWithIds.put(com.talvilin.R.id.image_icon, 2);
+        sViewsWithIds.put(com.talvilin.R.id.image_popup, 3);
+        sViewsWithIds.put(com.talvilin.R.id.layout, 4);
+        sViewsWithIds.put(com.talvilin.R.id.text_desc, 5);
+        sViewsWithIds.put(com.talvilin.R.id.text_maybe_later, 6);
+        sViewsWithIds.put(com.talvilin.R.id.text_terms_and_conditions, 7);
+        sViewsWithIds.put(com.talvilin.R.id.text_title, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

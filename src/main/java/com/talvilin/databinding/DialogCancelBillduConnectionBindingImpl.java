@@ -18,11 +18,11 @@ public class DialogCancelBillduConnectionBindingImpl extends DialogCancelBillduC
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.talvilin.R.ViewIds.button_positive, 1);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.image_icon, 2);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.text_desc, 3);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.text_negative, 4);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.text_title, 5);
+        sViewsWithIds.put(com.talvilin.R.id.button_positive, 1);
+        sViewsWithIds.put(com.talvilin.R.id.image_icon, 2);
+        sViewsWithIds.put(com.talvilin.R.id.text_desc, 3);
+        sViewsWithIds.put(com.talvilin.R.id.text_negative, 4);
+        sViewsWithIds.put(com.talvilin.R.id.text_title, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

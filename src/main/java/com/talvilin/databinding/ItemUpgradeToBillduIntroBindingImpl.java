@@ -18,8 +18,8 @@ public class ItemUpgradeToBillduIntroBindingImpl extends ItemUpgradeToBillduIntr
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.talvilin.R.ViewIds.text_desc, 1);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.text_title, 2);
+        sViewsWithIds.put(com.talvilin.R.id.text_desc, 1);
+        sViewsWithIds.put(com.talvilin.R.id.text_title, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

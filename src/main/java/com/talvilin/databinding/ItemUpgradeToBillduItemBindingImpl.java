@@ -18,12 +18,12 @@ public class ItemUpgradeToBillduItemBindingImpl extends ItemUpgradeToBillduItemB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.talvilin.R.ViewIds.image_icon_done_first, 1);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.image_icon_done_second, 2);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.image_icon_first, 3);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.image_icon_second, 4);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.layout, 5);
-        sViewsWithIds.put(com.talvilin.R.ViewIds.text_feature, 6);
+        sViewsWithIds.put(com.talvilin.R.id.image_icon_done_first, 1);
+        sViewsWithIds.put(com.talvilin.R.id.image_icon_done_second, 2);
+        sViewsWithIds.put(com.talvilin.R.id.image_icon_first, 3);
+        sViewsWithIds.put(com.talvilin.R.id.image_icon_second, 4);
+        sViewsWithIds.put(com.talvilin.R.id.layout, 5);
+        sViewsWithIds.put(com.talvilin.R.id.text_feature, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -323,7 +323,7 @@ public class ActivityInvoicePreview extends AActivityDefault implements ICallbac
         pickHtmlWriter(mType);
 
         // NACITAJ LISTENERY, NASTAV OSTATNE SPECIFICKE VECI
-        Toolbar myToolbar = findViewById(R.id_2.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -645,37 +645,37 @@ public class ActivityInvoicePreview extends AActivityDefault implements ICallbac
      */
     @Override
     public boolean onPrepareOptionsMenu(final Menu pMenu) {
-        final MenuItem changeColor = pMenu.findItem(R.id_2.menu_invoice_preview_change_color);
+        final MenuItem changeColor = pMenu.findItem(R.id.menu_invoice_preview_change_color);
         if (changeColor != null) {
             changeColor.setVisible(false);
         }
 
-        final MenuItem changeTemplate = pMenu.findItem(R.id_2.menu_invoice_preview_change_template);
+        final MenuItem changeTemplate = pMenu.findItem(R.id.menu_invoice_preview_change_template);
         if (changeTemplate != null) {
             changeTemplate.setVisible(false);
         }
-        final MenuItem templateOptions = pMenu.findItem(R.id_2.menu_invoice_preview_template_options);
+        final MenuItem templateOptions = pMenu.findItem(R.id.menu_invoice_preview_template_options);
         if(templateOptions!=null){
             templateOptions.setVisible(false);
         }
-        final MenuItem generateHtml = pMenu.findItem(R.id_2.menu_invoice_preview_generate_html);
+        final MenuItem generateHtml = pMenu.findItem(R.id.menu_invoice_preview_generate_html);
         if (generateHtml != null) {
             generateHtml.setVisible(false);
         }
 
-        final MenuItem generatePdf = pMenu.findItem(R.id_2.menu_invoice_preview_generate_pdf);
+        final MenuItem generatePdf = pMenu.findItem(R.id.menu_invoice_preview_generate_pdf);
         if (generatePdf != null) {
             generatePdf.setVisible(false);
         }
 
         final boolean cashReceiptPreviewVisible = EInvoicePreviewType.PREVIEW_CASH_RECEIPT.equals(mType);
 
-        final MenuItem cashReceiptMail = pMenu.findItem(R.id_2.menu_invoice_preview_cash_receipt_mail_with_invoice);
+        final MenuItem cashReceiptMail = pMenu.findItem(R.id.menu_invoice_preview_cash_receipt_mail_with_invoice);
         if (cashReceiptMail != null) {
             cashReceiptMail.setVisible(cashReceiptPreviewVisible);
         }
 
-        final MenuItem cashReceiptPrint = pMenu.findItem(R.id_2.menu_invoice_preview_cash_receipt_print);
+        final MenuItem cashReceiptPrint = pMenu.findItem(R.id.menu_invoice_preview_cash_receipt_print);
         if (cashReceiptPrint != null) {
             cashReceiptPrint.setVisible(cashReceiptPreviewVisible);
         }
@@ -702,27 +702,27 @@ public class ActivityInvoicePreview extends AActivityDefault implements ICallbac
             onBackPressed();
             return true;
 
-        } else if (pItem.getItemId() == R.id_2.menu_invoice_preview_change_color) {
+        } else if (pItem.getItemId() == R.id.menu_invoice_preview_change_color) {
             ActivityColorsPicker.startActivity(this, invoiceData, 230);
             return true;
 
-        } else if (pItem.getItemId() == R.id_2.menu_invoice_preview_change_template) {
+        } else if (pItem.getItemId() == R.id.menu_invoice_preview_change_template) {
             showTabsTemplate(!isVisibleTabsTemplate());
             return true;
 
-        } else if (pItem.getItemId() == R.id_2.menu_invoice_preview_template_options) {
+        } else if (pItem.getItemId() == R.id.menu_invoice_preview_template_options) {
             CActivityTemplateAdjustments.startActivity(this, mSupplierId);
             return true;
 
-        } else if (pItem.getItemId() == R.id_2.menu_invoice_preview_generate_pdf) {
+        } else if (pItem.getItemId() == R.id.menu_invoice_preview_generate_pdf) {
             createWebPrintJob();
             return true;
 
-        } else if (pItem.getItemId() == R.id_2.menu_invoice_preview_generate_html) {
+        } else if (pItem.getItemId() == R.id.menu_invoice_preview_generate_html) {
             showHtmlExternal();
             return true;
 
-        } else if (pItem.getItemId() == R.id_2.menu_invoice_preview_cash_receipt_mail_with_invoice) {
+        } else if (pItem.getItemId() == R.id.menu_invoice_preview_cash_receipt_mail_with_invoice) {
             // Sends directly only when the default mailer is enabled and a mail app exists.
             // Otherwise the send-document screen opens, after asking for a supplier email if none
             // is set.
@@ -734,7 +734,7 @@ public class ActivityInvoicePreview extends AActivityDefault implements ICallbac
             }
             return true;
 
-        }else if (pItem.getItemId() == R.id_2.menu_invoice_preview_cash_receipt_print) {
+        }else if (pItem.getItemId() == R.id.menu_invoice_preview_cash_receipt_print) {
             createWebPrintJob(EInvoicePreviewType.PRINT);
             return true;
         }

@@ -310,45 +310,45 @@ public class ActivityNewInvoice extends AActivityNewInvoice {
 	protected void loadViews() {
 		mBinding = DataBindingUtil.setContentView(this, R.layout.new_invoice);
 
-		withoutDphTitle = findViewById(R.id_2.new_invoice_no_DPH_title);
-		dphTitle = findViewById(R.id_2.new_invoice_DPH_title);
-		dph2Title = findViewById(R.id_2.new_invoice_DPH_2_title);
-		withDphTitle = findViewById(R.id_2.new_invoice_with_DPH_title);
+		withoutDphTitle = findViewById(R.id.new_invoice_no_DPH_title);
+		dphTitle = findViewById(R.id.new_invoice_DPH_title);
+		dph2Title = findViewById(R.id.new_invoice_DPH_2_title);
+		withDphTitle = findViewById(R.id.new_invoice_with_DPH_title);
 
-		withoutVatValue = findViewById(R.id_2.new_invoice_no_DPH_value);
-		vatValue = findViewById(R.id_2.new_invoice_DPH_value);
-		vat2Value = findViewById(R.id_2.new_invoice_DPH_2_value);
-		skontoLabel = findViewById(R.id_2.new_invoice_skonto_title);
-		skontoValueView = findViewById(R.id_2.new_invoice_skonto_value);
-		sumWithVatValue = findViewById(R.id_2.new_invoice_with_DPH_value);
-		sumWithoutVatValue = findViewById(R.id_2.new_invoice_without_DPH_value);
+		withoutVatValue = findViewById(R.id.new_invoice_no_DPH_value);
+		vatValue = findViewById(R.id.new_invoice_DPH_value);
+		vat2Value = findViewById(R.id.new_invoice_DPH_2_value);
+		skontoLabel = findViewById(R.id.new_invoice_skonto_title);
+		skontoValueView = findViewById(R.id.new_invoice_skonto_value);
+		sumWithVatValue = findViewById(R.id.new_invoice_with_DPH_value);
+		sumWithoutVatValue = findViewById(R.id.new_invoice_without_DPH_value);
 
-		noVatRow = findViewById(R.id_2.new_invoice_no_DPH_row);
-		vatRow = findViewById(R.id_2.new_invoice_DPH_row);
-		vat2Row = findViewById(R.id_2.new_invoice_DPH_2_row);
-		skontoRow = findViewById(R.id_2.new_invoice_skonto_row);
-		sumWithVatRow = findViewById(R.id_2.new_invoice_with_DPH_row);
-		sumWithoutVatRow = findViewById(R.id_2.new_invoice_without_DPH_row);
+		noVatRow = findViewById(R.id.new_invoice_no_DPH_row);
+		vatRow = findViewById(R.id.new_invoice_DPH_row);
+		vat2Row = findViewById(R.id.new_invoice_DPH_2_row);
+		skontoRow = findViewById(R.id.new_invoice_skonto_row);
+		sumWithVatRow = findViewById(R.id.new_invoice_with_DPH_row);
+		sumWithoutVatRow = findViewById(R.id.new_invoice_without_DPH_row);
 
-		discountTextLabel = findViewById(R.id_2.new_invoice_discount_title);
-		discountValue = findViewById(R.id_2.new_invoice_discount_value);
-		discountRow = findViewById(R.id_2.new_invoice_discount_row);
+		discountTextLabel = findViewById(R.id.new_invoice_discount_title);
+		discountValue = findViewById(R.id.new_invoice_discount_value);
+		discountRow = findViewById(R.id.new_invoice_discount_row);
 
-		mTextInvoiceNumber = findViewById(R.id_2.new_invoice_text_document_number);
-		mImageButtonAddItem = findViewById(R.id_2.new_invoice_add_item);
-		mTextDetailsLabel = findViewById(R.id_2.new_invoice_text_details_label);
+		mTextInvoiceNumber = findViewById(R.id.new_invoice_text_document_number);
+		mImageButtonAddItem = findViewById(R.id.new_invoice_add_item);
+		mTextDetailsLabel = findViewById(R.id.new_invoice_text_details_label);
 
-		mLayoutClientLayout = findViewById(R.id_2.new_invoice_layout_client);
-		mLayout = findViewById(R.id_2.new_invoice_layout);
-		mLayoutDetails = findViewById(R.id_2.new_invoice_layout_details);
-		mLayoutItems = findViewById(R.id_2.new_invoice_layout_items);
-		mEditNote = findViewById(R.id_2.new_invoice_edit_note);
+		mLayoutClientLayout = findViewById(R.id.new_invoice_layout_client);
+		mLayout = findViewById(R.id.new_invoice_layout);
+		mLayoutDetails = findViewById(R.id.new_invoice_layout_details);
+		mLayoutItems = findViewById(R.id.new_invoice_layout_items);
+		mEditNote = findViewById(R.id.new_invoice_edit_note);
 
-		mRecyclerViewItems = findViewById(R.id_2.new_invoice_recycler_view);
-		mItemsCountLabel = findViewById(R.id_2.new_invoice_item_label);
+		mRecyclerViewItems = findViewById(R.id.new_invoice_recycler_view);
+		mItemsCountLabel = findViewById(R.id.new_invoice_item_label);
 
-		totalDueSumValue = findViewById(R.id_2.new_invoice_total_due_value);
-		totalDueSumRow = findViewById(R.id_2.new_invoice_total_due_row);
+		totalDueSumValue = findViewById(R.id.new_invoice_total_due_value);
+		totalDueSumRow = findViewById(R.id.new_invoice_total_due_row);
 
 
 		shippingRow = mBinding.newInvoiceSummary.newInvoiceShippingRow;
@@ -1969,7 +1969,7 @@ public class ActivityNewInvoice extends AActivityNewInvoice {
 	@Override
 	public boolean onPrepareOptionsMenu(Menu menu) {
 
-		MenuItem menuItemSave = menu.findItem(R.id_2.menu_new_invoice_save);
+		MenuItem menuItemSave = menu.findItem(R.id.menu_new_invoice_save);
 
 		if (menuItemSave != null) {
 			AppCompatButton menuItemSaveClickableArea = (AppCompatButton) menuItemSave.getActionView();
@@ -2128,12 +2128,12 @@ public class ActivityNewInvoice extends AActivityNewInvoice {
 		dialog.show();
 		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-		dialog.findViewById(R.id_2.update_deposit_btn).setOnClickListener(v -> {
+		dialog.findViewById(R.id.update_deposit_btn).setOnClickListener(v -> {
 			openDepositActivity();
 			dialog.cancel();
 		});
 
-		dialog.findViewById(R.id_2.cancel_deposit_btn).setOnClickListener(v -> {
+		dialog.findViewById(R.id.cancel_deposit_btn).setOnClickListener(v -> {
 			turnOffDeposit();
 			listenerInvoiceSave();
 			dialog.cancel();

@@ -81,7 +81,7 @@ class ActivityPropertyListAdd : AActivityDefault() {
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
         // The save item is hidden only for PAYMENT_TYPE. This reads mPropertyType, so it must
         // already be set from the intent.
-        menu?.findItem(R.id_2.menu_property_list_save)?.setVisible(mPropertyType != EPropertyType.PAYMENT_TYPE)
+        menu?.findItem(R.id.menu_property_list_save)?.setVisible(mPropertyType != EPropertyType.PAYMENT_TYPE)
 
         return super.onPrepareOptionsMenu(menu)
     }
@@ -95,7 +95,7 @@ class ActivityPropertyListAdd : AActivityDefault() {
             return true
         }
         // save value
-        else if (i == R.id_2.menu_property_list_save) {
+        else if (i == R.id.menu_property_list_save) {
             // check for empty
             if (!TextUtils.isEmpty(mBinding.editPropertyValue.text.toString())) {
 

@@ -45,7 +45,7 @@ class ActivityQR : AActivityDefault() {
 
         setContentView(R.layout.activity_qr)
 
-        setSupportActionBar(findViewById(R.id_2.toolbar))
+        setSupportActionBar(findViewById(R.id.toolbar))
 
         val actionBar = supportActionBar
         if (actionBar != null) {
@@ -69,17 +69,17 @@ class ActivityQR : AActivityDefault() {
         // texts defined in the layout.
         when (ECountry.fromCountryCode(countryCode)) {
             ECountry.SA -> {
-                val qrProvider = findViewById<TextView>(R.id_2.qr_provider)
-                val qrCodeInvoiceNote = findViewById<TextView>(R.id_2.qr_code_invoice_note)
-                val title = findViewById<TextView>(R.id_2.toolbar_title)
+                val qrProvider = findViewById<TextView>(R.id.qr_provider)
+                val qrCodeInvoiceNote = findViewById<TextView>(R.id.qr_code_invoice_note)
+                val title = findViewById<TextView>(R.id.toolbar_title)
                 title.text = baseContext.getString(R.string.INVOICE_SETTINGS_BY_SQUARE)
                 qrProvider.text = baseContext.getString(R.string.INVOICE_SETTINGS_BY_SQUARE)
                 qrCodeInvoiceNote.text = baseContext.getString(R.string.settings_invoice_renlario_note)
             }
             ECountry.CZ -> {
-                val qrProvider = findViewById<TextView>(R.id_2.qr_provider)
-                val qrCodeInvoiceNote = findViewById<TextView>(R.id_2.qr_code_invoice_note)
-                val title = findViewById<TextView>(R.id_2.toolbar_title)
+                val qrProvider = findViewById<TextView>(R.id.qr_provider)
+                val qrCodeInvoiceNote = findViewById<TextView>(R.id.qr_code_invoice_note)
+                val title = findViewById<TextView>(R.id.toolbar_title)
                 title.text = baseContext.getString(R.string.INVOICE_SETTINGS_BY_SQUARE)
                 qrProvider.text = baseContext.getString(R.string.INVOICE_SETTINGS_BY_SQUARE)
                 qrCodeInvoiceNote.text = baseContext.getString(R.string.INVOICE_SETTINGS_QR_PLATBA_NOTE)
@@ -87,7 +87,7 @@ class ActivityQR : AActivityDefault() {
             else -> {}
         }
 
-        switchShowQrCode = findViewById(R.id_2.settings_by_square_switcher)
+        switchShowQrCode = findViewById(R.id.settings_by_square_switcher)
         Log.e(TAG, if (settings.isQrEnabled) "true" else "false")
         // The initial state is set before the listener is attached. Opening the screen therefore
         // neither logs an event nor writes to the database.

@@ -25,18 +25,18 @@ public class ActivityDepositBindingImpl extends ActivityDepositBinding {
         // expressions, and slot 0 is the root. They must stay below the count of 19 given to
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.toolbar, 7);
-        sViewsWithIds.put(R.id_2.toolbar_title, 8);
-        sViewsWithIds.put(R.id_2.invoice_total_layout, 9);
-        sViewsWithIds.put(R.id_2.deposit_invoice_total_title, 10);
-        sViewsWithIds.put(R.id_2.deposit_invoice_total, 11);
-        sViewsWithIds.put(R.id_2.deposit_type_layout, 12);
-        sViewsWithIds.put(R.id_2.deposit_type_arrow, 13);
-        sViewsWithIds.put(R.id_2.deposit_value_layout, 14);
-        sViewsWithIds.put(R.id_2.deposit_due_date_layout, 15);
-        sViewsWithIds.put(R.id_2.deposit_due_date_arrow, 16);
-        sViewsWithIds.put(R.id_2.deposit_cancel_request_layout, 17);
-        sViewsWithIds.put(R.id_2.deposit_cancel_request_text, 18);
+        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.toolbar_title, 8);
+        sViewsWithIds.put(R.id.invoice_total_layout, 9);
+        sViewsWithIds.put(R.id.deposit_invoice_total_title, 10);
+        sViewsWithIds.put(R.id.deposit_invoice_total, 11);
+        sViewsWithIds.put(R.id.deposit_type_layout, 12);
+        sViewsWithIds.put(R.id.deposit_type_arrow, 13);
+        sViewsWithIds.put(R.id.deposit_value_layout, 14);
+        sViewsWithIds.put(R.id.deposit_due_date_layout, 15);
+        sViewsWithIds.put(R.id.deposit_due_date_arrow, 16);
+        sViewsWithIds.put(R.id.deposit_cancel_request_layout, 17);
+        sViewsWithIds.put(R.id.deposit_cancel_request_text, 18);
     }
     // views
     @NonNull

@@ -22,9 +22,9 @@ public class ActivityDropdownListBindingImpl extends ActivityDropdownListBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers index the bindings array. They must stay below the size of 4 given to
         // mapBindings, and slot 0 is the root.
-        sViewsWithIds.put(R.id_2.toolbar, 1);
-        sViewsWithIds.put(R.id_2.toolbar_title, 2);
-        sViewsWithIds.put(R.id_2.recycler_view, 3);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.toolbar_title, 2);
+        sViewsWithIds.put(R.id.recycler_view, 3);
     }
     // views
     @NonNull

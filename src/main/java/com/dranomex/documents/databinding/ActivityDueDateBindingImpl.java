@@ -22,9 +22,9 @@ public class ActivityDueDateBindingImpl extends ActivityDueDateBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot indexes go into the bindings array of size 4, with slot 0 reserved for the root.
-        sViewsWithIds.put(R.id_2.toolbar, 1);
-        sViewsWithIds.put(R.id_2.header_title, 2);
-        sViewsWithIds.put(R.id_2.property_list_recycler_view, 3);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.header_title, 2);
+        sViewsWithIds.put(R.id.property_list_recycler_view, 3);
     }
     // views
     @NonNull

@@ -18,20 +18,20 @@ public class ActivityInvoicePreviewBindingImpl extends ActivityInvoicePreviewBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.activity_invoice_animator, 1);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.activity_invoice_button_client_signature, 2);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.activity_invoice_preview_button_delete, 3);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.activity_invoice_preview_button_insert_image, 4);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.activity_invoice_preview_button_save, 5);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.activity_invoice_preview_button_signature, 6);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.activity_invoice_preview_image_menu, 7);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.activity_invoice_preview_image_settings, 8);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.activity_invoice_preview_layout_buttons, 9);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.activity_invoice_progressbar, 10);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.activity_invoice_tabs_template, 11);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.activity_invoice_webview, 12);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.text_preview_title, 13);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.toolbar, 14);
+        sViewsWithIds.put(com.dranomex.documents.R.id.activity_invoice_animator, 1);
+        sViewsWithIds.put(com.dranomex.documents.R.id.activity_invoice_button_client_signature, 2);
+        sViewsWithIds.put(com.dranomex.documents.R.id.activity_invoice_preview_button_delete, 3);
+        sViewsWithIds.put(com.dranomex.documents.R.id.activity_invoice_preview_button_insert_image, 4);
+        sViewsWithIds.put(com.dranomex.documents.R.id.activity_invoice_preview_button_save, 5);
+        sViewsWithIds.put(com.dranomex.documents.R.id.activity_invoice_preview_button_signature, 6);
+        sViewsWithIds.put(com.dranomex.documents.R.id.activity_invoice_preview_image_menu, 7);
+        sViewsWithIds.put(com.dranomex.documents.R.id.activity_invoice_preview_image_settings, 8);
+        sViewsWithIds.put(com.dranomex.documents.R.id.activity_invoice_preview_layout_buttons, 9);
+        sViewsWithIds.put(com.dranomex.documents.R.id.activity_invoice_progressbar, 10);
+        sViewsWithIds.put(com.dranomex.documents.R.id.activity_invoice_tabs_template, 11);
+        sViewsWithIds.put(com.dranomex.documents.R.id.activity_invoice_webview, 12);
+        sViewsWithIds.put(com.dranomex.documents.R.id.text_preview_title, 13);
+        sViewsWithIds.put(com.dranomex.documents.R.id.toolbar, 14);
     }
 
     public ActivityInvoicePreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -18,9 +18,9 @@ public class ActivityPropertyListAddBindingImpl extends ActivityPropertyListAddB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.toolbar_title, 2);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.edit_property_value, 3);
+        sViewsWithIds.put(com.dranomex.documents.R.id.toolbar, 1);
+        sViewsWithIds.put(com.dranomex.documents.R.id.toolbar_title, 2);
+        sViewsWithIds.put(com.dranomex.documents.R.id.edit_property_value, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

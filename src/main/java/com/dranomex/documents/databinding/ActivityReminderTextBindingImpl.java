@@ -18,11 +18,11 @@ public class ActivityReminderTextBindingImpl extends ActivityReminderTextBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.header_title, 2);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.edit_subject, 3);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.edit_body, 4);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.layout_progress, 5);
+        sViewsWithIds.put(com.dranomex.documents.R.id.toolbar, 1);
+        sViewsWithIds.put(com.dranomex.documents.R.id.header_title, 2);
+        sViewsWithIds.put(com.dranomex.documents.R.id.edit_subject, 3);
+        sViewsWithIds.put(com.dranomex.documents.R.id.edit_body, 4);
+        sViewsWithIds.put(com.dranomex.documents.R.id.layout_progress, 5);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

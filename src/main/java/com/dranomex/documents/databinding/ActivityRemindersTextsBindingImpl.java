@@ -18,13 +18,13 @@ public class ActivityRemindersTextsBindingImpl extends ActivityRemindersTextsBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.layout_on_due, 2);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.text_on_due, 3);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.layout_three_days_after, 4);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.text_three_days_after, 5);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.layout_seven_days_after, 6);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.text_seven_days_after, 7);
+        sViewsWithIds.put(com.dranomex.documents.R.id.toolbar, 1);
+        sViewsWithIds.put(com.dranomex.documents.R.id.layout_on_due, 2);
+        sViewsWithIds.put(com.dranomex.documents.R.id.text_on_due, 3);
+        sViewsWithIds.put(com.dranomex.documents.R.id.layout_three_days_after, 4);
+        sViewsWithIds.put(com.dranomex.documents.R.id.text_three_days_after, 5);
+        sViewsWithIds.put(com.dranomex.documents.R.id.layout_seven_days_after, 6);
+        sViewsWithIds.put(com.dranomex.documents.R.id.text_seven_days_after, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -18,18 +18,18 @@ public class FragmentInvoiceDetailQuoteRequestBindingImpl extends FragmentInvoic
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.fragment_invoice_summary_layout_a4, 1);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.fragment_invoice_summary_layout_estimate_request, 2);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.fragment_invoice_summary_scroll_view_estimate_request, 3);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.fragment_invoice_summary_text_request_client_address, 4);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.fragment_invoice_summary_text_request_client_contacts, 5);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.fragment_invoice_summary_text_request_client_label, 6);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.fragment_invoice_summary_text_request_client_name, 7);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.fragment_invoice_summary_text_request_note, 8);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.fragment_invoice_summary_text_request_services, 9);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.fragment_invoice_summary_text_request_services_label, 10);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.fragment_invoice_summary_text_request_type, 11);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.layout_progress_layout, 12);
+        sViewsWithIds.put(com.dranomex.documents.R.id.fragment_invoice_summary_layout_a4, 1);
+        sViewsWithIds.put(com.dranomex.documents.R.id.fragment_invoice_summary_layout_estimate_request, 2);
+        sViewsWithIds.put(com.dranomex.documents.R.id.fragment_invoice_summary_scroll_view_estimate_request, 3);
+        sViewsWithIds.put(com.dranomex.documents.R.id.fragment_invoice_summary_text_request_client_address, 4);
+        sViewsWithIds.put(com.dranomex.documents.R.id.fragment_invoice_summary_text_request_client_contacts, 5);
+        sViewsWithIds.put(com.dranomex.documents.R.id.fragment_invoice_summary_text_request_client_label, 6);
+        sViewsWithIds.put(com.dranomex.documents.R.id.fragment_invoice_summary_text_request_client_name, 7);
+        sViewsWithIds.put(com.dranomex.documents.R.id.fragment_invoice_summary_text_request_note, 8);
+        sViewsWithIds.put(com.dranomex.documents.R.id.fragment_invoice_summary_text_request_services, 9);
+        sViewsWithIds.put(com.dranomex.documents.R.id.fragment_invoice_summary_text_request_services_label, 10);
+        sViewsWithIds.put(com.dranomex.documents.R.id.fragment_invoice_summary_text_request_type, 11);
+        sViewsWithIds.put(com.dranomex.documents.R.id.layout_progress_layout, 12);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

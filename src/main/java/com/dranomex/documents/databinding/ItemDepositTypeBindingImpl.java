@@ -18,9 +18,9 @@ public class ItemDepositTypeBindingImpl extends ItemDepositTypeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.image_selected, 1);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.layout_2, 2);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.text_deposit_type, 3);
+        sViewsWithIds.put(com.dranomex.documents.R.id.image_selected, 1);
+        sViewsWithIds.put(com.dranomex.documents.R.id.layout_2, 2);
+        sViewsWithIds.put(com.dranomex.documents.R.id.text_deposit_type, 3);
     }
 
     public ItemDepositTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

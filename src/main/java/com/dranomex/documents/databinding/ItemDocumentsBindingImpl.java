@@ -18,14 +18,14 @@ public class ItemDocumentsBindingImpl extends ItemDocumentsBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.mark_check_box_layout, 1);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.mark_check_box, 2);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.serial_number_text, 3);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.company_text, 4);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.text_date, 5);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.total_text, 6);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.invoice_state_text, 7);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.arrow_image, 8);
+        sViewsWithIds.put(com.dranomex.documents.R.id.mark_check_box_layout, 1);
+        sViewsWithIds.put(com.dranomex.documents.R.id.mark_check_box, 2);
+        sViewsWithIds.put(com.dranomex.documents.R.id.serial_number_text, 3);
+        sViewsWithIds.put(com.dranomex.documents.R.id.company_text, 4);
+        sViewsWithIds.put(com.dranomex.documents.R.id.text_date, 5);
+        sViewsWithIds.put(com.dranomex.documents.R.id.total_text, 6);
+        sViewsWithIds.put(com.dranomex.documents.R.id.invoice_state_text, 7);
+        sViewsWithIds.put(com.dranomex.documents.R.id.arrow_image, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -18,8 +18,8 @@ public class ItemDropdownListBindingImpl extends ItemDropdownListBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.item_dropdown_list_text_value, 1);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.item_dropdown_list_image_check, 2);
+        sViewsWithIds.put(com.dranomex.documents.R.id.item_dropdown_list_text_value, 1);
+        sViewsWithIds.put(com.dranomex.documents.R.id.item_dropdown_list_image_check, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

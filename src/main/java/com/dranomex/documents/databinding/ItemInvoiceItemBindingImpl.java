@@ -18,10 +18,10 @@ public class ItemInvoiceItemBindingImpl extends ItemInvoiceItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.invoice_item_name, 1);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.invoice_item_description, 2);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.invoice_item_quantity_price, 3);
-        sViewsWithIds.put(com.dranomex.documents.R.ViewIds.invoice_item_sum, 4);
+        sViewsWithIds.put(com.dranomex.documents.R.id.invoice_item_name, 1);
+        sViewsWithIds.put(com.dranomex.documents.R.id.invoice_item_description, 2);
+        sViewsWithIds.put(com.dranomex.documents.R.id.invoice_item_quantity_price, 3);
+        sViewsWithIds.put(com.dranomex.documents.R.id.invoice_item_sum, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

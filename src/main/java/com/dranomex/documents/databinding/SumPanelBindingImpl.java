@@ -22,34 +22,34 @@ public class SumPanelBindingImpl extends SumPanelBinding {
         // 2, shipping, with DPH, without DPH, skonto and total due. Slot 0 is the root
         // LinearLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.new_invoice_discount_row, 1);
-        sViewsWithIds.put(R.id_2.new_invoice_discount_title, 2);
-        sViewsWithIds.put(R.id_2.new_invoice_discount_value, 3);
-        sViewsWithIds.put(R.id_2.new_invoice_no_DPH_row, 4);
-        sViewsWithIds.put(R.id_2.new_invoice_no_DPH_title, 5);
-        sViewsWithIds.put(R.id_2.new_invoice_no_DPH_value, 6);
-        sViewsWithIds.put(R.id_2.new_invoice_DPH_row, 7);
-        sViewsWithIds.put(R.id_2.new_invoice_DPH_title, 8);
-        sViewsWithIds.put(R.id_2.new_invoice_DPH_value, 9);
-        sViewsWithIds.put(R.id_2.new_invoice_DPH_2_row, 10);
-        sViewsWithIds.put(R.id_2.new_invoice_DPH_2_title, 11);
-        sViewsWithIds.put(R.id_2.new_invoice_DPH_2_value, 12);
-        sViewsWithIds.put(R.id_2.new_invoice_shipping_row, 13);
-        sViewsWithIds.put(R.id_2.new_invoice_shipping_title, 14);
-        sViewsWithIds.put(R.id_2.new_invoice_shipping_value, 15);
-        sViewsWithIds.put(R.id_2.new_invoice_with_DPH_row, 16);
-        sViewsWithIds.put(R.id_2.new_invoice_with_DPH_title, 17);
-        sViewsWithIds.put(R.id_2.new_invoice_with_DPH_value, 18);
-        sViewsWithIds.put(R.id_2.new_invoice_without_DPH_row, 19);
-        sViewsWithIds.put(R.id_2.new_invoice_without_DPH_title, 20);
-        sViewsWithIds.put(R.id_2.new_invoice_without_DPH_value, 21);
-        sViewsWithIds.put(R.id_2.new_invoice_skonto_row, 22);
-        sViewsWithIds.put(R.id_2.new_invoice_skonto_title, 23);
-        sViewsWithIds.put(R.id_2.new_invoice_skonto_value, 24);
-        sViewsWithIds.put(R.id_2.new_invoice_total_due_row, 25);
-        sViewsWithIds.put(R.id_2.new_invoice_total_due_separator, 26);
-        sViewsWithIds.put(R.id_2.new_invoice_total_due_title, 27);
-        sViewsWithIds.put(R.id_2.new_invoice_total_due_value, 28);
+        sViewsWithIds.put(R.id.new_invoice_discount_row, 1);
+        sViewsWithIds.put(R.id.new_invoice_discount_title, 2);
+        sViewsWithIds.put(R.id.new_invoice_discount_value, 3);
+        sViewsWithIds.put(R.id.new_invoice_no_DPH_row, 4);
+        sViewsWithIds.put(R.id.new_invoice_no_DPH_title, 5);
+        sViewsWithIds.put(R.id.new_invoice_no_DPH_value, 6);
+        sViewsWithIds.put(R.id.new_invoice_DPH_row, 7);
+        sViewsWithIds.put(R.id.new_invoice_DPH_title, 8);
+        sViewsWithIds.put(R.id.new_invoice_DPH_value, 9);
+        sViewsWithIds.put(R.id.new_invoice_DPH_2_row, 10);
+        sViewsWithIds.put(R.id.new_invoice_DPH_2_title, 11);
+        sViewsWithIds.put(R.id.new_invoice_DPH_2_value, 12);
+        sViewsWithIds.put(R.id.new_invoice_shipping_row, 13);
+        sViewsWithIds.put(R.id.new_invoice_shipping_title, 14);
+        sViewsWithIds.put(R.id.new_invoice_shipping_value, 15);
+        sViewsWithIds.put(R.id.new_invoice_with_DPH_row, 16);
+        sViewsWithIds.put(R.id.new_invoice_with_DPH_title, 17);
+        sViewsWithIds.put(R.id.new_invoice_with_DPH_value, 18);
+        sViewsWithIds.put(R.id.new_invoice_without_DPH_row, 19);
+        sViewsWithIds.put(R.id.new_invoice_without_DPH_title, 20);
+        sViewsWithIds.put(R.id.new_invoice_without_DPH_value, 21);
+        sViewsWithIds.put(R.id.new_invoice_skonto_row, 22);
+        sViewsWithIds.put(R.id.new_invoice_skonto_title, 23);
+        sViewsWithIds.put(R.id.new_invoice_skonto_value, 24);
+        sViewsWithIds.put(R.id.new_invoice_total_due_row, 25);
+        sViewsWithIds.put(R.id.new_invoice_total_due_separator, 26);
+        sViewsWithIds.put(R.id.new_invoice_total_due_title, 27);
+        sViewsWithIds.put(R.id.new_invoice_total_due_value, 28);
     }
     /**
      * Every bit is set initially, then narrowed to 0x1 by invalidateAll in the constructor.

@@ -732,7 +732,7 @@ public class FragmentDocumentSettings extends AFragmentDefault implements OnBack
             return true;
         }
         // Handle presses on the action bar items
-        else if (item.getItemId() == R.id_2.action_settings_documents_save) {
+        else if (item.getItemId() == R.id.action_settings_documents_save) {
             logButtonEvent(EFirebaseName.SAVE);
             saveChanges();
             showAlertWithMessage(getString(R.string.ALERT_SETTINGS_CHANGES));

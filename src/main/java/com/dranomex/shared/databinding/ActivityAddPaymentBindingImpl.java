@@ -24,13 +24,13 @@ public class ActivityAddPaymentBindingImpl extends ActivityAddPaymentBinding {
         // Maps view ids to slots in the bindings array; the slots must match the casts in the
         // private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 5);
-        sViewsWithIds.put(R.ViewIds.activity_add_payment_layout_payment, 6);
-        sViewsWithIds.put(R.ViewIds.activity_add_payment_layout_amount, 7);
-        sViewsWithIds.put(R.ViewIds.activity_add_payment_layout_date, 8);
-        sViewsWithIds.put(R.ViewIds.activity_add_payment_edit_note, 9);
-        sViewsWithIds.put(R.ViewIds.activity_add_payment_text_received_payments, 10);
-        sViewsWithIds.put(R.ViewIds.activity_add_payment_recycler_view, 11);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.activity_add_payment_layout_payment, 6);
+        sViewsWithIds.put(R.id.activity_add_payment_layout_amount, 7);
+        sViewsWithIds.put(R.id.activity_add_payment_layout_date, 8);
+        sViewsWithIds.put(R.id.activity_add_payment_edit_note, 9);
+        sViewsWithIds.put(R.id.activity_add_payment_text_received_payments, 10);
+        sViewsWithIds.put(R.id.activity_add_payment_recycler_view, 11);
     }
     // views
     @NonNull

@@ -27,23 +27,23 @@ public class ActivityAddUserBindingImpl extends ActivityAddUserBinding {
             new int[]{1},
             new int[]{R.layout.layout_progress_transparent});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.text_toolbar_title, 3);
-        sViewsWithIds.put(R.ViewIds.activity_add_user_scroll_view, 4);
-        sViewsWithIds.put(R.ViewIds.activity_add_user_layout_email, 5);
-        sViewsWithIds.put(R.ViewIds.activity_add_user_text_email_label, 6);
-        sViewsWithIds.put(R.ViewIds.activity_add_user_text_email_required, 7);
-        sViewsWithIds.put(R.ViewIds.activity_add_user_edit_email, 8);
-        sViewsWithIds.put(R.ViewIds.activity_add_user_layout_name, 9);
-        sViewsWithIds.put(R.ViewIds.activity_add_user_text_name_label, 10);
-        sViewsWithIds.put(R.ViewIds.activity_add_user_edit_name, 11);
-        sViewsWithIds.put(R.ViewIds.activity_add_user_layout_phone, 12);
-        sViewsWithIds.put(R.ViewIds.activity_add_user_text_phone_label, 13);
-        sViewsWithIds.put(R.ViewIds.activity_add_user_edit_phone, 14);
-        sViewsWithIds.put(R.ViewIds.text_header_choose_role, 15);
-        sViewsWithIds.put(R.ViewIds.recycler_view_roles, 16);
-        sViewsWithIds.put(R.ViewIds.activity_add_user_button_resend_invitation, 17);
-        sViewsWithIds.put(R.ViewIds.activity_add_user_button_delete, 18);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.text_toolbar_title, 3);
+        sViewsWithIds.put(R.id.activity_add_user_scroll_view, 4);
+        sViewsWithIds.put(R.id.activity_add_user_layout_email, 5);
+        sViewsWithIds.put(R.id.activity_add_user_text_email_label, 6);
+        sViewsWithIds.put(R.id.activity_add_user_text_email_required, 7);
+        sViewsWithIds.put(R.id.activity_add_user_edit_email, 8);
+        sViewsWithIds.put(R.id.activity_add_user_layout_name, 9);
+        sViewsWithIds.put(R.id.activity_add_user_text_name_label, 10);
+        sViewsWithIds.put(R.id.activity_add_user_edit_name, 11);
+        sViewsWithIds.put(R.id.activity_add_user_layout_phone, 12);
+        sViewsWithIds.put(R.id.activity_add_user_text_phone_label, 13);
+        sViewsWithIds.put(R.id.activity_add_user_edit_phone, 14);
+        sViewsWithIds.put(R.id.text_header_choose_role, 15);
+        sViewsWithIds.put(R.id.recycler_view_roles, 16);
+        sViewsWithIds.put(R.id.activity_add_user_button_resend_invitation, 17);
+        sViewsWithIds.put(R.id.activity_add_user_button_delete, 18);
     }
 
     public ActivityAddUserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

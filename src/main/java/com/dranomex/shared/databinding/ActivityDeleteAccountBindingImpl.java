@@ -23,19 +23,19 @@ public class ActivityDeleteAccountBindingImpl extends ActivityDeleteAccountBindi
         sViewsWithIds = new SparseIntArray();
         // Slots 0 and 1 are the untagged root and inner ConstraintLayout, so the ids here start at
         // 2.
-        sViewsWithIds.put(R.ViewIds.layout_progress_layout, 2);
-        sViewsWithIds.put(R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.text_title, 4);
-        sViewsWithIds.put(R.ViewIds.text_delete_all_title, 5);
-        sViewsWithIds.put(R.ViewIds.text_delete_all_desc, 6);
-        sViewsWithIds.put(R.ViewIds.text_gp_subscription_title, 7);
-        sViewsWithIds.put(R.ViewIds.text_gp_subscription_desc, 8);
-        sViewsWithIds.put(R.ViewIds.text_button_cancel_subscription, 9);
-        sViewsWithIds.put(R.ViewIds.text_need_help_title, 10);
-        sViewsWithIds.put(R.ViewIds.text_button_contact_support, 11);
-        sViewsWithIds.put(R.ViewIds.layout_buttons, 12);
-        sViewsWithIds.put(R.ViewIds.text_button_cancel, 13);
-        sViewsWithIds.put(R.ViewIds.button_delete, 14);
+        sViewsWithIds.put(R.id.layout_progress_layout, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.text_title, 4);
+        sViewsWithIds.put(R.id.text_delete_all_title, 5);
+        sViewsWithIds.put(R.id.text_delete_all_desc, 6);
+        sViewsWithIds.put(R.id.text_gp_subscription_title, 7);
+        sViewsWithIds.put(R.id.text_gp_subscription_desc, 8);
+        sViewsWithIds.put(R.id.text_button_cancel_subscription, 9);
+        sViewsWithIds.put(R.id.text_need_help_title, 10);
+        sViewsWithIds.put(R.id.text_button_contact_support, 11);
+        sViewsWithIds.put(R.id.layout_buttons, 12);
+        sViewsWithIds.put(R.id.text_button_cancel, 13);
+        sViewsWithIds.put(R.id.button_delete, 14);
     }
     // views
     @NonNull

@@ -22,9 +22,9 @@ public class ActivityImagePreviewBindingImpl extends ActivityImagePreviewBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // The values 1 to 3 are slots in the bindings array that mapBindings fills, and they must
         // match the indexes read in the private constructor; slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.activity_image_preview_toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.ctivity_image_preview_toolbar_title, 2);
-        sViewsWithIds.put(R.ViewIds.activity_image_preview, 3);
+        sViewsWithIds.put(R.id.activity_image_preview_toolbar, 1);
+        sViewsWithIds.put(R.id.ctivity_image_preview_toolbar_title, 2);
+        sViewsWithIds.put(R.id.activity_image_preview, 3);
     }
 
     public ActivityImagePreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,20 +23,20 @@ public class ActivityLoadItemBindingImpl extends ActivityLoadItemBinding  {
         // Slots 1 to 14 must match the indexes read in the private constructor; for example
         // radiobutton_items at 7 is passed as the last AppRadioGroupButton argument, after
         // radiobutton_expenses at 8.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.item_list_layout_searchbar, 2);
-        sViewsWithIds.put(R.ViewIds.item_list_edit_search, 3);
-        sViewsWithIds.put(R.ViewIds.item_list_image_erase_search, 4);
-        sViewsWithIds.put(R.ViewIds.radio_layout, 5);
-        sViewsWithIds.put(R.ViewIds.item_list_radiogroup, 6);
-        sViewsWithIds.put(R.ViewIds.radiobutton_items, 7);
-        sViewsWithIds.put(R.ViewIds.radiobutton_expenses, 8);
-        sViewsWithIds.put(R.ViewIds.list_view_animator, 9);
-        sViewsWithIds.put(R.ViewIds.list_recycler_view, 10);
-        sViewsWithIds.put(R.ViewIds.item_list_layout_no_data, 11);
-        sViewsWithIds.put(R.ViewIds.item_list_image_item, 12);
-        sViewsWithIds.put(R.ViewIds.item_list_text_no_items, 13);
-        sViewsWithIds.put(R.ViewIds.item_list_text_no_items_desc, 14);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.item_list_layout_searchbar, 2);
+        sViewsWithIds.put(R.id.item_list_edit_search, 3);
+        sViewsWithIds.put(R.id.item_list_image_erase_search, 4);
+        sViewsWithIds.put(R.id.radio_layout, 5);
+        sViewsWithIds.put(R.id.item_list_radiogroup, 6);
+        sViewsWithIds.put(R.id.radiobutton_items, 7);
+        sViewsWithIds.put(R.id.radiobutton_expenses, 8);
+        sViewsWithIds.put(R.id.list_view_animator, 9);
+        sViewsWithIds.put(R.id.list_recycler_view, 10);
+        sViewsWithIds.put(R.id.item_list_layout_no_data, 11);
+        sViewsWithIds.put(R.id.item_list_image_item, 12);
+        sViewsWithIds.put(R.id.item_list_text_no_items, 13);
+        sViewsWithIds.put(R.id.item_list_text_no_items_desc, 14);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -19,16 +19,16 @@ public class ActivityPaymentHistoryBindingImpl extends ActivityPaymentHistoryBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 10 are used by id, slot 0 is the root; the array size 11 passed below must
         // cover slot 10.
-        sViewsWithIds.put(com.dranomex.shared.R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(com.dranomex.shared.R.ViewIds.item_payment_data_layout_amount, 2);
-        sViewsWithIds.put(com.dranomex.shared.R.ViewIds.item_payment_data_text_amount, 3);
-        sViewsWithIds.put(com.dranomex.shared.R.ViewIds.item_payment_data_edit_amount, 4);
-        sViewsWithIds.put(com.dranomex.shared.R.ViewIds.item_payment_data_text_currency, 5);
-        sViewsWithIds.put(com.dranomex.shared.R.ViewIds.item_payment_data_layout_date, 6);
-        sViewsWithIds.put(com.dranomex.shared.R.ViewIds.item_payment_data_text_date, 7);
-        sViewsWithIds.put(com.dranomex.shared.R.ViewIds.item_payment_data_text_date_value, 8);
-        sViewsWithIds.put(com.dranomex.shared.R.ViewIds.item_payment_data_edit_note, 9);
-        sViewsWithIds.put(com.dranomex.shared.R.ViewIds.activity_add_payment_button_delete, 10);
+        sViewsWithIds.put(com.dranomex.shared.R.id.toolbar, 1);
+        sViewsWithIds.put(com.dranomex.shared.R.id.item_payment_data_layout_amount, 2);
+        sViewsWithIds.put(com.dranomex.shared.R.id.item_payment_data_text_amount, 3);
+        sViewsWithIds.put(com.dranomex.shared.R.id.item_payment_data_edit_amount, 4);
+        sViewsWithIds.put(com.dranomex.shared.R.id.item_payment_data_text_currency, 5);
+        sViewsWithIds.put(com.dranomex.shared.R.id.item_payment_data_layout_date, 6);
+        sViewsWithIds.put(com.dranomex.shared.R.id.item_payment_data_text_date, 7);
+        sViewsWithIds.put(com.dranomex.shared.R.id.item_payment_data_text_date_value, 8);
+        sViewsWithIds.put(com.dranomex.shared.R.id.item_payment_data_edit_note, 9);
+        sViewsWithIds.put(com.dranomex.shared.R.id.activity_add_payment_button_delete, 10);
     }
     /**
      * Starts all ones so the binding reads as pending until the first executeBindings clears it.

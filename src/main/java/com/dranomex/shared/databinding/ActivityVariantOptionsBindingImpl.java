@@ -24,21 +24,21 @@ public class ActivityVariantOptionsBindingImpl extends ActivityVariantOptionsBin
         // Each id maps to its slot in the bindings array that mapBindings fills; slot 0 is the
         // root, so the slots run 1 to 15.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.activity_variant_options_toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.activity_variant_options_layout_variant1, 2);
-        sViewsWithIds.put(R.ViewIds.activity_variant_options_text_variant1_label, 3);
-        sViewsWithIds.put(R.ViewIds.activity_variant_options_text_variant1_options, 4);
-        sViewsWithIds.put(R.ViewIds.activity_variant_options_image_arrow_variant1, 5);
-        sViewsWithIds.put(R.ViewIds.activity_variant_options_layout_variant2, 6);
-        sViewsWithIds.put(R.ViewIds.activity_variant_options_text_variant2_label, 7);
-        sViewsWithIds.put(R.ViewIds.activity_variant_options_text_variant2_options, 8);
-        sViewsWithIds.put(R.ViewIds.activity_variant_options_image_arrow_variant2, 9);
-        sViewsWithIds.put(R.ViewIds.activity_variant_options_layout_variant3, 10);
-        sViewsWithIds.put(R.ViewIds.activity_variant_options_text_variant3_label, 11);
-        sViewsWithIds.put(R.ViewIds.activity_variant_options_text_variant3_options, 12);
-        sViewsWithIds.put(R.ViewIds.activity_variant_options_image_arrow_variant3, 13);
-        sViewsWithIds.put(R.ViewIds.activity_variant_options_text_add_option, 14);
-        sViewsWithIds.put(R.ViewIds.activity_variant_options_image_arrow_add_option, 15);
+        sViewsWithIds.put(R.id.activity_variant_options_toolbar, 1);
+        sViewsWithIds.put(R.id.activity_variant_options_layout_variant1, 2);
+        sViewsWithIds.put(R.id.activity_variant_options_text_variant1_label, 3);
+        sViewsWithIds.put(R.id.activity_variant_options_text_variant1_options, 4);
+        sViewsWithIds.put(R.id.activity_variant_options_image_arrow_variant1, 5);
+        sViewsWithIds.put(R.id.activity_variant_options_layout_variant2, 6);
+        sViewsWithIds.put(R.id.activity_variant_options_text_variant2_label, 7);
+        sViewsWithIds.put(R.id.activity_variant_options_text_variant2_options, 8);
+        sViewsWithIds.put(R.id.activity_variant_options_image_arrow_variant2, 9);
+        sViewsWithIds.put(R.id.activity_variant_options_layout_variant3, 10);
+        sViewsWithIds.put(R.id.activity_variant_options_text_variant3_label, 11);
+        sViewsWithIds.put(R.id.activity_variant_options_text_variant3_options, 12);
+        sViewsWithIds.put(R.id.activity_variant_options_image_arrow_variant3, 13);
+        sViewsWithIds.put(R.id.activity_variant_options_text_add_option, 14);
+        sViewsWithIds.put(R.id.activity_variant_options_image_arrow_add_option, 15);
     }
     // views
     @NonNull

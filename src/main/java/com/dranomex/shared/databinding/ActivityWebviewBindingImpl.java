@@ -22,11 +22,11 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.toolbar_title, 2);
-        sViewsWithIds.put(R.ViewIds.separator, 3);
-        sViewsWithIds.put(R.ViewIds.activity_webview_webview, 4);
-        sViewsWithIds.put(R.ViewIds.activity_webview_progressbar, 5);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.toolbar_title, 2);
+        sViewsWithIds.put(R.id.separator, 3);
+        sViewsWithIds.put(R.id.activity_webview_webview, 4);
+        sViewsWithIds.put(R.id.activity_webview_progressbar, 5);
     }
 
     public ActivityWebviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

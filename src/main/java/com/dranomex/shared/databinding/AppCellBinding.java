@@ -62,19 +62,19 @@ public final class AppCellBinding implements ViewBinding {
     // Each lookup stores its id before searching so that the code after the block can name the
     // first missing view.
     missingId: {
-      id = R.ViewIds.cell_arrow;
+      id = R.id.cell_arrow;
       ImageView cellArrow = ViewBindings.findChildViewById(rootView, id);
       if (cellArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cell_label;
+      id = R.id.cell_label;
       TextView cellLabel = ViewBindings.findChildViewById(rootView, id);
       if (cellLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cell_value;
+      id = R.id.cell_value;
       TextView cellValue = ViewBindings.findChildViewById(rootView, id);
       if (cellValue == null) {
         break missingId;

@@ -55,13 +55,13 @@ public final class AppEditCellBinding implements ViewBinding {
   public static AppEditCellBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cell_label;
+      id = R.id.cell_label;
       TextView cellLabel = ViewBindings.findChildViewById(rootView, id);
       if (cellLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cell_value;
+      id = R.id.cell_value;
       // The value view must be an AppCompatEditText; a view with this id of another class in the
       // layout would fail at the assignment.
       AppCompatEditText cellValue = ViewBindings.findChildViewById(rootView, id);

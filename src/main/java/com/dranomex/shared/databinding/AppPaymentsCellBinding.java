@@ -105,55 +105,55 @@ public final class AppPaymentsCellBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null; the id variable then still holds the
     // failing id for the message below.
     missingId: {
-      id = R.ViewIds.cell;
+      id = R.id.cell;
       RelativeLayout cell = ViewBindings.findChildViewById(rootView, id);
       if (cell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cell_label;
+      id = R.id.cell_label;
       TextView cellLabel = ViewBindings.findChildViewById(rootView, id);
       if (cellLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_icon;
+      id = R.id.image_icon;
       ImageView imageIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_title;
+      id = R.id.image_title;
       ImageView imageTitle = ViewBindings.findChildViewById(rootView, id);
       if (imageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.info_icon;
+      id = R.id.info_icon;
       AppCompatImageView infoIcon = ViewBindings.findChildViewById(rootView, id);
       if (infoIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_description;
+      id = R.id.label_description;
       TextView labelDescription = ViewBindings.findChildViewById(rootView, id);
       if (labelDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_buttons;
+      id = R.id.layout_buttons;
       LinearLayout layoutButtons = ViewBindings.findChildViewById(rootView, id);
       if (layoutButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_labels;
+      id = R.id.layout_labels;
       LinearLayout layoutLabels = ViewBindings.findChildViewById(rootView, id);
       if (layoutLabels == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_switch;
+      id = R.id.payment_switch;
       // This Switch is the platform widget, not an AppCompat one, so the layout must declare the
       // same class or the lookup type will not match.
       Switch paymentSwitch = ViewBindings.findChildViewById(rootView, id);
@@ -161,13 +161,13 @@ public final class AppPaymentsCellBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.resume_text;
+      id = R.id.resume_text;
       TextView resumeText = ViewBindings.findChildViewById(rootView, id);
       if (resumeText == null) {
         break missingId;

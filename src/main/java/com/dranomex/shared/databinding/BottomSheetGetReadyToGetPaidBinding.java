@@ -73,31 +73,31 @@ public final class BottomSheetGetReadyToGetPaidBinding implements ViewBinding {
   public static BottomSheetGetReadyToGetPaidBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.button_continue;
+      id = R.id.button_continue;
       AppCompatButton buttonContinue = ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_email;
+      id = R.id.edit_email;
       EditText editEmail = ViewBindings.findChildViewById(rootView, id);
       if (editEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_cancel_button;
+      id = R.id.image_cancel_button;
       AppCompatImageView imageCancelButton = ViewBindings.findChildViewById(rootView, id);
       if (imageCancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_legal;
+      id = R.id.text_legal;
       TextView textLegal = ViewBindings.findChildViewById(rootView, id);
       if (textLegal == null) {
         break missingId;

@@ -101,55 +101,55 @@ public final class BottomSheetOnlinePaymentsBinding implements ViewBinding {
     // The first missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.button_enable;
+      id = R.id.button_enable;
       AppCompatButton buttonEnable = ViewBindings.findChildViewById(rootView, id);
       if (buttonEnable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_layout;
+      id = R.id.button_layout;
       LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_learn_more;
+      id = R.id.button_learn_more;
       AppCompatButton buttonLearnMore = ViewBindings.findChildViewById(rootView, id);
       if (buttonLearnMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_cancel_button;
+      id = R.id.image_cancel_button;
       AppCompatImageView imageCancelButton = ViewBindings.findChildViewById(rootView, id);
       if (imageCancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_hero;
+      id = R.id.image_hero;
       ImageView imageHero = ViewBindings.findChildViewById(rootView, id);
       if (imageHero == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_bullets;
+      id = R.id.layout_bullets;
       LinearLayout layoutBullets = ViewBindings.findChildViewById(rootView, id);
       if (layoutBullets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_description;
+      id = R.id.text_description;
       TextView textDescription = ViewBindings.findChildViewById(rootView, id);
       if (textDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

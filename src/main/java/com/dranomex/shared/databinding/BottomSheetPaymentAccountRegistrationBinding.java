@@ -89,43 +89,43 @@ public final class BottomSheetPaymentAccountRegistrationBinding implements ViewB
     // The first missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.button_back_to_invoice;
+      id = R.id.button_back_to_invoice;
       AppCompatButton buttonBackToInvoice = ViewBindings.findChildViewById(rootView, id);
       if (buttonBackToInvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_finish_setup;
+      id = R.id.button_finish_setup;
       AppCompatButton buttonFinishSetup = ViewBindings.findChildViewById(rootView, id);
       if (buttonFinishSetup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_layout;
+      id = R.id.button_layout;
       LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_dragger;
+      id = R.id.image_dragger;
       ImageView imageDragger = ViewBindings.findChildViewById(rootView, id);
       if (imageDragger == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_hero;
+      id = R.id.image_hero;
       ImageView imageHero = ViewBindings.findChildViewById(rootView, id);
       if (imageHero == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_description;
+      id = R.id.text_description;
       TextView textDescription = ViewBindings.findChildViewById(rootView, id);
       if (textDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

@@ -22,15 +22,15 @@ public class BottomSheetPaypalBindingImpl extends BottomSheetPaypalBinding  {
         // Maps each id'd view to its slot in the bindings array; slot 0 is the root, so ids start
         // at 1 and the array size passed below is 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.image_dragger, 1);
-        sViewsWithIds.put(R.ViewIds.image_cancel_button, 2);
-        sViewsWithIds.put(R.ViewIds.image_paypal_header, 3);
-        sViewsWithIds.put(R.ViewIds.scroll_view, 4);
-        sViewsWithIds.put(R.ViewIds.content_layout, 5);
-        sViewsWithIds.put(R.ViewIds.title, 6);
-        sViewsWithIds.put(R.ViewIds.description, 7);
-        sViewsWithIds.put(R.ViewIds.bullet_layout, 8);
-        sViewsWithIds.put(R.ViewIds.learn_more_button, 9);
+        sViewsWithIds.put(R.id.image_dragger, 1);
+        sViewsWithIds.put(R.id.image_cancel_button, 2);
+        sViewsWithIds.put(R.id.image_paypal_header, 3);
+        sViewsWithIds.put(R.id.scroll_view, 4);
+        sViewsWithIds.put(R.id.content_layout, 5);
+        sViewsWithIds.put(R.id.title, 6);
+        sViewsWithIds.put(R.id.description, 7);
+        sViewsWithIds.put(R.id.bullet_layout, 8);
+        sViewsWithIds.put(R.id.learn_more_button, 9);
     }
     // views
     @NonNull

@@ -22,14 +22,14 @@ public class BottomSheetStartScreenBindingImpl extends BottomSheetStartScreenBin
         // Each id maps to its slot in the bindings array; the constructor casts slots by these
         // numbers, so a slot here and a cast there must change together.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layout_progress, 1);
-        sViewsWithIds.put(R.ViewIds.image_dragger, 2);
-        sViewsWithIds.put(R.ViewIds.image_logo, 3);
-        sViewsWithIds.put(R.ViewIds.text_create_invoice, 4);
-        sViewsWithIds.put(R.ViewIds.button_create_invoice, 5);
-        sViewsWithIds.put(R.ViewIds.text_button_explore_app, 6);
-        sViewsWithIds.put(R.ViewIds.text_button_sign_in, 7);
-        sViewsWithIds.put(R.ViewIds.activity_registration_text_terms_and_conditions2, 8);
+        sViewsWithIds.put(R.id.layout_progress, 1);
+        sViewsWithIds.put(R.id.image_dragger, 2);
+        sViewsWithIds.put(R.id.image_logo, 3);
+        sViewsWithIds.put(R.id.text_create_invoice, 4);
+        sViewsWithIds.put(R.id.button_create_invoice, 5);
+        sViewsWithIds.put(R.id.text_button_explore_app, 6);
+        sViewsWithIds.put(R.id.text_button_sign_in, 7);
+        sViewsWithIds.put(R.id.activity_registration_text_terms_and_conditions2, 8);
     }
     private long mDirtyFlags = -1L;
 

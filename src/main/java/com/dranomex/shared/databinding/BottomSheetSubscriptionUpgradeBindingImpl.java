@@ -24,15 +24,15 @@ public class BottomSheetSubscriptionUpgradeBindingImpl extends BottomSheetSubscr
         // Slots 1 to 3 are bound views that get their tags cleared, so they are not in this table;
         // slots 4 to 12 are plain id lookups.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.image_cancel_button, 4);
-        sViewsWithIds.put(R.ViewIds.image_subscription_upgrade, 5);
-        sViewsWithIds.put(R.ViewIds.scroll_view, 6);
-        sViewsWithIds.put(R.ViewIds.text_description, 7);
-        sViewsWithIds.put(R.ViewIds.view_buttons_separator, 8);
-        sViewsWithIds.put(R.ViewIds.layout_first_button, 9);
-        sViewsWithIds.put(R.ViewIds.button_first, 10);
-        sViewsWithIds.put(R.ViewIds.progress_subsriptions_button, 11);
-        sViewsWithIds.put(R.ViewIds.button_error, 12);
+        sViewsWithIds.put(R.id.image_cancel_button, 4);
+        sViewsWithIds.put(R.id.image_subscription_upgrade, 5);
+        sViewsWithIds.put(R.id.scroll_view, 6);
+        sViewsWithIds.put(R.id.text_description, 7);
+        sViewsWithIds.put(R.id.view_buttons_separator, 8);
+        sViewsWithIds.put(R.id.layout_first_button, 9);
+        sViewsWithIds.put(R.id.button_first, 10);
+        sViewsWithIds.put(R.id.progress_subsriptions_button, 11);
+        sViewsWithIds.put(R.id.button_error, 12);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

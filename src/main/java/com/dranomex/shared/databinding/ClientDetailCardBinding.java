@@ -82,43 +82,43 @@ public final class ClientDetailCardBinding implements ViewBinding {
     // A missing view breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.arrow;
+      id = R.id.arrow;
       AppCompatImageView arrow = ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.client_email;
+      id = R.id.client_email;
       TextView clientEmail = ViewBindings.findChildViewById(rootView, id);
       if (clientEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.client_name;
+      id = R.id.client_name;
       TextView clientName = ViewBindings.findChildViewById(rootView, id);
       if (clientName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_layout;
+      id = R.id.content_layout;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimmer_layout;
+      id = R.id.shimmer_layout;
       ShimmerFrameLayout shimmerLayout = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name_initials;
+      id = R.id.text_name_initials;
       TextView textNameInitials = ViewBindings.findChildViewById(rootView, id);
       if (textNameInitials == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unread_messages_count;
+      id = R.id.unread_messages_count;
       TextView unreadMessagesCount = ViewBindings.findChildViewById(rootView, id);
       if (unreadMessagesCount == null) {
         break missingId;

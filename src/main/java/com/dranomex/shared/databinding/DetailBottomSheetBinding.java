@@ -104,61 +104,61 @@ public final class DetailBottomSheetBinding implements ViewBinding {
     // Any missing view breaks out of this block with id still holding the failed lookup, so the
     // error below names the first missing view in lookup order.
     missingId: {
-      id = R.ViewIds.additional_button_group;
+      id = R.id.additional_button_group;
       AdditionalButtonGroup additionalButtonGroup = ViewBindings.findChildViewById(rootView, id);
       if (additionalButtonGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amount_layout;
+      id = R.id.amount_layout;
       LinearLayout amountLayout = ViewBindings.findChildViewById(rootView, id);
       if (amountLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amount_status_text;
+      id = R.id.amount_status_text;
       TextView amountStatusText = ViewBindings.findChildViewById(rootView, id);
       if (amountStatusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amount_text;
+      id = R.id.amount_text;
       TextView amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_card;
+      id = R.id.bottom_sheet_card;
       MaterialCardView bottomSheetCard = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_nested_scroll_view;
+      id = R.id.button_nested_scroll_view;
       NestedScrollView buttonNestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (buttonNestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.delete_button;
+      id = R.id.delete_button;
       DetailButton deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_layout;
+      id = R.id.header_layout;
       ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main_button_group;
+      id = R.id.main_button_group;
       MainButtonGroup mainButtonGroup = ViewBindings.findChildViewById(rootView, id);
       if (mainButtonGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondary_button_group;
+      id = R.id.secondary_button_group;
       SecondaryButtonGroup secondaryButtonGroup = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButtonGroup == null) {
         break missingId;

@@ -24,8 +24,8 @@ public class DialogChangeLabelBindingImpl extends DialogChangeLabelBinding {
         sViewsWithIds = new SparseIntArray();
         // Buttons have no bound expressions, so they are looked up only by id. Their slots, 3 and
         // 4, follow the bound views at slots 0 to 2.
-        sViewsWithIds.put(R.ViewIds.button_save, 3);
-        sViewsWithIds.put(R.ViewIds.button_cancel, 4);
+        sViewsWithIds.put(R.id.button_save, 3);
+        sViewsWithIds.put(R.id.button_cancel, 4);
     }
     // views
     @NonNull

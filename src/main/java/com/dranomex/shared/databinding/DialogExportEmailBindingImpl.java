@@ -22,13 +22,13 @@ public class DialogExportEmailBindingImpl extends DialogExportEmailBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is the slot in the bindings array where mapBindings stores that view; slot 0
         // is the root layout.
-        sViewsWithIds.put(R.ViewIds.text_title, 1);
-                sViewsWithIds.put(R.ViewIds.dialog_remove_supplier_text_description, 2);
-                sViewsWithIds.put(R.ViewIds.dialog_paypal_email_layout_email, 3);
-                sViewsWithIds.put(R.ViewIds.dialog_paypal_email_edit_email, 4);
-                sViewsWithIds.put(R.ViewIds.button_erase_email, 5);
-                sViewsWithIds.put(R.ViewIds.button_export, 6);
-                sViewsWithIds.put(R.ViewIds.button_cancel, 7);
+        sViewsWithIds.put(R.id.text_title, 1);
+                sViewsWithIds.put(R.id.dialog_remove_supplier_text_description, 2);
+                sViewsWithIds.put(R.id.dialog_paypal_email_layout_email, 3);
+                sViewsWithIds.put(R.id.dialog_paypal_email_edit_email, 4);
+                sViewsWithIds.put(R.id.button_erase_email, 5);
+                sViewsWithIds.put(R.id.button_export, 6);
+                sViewsWithIds.put(R.id.button_cancel, 7);
     }
     // views
     @NonNull

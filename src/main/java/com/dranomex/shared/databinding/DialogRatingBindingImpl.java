@@ -21,10 +21,10 @@ public class DialogRatingBindingImpl extends DialogRatingBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 4; slot 0 holds the root container, which is not listed because it needs no
         // id.
-        sViewsWithIds.put(R.ViewIds.dialog_rating_image, 1);
-                sViewsWithIds.put(R.ViewIds.dialog_rating_text_title, 2);
-                sViewsWithIds.put(R.ViewIds.dialog_rating_button_like, 3);
-                sViewsWithIds.put(R.ViewIds.dialog_rating_container_button_unlike, 4);
+        sViewsWithIds.put(R.id.dialog_rating_image, 1);
+                sViewsWithIds.put(R.id.dialog_rating_text_title, 2);
+                sViewsWithIds.put(R.id.dialog_rating_button_like, 3);
+                sViewsWithIds.put(R.id.dialog_rating_container_button_unlike, 4);
     }
 
     public DialogRatingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

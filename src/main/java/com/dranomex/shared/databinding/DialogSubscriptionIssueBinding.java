@@ -101,19 +101,19 @@ public final class DialogSubscriptionIssueBinding implements ViewBinding {
     // Each failed lookup jumps past the constructor to the error below, with id still naming the
     // view that was not found.
     missingId: {
-      id = R.ViewIds.button_primary;
+      id = R.id.button_primary;
       AppCompatButton buttonPrimary = ViewBindings.findChildViewById(rootView, id);
       if (buttonPrimary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_secondary;
+      id = R.id.button_secondary;
       AppCompatButton buttonSecondary = ViewBindings.findChildViewById(rootView, id);
       if (buttonSecondary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_hero;
+      id = R.id.image_hero;
       ImageView imageHero = ViewBindings.findChildViewById(rootView, id);
       if (imageHero == null) {
         break missingId;
@@ -122,31 +122,31 @@ public final class DialogSubscriptionIssueBinding implements ViewBinding {
       // The root itself is layout_root, so it is cast rather than searched for among the children.
       LinearLayout layoutRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.text_body_bottom;
+      id = R.id.text_body_bottom;
       TextView textBodyBottom = ViewBindings.findChildViewById(rootView, id);
       if (textBodyBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_body_top;
+      id = R.id.text_body_top;
       TextView textBodyTop = ViewBindings.findChildViewById(rootView, id);
       if (textBodyTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_header_title;
+      id = R.id.text_header_title;
       TextView textHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (textHeaderTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_help;
+      id = R.id.text_help;
       TextView textHelp = ViewBindings.findChildViewById(rootView, id);
       if (textHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

@@ -82,13 +82,13 @@ public final class DialogSupplierSurveyBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still set to the missing view, so the
     // error names exactly that view.
     missingId: {
-      id = R.ViewIds.button_send;
+      id = R.id.button_send;
       AppCompatButton buttonSend = ViewBindings.findChildViewById(rootView, id);
       if (buttonSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_back;
+      id = R.id.layout_back;
       ImageView layoutBack = ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
@@ -98,13 +98,13 @@ public final class DialogSupplierSurveyBinding implements ViewBinding {
       // layout root is not a LinearLayout.
       LinearLayout layoutRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.radio_group_answers;
+      id = R.id.radio_group_answers;
       RadioGroup radioGroupAnswers = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupAnswers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_help;
+      id = R.id.text_help;
       TextView textHelp = ViewBindings.findChildViewById(rootView, id);
       if (textHelp == null) {
         break missingId;

@@ -24,30 +24,30 @@ public class FragmentClientsBindingImpl extends FragmentClientsBinding  {
         // Maps view ids to slots in the bindings array; slots 0 to 2 are missing here because
         // those views are found by tag, not id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layout_progress, 3);
-        sViewsWithIds.put(R.ViewIds.toolbar, 4);
-        sViewsWithIds.put(R.ViewIds.settings_toolbar_button, 5);
-        sViewsWithIds.put(R.ViewIds.close_toolbar_button, 6);
-        sViewsWithIds.put(R.ViewIds.toolbar_title, 7);
-        sViewsWithIds.put(R.ViewIds.actions_toolbar_button, 8);
-        sViewsWithIds.put(R.ViewIds.create_toolbar_button, 9);
-        sViewsWithIds.put(R.ViewIds.client_list_layout_searchbar, 10);
-        sViewsWithIds.put(R.ViewIds.client_list_edit_search, 11);
-        sViewsWithIds.put(R.ViewIds.client_list_image_erase_search, 12);
-        sViewsWithIds.put(R.ViewIds.client_list_swipe_refresh_layout, 13);
-        sViewsWithIds.put(R.ViewIds.client_list_view_animator, 14);
-        sViewsWithIds.put(R.ViewIds.item_marked_checkbox, 15);
-        sViewsWithIds.put(R.ViewIds.item_marked_label_text, 16);
-        sViewsWithIds.put(R.ViewIds.item_marked_count_text, 17);
-        sViewsWithIds.put(R.ViewIds.client_list_recycler_view, 18);
-        sViewsWithIds.put(R.ViewIds.button_add_floating, 19);
-        sViewsWithIds.put(R.ViewIds.client_actions_export, 20);
-        sViewsWithIds.put(R.ViewIds.client_actions_delete, 21);
-        sViewsWithIds.put(R.ViewIds.client_list_layout_no_data, 22);
-        sViewsWithIds.put(R.ViewIds.client_list_image_client, 23);
-        sViewsWithIds.put(R.ViewIds.client_list_text_no_clients, 24);
-        sViewsWithIds.put(R.ViewIds.client_list_text_no_clients_desc, 25);
-        sViewsWithIds.put(R.ViewIds.button_create_client, 26);
+        sViewsWithIds.put(R.id.layout_progress, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.settings_toolbar_button, 5);
+        sViewsWithIds.put(R.id.close_toolbar_button, 6);
+        sViewsWithIds.put(R.id.toolbar_title, 7);
+        sViewsWithIds.put(R.id.actions_toolbar_button, 8);
+        sViewsWithIds.put(R.id.create_toolbar_button, 9);
+        sViewsWithIds.put(R.id.client_list_layout_searchbar, 10);
+        sViewsWithIds.put(R.id.client_list_edit_search, 11);
+        sViewsWithIds.put(R.id.client_list_image_erase_search, 12);
+        sViewsWithIds.put(R.id.client_list_swipe_refresh_layout, 13);
+        sViewsWithIds.put(R.id.client_list_view_animator, 14);
+        sViewsWithIds.put(R.id.item_marked_checkbox, 15);
+        sViewsWithIds.put(R.id.item_marked_label_text, 16);
+        sViewsWithIds.put(R.id.item_marked_count_text, 17);
+        sViewsWithIds.put(R.id.client_list_recycler_view, 18);
+        sViewsWithIds.put(R.id.button_add_floating, 19);
+        sViewsWithIds.put(R.id.client_actions_export, 20);
+        sViewsWithIds.put(R.id.client_actions_delete, 21);
+        sViewsWithIds.put(R.id.client_list_layout_no_data, 22);
+        sViewsWithIds.put(R.id.client_list_image_client, 23);
+        sViewsWithIds.put(R.id.client_list_text_no_clients, 24);
+        sViewsWithIds.put(R.id.client_list_text_no_clients_desc, 25);
+        sViewsWithIds.put(R.id.button_create_client, 26);
     }
     // views
     @NonNull

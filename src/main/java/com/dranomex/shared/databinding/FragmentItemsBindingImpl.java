@@ -24,30 +24,30 @@ public class FragmentItemsBindingImpl extends FragmentItemsBinding {
         // Each entry maps a layout view id to its slot in the bindings array that mapBindings
         // fills. Slots 0 to 2 hold the root and the two tagged layouts, so id-only views start at
         // 3.
-        sViewsWithIds.put(R.ViewIds.item_list_layout_progress, 3);
-        sViewsWithIds.put(R.ViewIds.toolbar, 4);
-        sViewsWithIds.put(R.ViewIds.settings_toolbar_button, 5);
-        sViewsWithIds.put(R.ViewIds.close_toolbar_button, 6);
-        sViewsWithIds.put(R.ViewIds.toolbar_title, 7);
-        sViewsWithIds.put(R.ViewIds.actions_toolbar_button, 8);
-        sViewsWithIds.put(R.ViewIds.create_toolbar_button, 9);
-        sViewsWithIds.put(R.ViewIds.item_list_layout_searchbar, 10);
-        sViewsWithIds.put(R.ViewIds.item_list_edit_search, 11);
-        sViewsWithIds.put(R.ViewIds.item_list_image_erase_search, 12);
-        sViewsWithIds.put(R.ViewIds.item_marked_checkbox, 13);
-        sViewsWithIds.put(R.ViewIds.item_marked_label_text, 14);
-        sViewsWithIds.put(R.ViewIds.item_marked_count_text, 15);
-        sViewsWithIds.put(R.ViewIds.item_list_swipe_refresh_layout, 16);
-        sViewsWithIds.put(R.ViewIds.item_list_view_animator, 17);
-        sViewsWithIds.put(R.ViewIds.list_recycler_view, 18);
-        sViewsWithIds.put(R.ViewIds.button_add_floating, 19);
-        sViewsWithIds.put(R.ViewIds.item_actions_export, 20);
-        sViewsWithIds.put(R.ViewIds.item_actions_delete, 21);
-        sViewsWithIds.put(R.ViewIds.item_list_layout_no_data, 22);
-        sViewsWithIds.put(R.ViewIds.item_list_image_item, 23);
-        sViewsWithIds.put(R.ViewIds.item_list_text_no_items, 24);
-        sViewsWithIds.put(R.ViewIds.item_list_text_no_items_desc, 25);
-        sViewsWithIds.put(R.ViewIds.button_create_item, 26);
+        sViewsWithIds.put(R.id.item_list_layout_progress, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.settings_toolbar_button, 5);
+        sViewsWithIds.put(R.id.close_toolbar_button, 6);
+        sViewsWithIds.put(R.id.toolbar_title, 7);
+        sViewsWithIds.put(R.id.actions_toolbar_button, 8);
+        sViewsWithIds.put(R.id.create_toolbar_button, 9);
+        sViewsWithIds.put(R.id.item_list_layout_searchbar, 10);
+        sViewsWithIds.put(R.id.item_list_edit_search, 11);
+        sViewsWithIds.put(R.id.item_list_image_erase_search, 12);
+        sViewsWithIds.put(R.id.item_marked_checkbox, 13);
+        sViewsWithIds.put(R.id.item_marked_label_text, 14);
+        sViewsWithIds.put(R.id.item_marked_count_text, 15);
+        sViewsWithIds.put(R.id.item_list_swipe_refresh_layout, 16);
+        sViewsWithIds.put(R.id.item_list_view_animator, 17);
+        sViewsWithIds.put(R.id.list_recycler_view, 18);
+        sViewsWithIds.put(R.id.button_add_floating, 19);
+        sViewsWithIds.put(R.id.item_actions_export, 20);
+        sViewsWithIds.put(R.id.item_actions_delete, 21);
+        sViewsWithIds.put(R.id.item_list_layout_no_data, 22);
+        sViewsWithIds.put(R.id.item_list_image_item, 23);
+        sViewsWithIds.put(R.id.item_list_text_no_items, 24);
+        sViewsWithIds.put(R.id.item_list_text_no_items_desc, 25);
+        sViewsWithIds.put(R.id.button_create_item, 26);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout boundRootView;

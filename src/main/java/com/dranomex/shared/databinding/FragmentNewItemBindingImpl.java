@@ -23,27 +23,27 @@ public class FragmentNewItemBindingImpl extends FragmentNewItemBinding {
         sViewsWithIds = new SparseIntArray();
         // These are view ids mapped to bindings slots. Slots 0 to 14 are taken by views tagged for
         // binding, so id-only views start at 15.
-        sViewsWithIds.put(R.ViewIds.layout_progress, 15);
-        sViewsWithIds.put(R.ViewIds.new_item_toolbar, 16);
-        sViewsWithIds.put(R.ViewIds.header_title, 17);
-        sViewsWithIds.put(R.ViewIds.new_item_scroll_view, 18);
-        sViewsWithIds.put(R.ViewIds.new_item_layout_item_name, 19);
-        sViewsWithIds.put(R.ViewIds.new_item_layout_item_name_input_layout, 20);
-        sViewsWithIds.put(R.ViewIds.new_item_item_name, 21);
-        sViewsWithIds.put(R.ViewIds.new_item_layout_item_description, 22);
-        sViewsWithIds.put(R.ViewIds.new_item_item_desc_label, 23);
-        sViewsWithIds.put(R.ViewIds.new_item_layout_parent_item_fields, 24);
-        sViewsWithIds.put(R.ViewIds.new_item_layout_quantity, 25);
-        sViewsWithIds.put(R.ViewIds.new_item_layout_price, 26);
-        sViewsWithIds.put(R.ViewIds.new_item_layout_unit, 27);
-        sViewsWithIds.put(R.ViewIds.new_item_layout_item_discount, 28);
-        sViewsWithIds.put(R.ViewIds.new_item_layout_vat, 29);
-        sViewsWithIds.put(R.ViewIds.image_arrow_vat1, 30);
-        sViewsWithIds.put(R.ViewIds.new_item_layout_vat2, 31);
-        sViewsWithIds.put(R.ViewIds.image_arrow_vat2, 32);
-        sViewsWithIds.put(R.ViewIds.new_item_layout_sum, 33);
-        sViewsWithIds.put(R.ViewIds.item_duplicate_button, 34);
-        sViewsWithIds.put(R.ViewIds.item_delete_button, 35);
+        sViewsWithIds.put(R.id.layout_progress, 15);
+        sViewsWithIds.put(R.id.new_item_toolbar, 16);
+        sViewsWithIds.put(R.id.header_title, 17);
+        sViewsWithIds.put(R.id.new_item_scroll_view, 18);
+        sViewsWithIds.put(R.id.new_item_layout_item_name, 19);
+        sViewsWithIds.put(R.id.new_item_layout_item_name_input_layout, 20);
+        sViewsWithIds.put(R.id.new_item_item_name, 21);
+        sViewsWithIds.put(R.id.new_item_layout_item_description, 22);
+        sViewsWithIds.put(R.id.new_item_item_desc_label, 23);
+        sViewsWithIds.put(R.id.new_item_layout_parent_item_fields, 24);
+        sViewsWithIds.put(R.id.new_item_layout_quantity, 25);
+        sViewsWithIds.put(R.id.new_item_layout_price, 26);
+        sViewsWithIds.put(R.id.new_item_layout_unit, 27);
+        sViewsWithIds.put(R.id.new_item_layout_item_discount, 28);
+        sViewsWithIds.put(R.id.new_item_layout_vat, 29);
+        sViewsWithIds.put(R.id.image_arrow_vat1, 30);
+        sViewsWithIds.put(R.id.new_item_layout_vat2, 31);
+        sViewsWithIds.put(R.id.image_arrow_vat2, 32);
+        sViewsWithIds.put(R.id.new_item_layout_sum, 33);
+        sViewsWithIds.put(R.id.item_duplicate_button, 34);
+        sViewsWithIds.put(R.id.item_delete_button, 35);
     }
     // bit 0x1: value padding changed, bit 0x2: label size changed, bit 0x8: full rebind requested
     private long mDirtyFlags = -1L;

@@ -20,29 +20,29 @@ public class FragmentSubscriptionNewBindingImpl extends FragmentSubscriptionNewB
         sViewsWithIds = new android.util.SparseIntArray();
         // The value is the slot index in the bindings array. Slot 0 is the root, tagged
         // separately, so ids start at 1.
-        sViewsWithIds.put(R.ViewIds.activity_subscription_view_animator, 1);
-        sViewsWithIds.put(R.ViewIds.activity_subscription_layout_header, 2);
-        sViewsWithIds.put(R.ViewIds.fragment_subscription_text_info_title, 3);
-        sViewsWithIds.put(R.ViewIds.fragment_subscription_button_cancel_dialog, 4);
-        sViewsWithIds.put(R.ViewIds.help_button, 5);
-        sViewsWithIds.put(R.ViewIds.fragment_subscription_text_info, 6);
-        sViewsWithIds.put(R.ViewIds.layout_radio_buttons, 7);
-        sViewsWithIds.put(R.ViewIds.radiogroup_payment_period, 8);
-        sViewsWithIds.put(R.ViewIds.radiobutton_monthly, 9);
-        sViewsWithIds.put(R.ViewIds.radiobutton_annually, 10);
-        sViewsWithIds.put(R.ViewIds.view_separator_header, 11);
-        sViewsWithIds.put(R.ViewIds.fragment_subscription_recycler_view, 12);
-        sViewsWithIds.put(R.ViewIds.fragment_subscription_viewpager_circle_indicator, 13);
-        sViewsWithIds.put(R.ViewIds.text_terms_of_use, 14);
-        sViewsWithIds.put(R.ViewIds.text_general_conditions, 15);
-        sViewsWithIds.put(R.ViewIds.activity_subscription_text_download_failed, 16);
-        sViewsWithIds.put(R.ViewIds.activity_subscription_button_reload_data, 17);
-        sViewsWithIds.put(R.ViewIds.activity_subscription_progress_bar, 18);
-        sViewsWithIds.put(R.ViewIds.activity_subscription_text_progress, 19);
-        sViewsWithIds.put(R.ViewIds.image_cancel, 20);
-        sViewsWithIds.put(R.ViewIds.activity_subscription_transparen_layout_progress, 21);
-        sViewsWithIds.put(R.ViewIds.activity_subscription_transparent_progress_bar, 22);
-        sViewsWithIds.put(R.ViewIds.activity_subscription_transparent_text_progress, 23);
+        sViewsWithIds.put(R.id.activity_subscription_view_animator, 1);
+        sViewsWithIds.put(R.id.activity_subscription_layout_header, 2);
+        sViewsWithIds.put(R.id.fragment_subscription_text_info_title, 3);
+        sViewsWithIds.put(R.id.fragment_subscription_button_cancel_dialog, 4);
+        sViewsWithIds.put(R.id.help_button, 5);
+        sViewsWithIds.put(R.id.fragment_subscription_text_info, 6);
+        sViewsWithIds.put(R.id.layout_radio_buttons, 7);
+        sViewsWithIds.put(R.id.radiogroup_payment_period, 8);
+        sViewsWithIds.put(R.id.radiobutton_monthly, 9);
+        sViewsWithIds.put(R.id.radiobutton_annually, 10);
+        sViewsWithIds.put(R.id.view_separator_header, 11);
+        sViewsWithIds.put(R.id.fragment_subscription_recycler_view, 12);
+        sViewsWithIds.put(R.id.fragment_subscription_viewpager_circle_indicator, 13);
+        sViewsWithIds.put(R.id.text_terms_of_use, 14);
+        sViewsWithIds.put(R.id.text_general_conditions, 15);
+        sViewsWithIds.put(R.id.activity_subscription_text_download_failed, 16);
+        sViewsWithIds.put(R.id.activity_subscription_button_reload_data, 17);
+        sViewsWithIds.put(R.id.activity_subscription_progress_bar, 18);
+        sViewsWithIds.put(R.id.activity_subscription_text_progress, 19);
+        sViewsWithIds.put(R.id.image_cancel, 20);
+        sViewsWithIds.put(R.id.activity_subscription_transparen_layout_progress, 21);
+        sViewsWithIds.put(R.id.activity_subscription_transparent_progress_bar, 22);
+        sViewsWithIds.put(R.id.activity_subscription_transparent_text_progress, 23);
     }
 
     public FragmentSubscriptionNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

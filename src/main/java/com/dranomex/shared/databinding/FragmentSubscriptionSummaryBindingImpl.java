@@ -20,23 +20,23 @@ public class FragmentSubscriptionSummaryBindingImpl extends FragmentSubscription
         sViewsWithIds = new android.util.SparseIntArray();
         // Included layouts are mapped by id like plain views here. sIncludes stays null, and the
         // included roots are wrapped with their own bind methods in the constructor.
-        sViewsWithIds.put(R.ViewIds.layout_progress, 1);
-        sViewsWithIds.put(R.ViewIds.layout_progress_only, 2);
-        sViewsWithIds.put(R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.layout_plan, 4);
-        sViewsWithIds.put(R.ViewIds.image_arrow_plan, 5);
-        sViewsWithIds.put(R.ViewIds.text_plan_name, 6);
-        sViewsWithIds.put(R.ViewIds.text_plan_label, 7);
-        sViewsWithIds.put(R.ViewIds.layout_plan_start, 8);
-        sViewsWithIds.put(R.ViewIds.text_plan_start_time, 9);
-        sViewsWithIds.put(R.ViewIds.text_plan_start_label, 10);
-        sViewsWithIds.put(R.ViewIds.layout_plan_end, 11);
-        sViewsWithIds.put(R.ViewIds.text_plan_end_time, 12);
-        sViewsWithIds.put(R.ViewIds.text_plan_end_label, 13);
-        sViewsWithIds.put(R.ViewIds.button_subscribe, 14);
-        sViewsWithIds.put(R.ViewIds.activity_subscription_transparent_layout_progress, 15);
-        sViewsWithIds.put(R.ViewIds.activity_subscription_transparent_progress_bar, 16);
-        sViewsWithIds.put(R.ViewIds.activity_subscription_transparent_text_progress, 17);
+        sViewsWithIds.put(R.id.layout_progress, 1);
+        sViewsWithIds.put(R.id.layout_progress_only, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.layout_plan, 4);
+        sViewsWithIds.put(R.id.image_arrow_plan, 5);
+        sViewsWithIds.put(R.id.text_plan_name, 6);
+        sViewsWithIds.put(R.id.text_plan_label, 7);
+        sViewsWithIds.put(R.id.layout_plan_start, 8);
+        sViewsWithIds.put(R.id.text_plan_start_time, 9);
+        sViewsWithIds.put(R.id.text_plan_start_label, 10);
+        sViewsWithIds.put(R.id.layout_plan_end, 11);
+        sViewsWithIds.put(R.id.text_plan_end_time, 12);
+        sViewsWithIds.put(R.id.text_plan_end_label, 13);
+        sViewsWithIds.put(R.id.button_subscribe, 14);
+        sViewsWithIds.put(R.id.activity_subscription_transparent_layout_progress, 15);
+        sViewsWithIds.put(R.id.activity_subscription_transparent_progress_bar, 16);
+        sViewsWithIds.put(R.id.activity_subscription_transparent_text_progress, 17);
     }
 
     public FragmentSubscriptionSummaryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

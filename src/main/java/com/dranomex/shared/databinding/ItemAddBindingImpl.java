@@ -22,9 +22,9 @@ public class ItemAddBindingImpl extends ItemAddBinding {
         // Maps view ids to slots in the bindings array; slot 0 is the root, so the array length
         // passed below is 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.item_add_image_plus, 1);
-        sViewsWithIds.put(R.ViewIds.item_add_text_add, 2);
-        sViewsWithIds.put(R.ViewIds.item_add_image_arrow, 3);
+        sViewsWithIds.put(R.id.item_add_image_plus, 1);
+        sViewsWithIds.put(R.id.item_add_text_add, 2);
+        sViewsWithIds.put(R.id.item_add_image_arrow, 3);
     }
 
     public ItemAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -21,9 +21,9 @@ public class ItemAppointmentRepeatOccurenceBindingImpl extends ItemAppointmentRe
         sIncludes = null;
         // Slot 0 is the outer root layout; the ids below fill slots 1 to 3, giving 4 entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.item_layout_inner, 1);
-        sViewsWithIds.put(R.ViewIds.text_occurence_value, 2);
-        sViewsWithIds.put(R.ViewIds.check_box, 3);
+        sViewsWithIds.put(R.id.item_layout_inner, 1);
+        sViewsWithIds.put(R.id.text_occurence_value, 2);
+        sViewsWithIds.put(R.id.check_box, 3);
     }
 
     public ItemAppointmentRepeatOccurenceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

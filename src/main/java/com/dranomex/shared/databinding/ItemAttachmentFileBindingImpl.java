@@ -21,11 +21,11 @@ public class ItemAttachmentFileBindingImpl extends ItemAttachmentFileBinding {
         sIncludes = null;
         // Slot 0 is the root ConstraintLayout; the ids below fill slots 1 to 5, giving 6 in total.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.item_attachment_file_layout_name, 1);
-        sViewsWithIds.put(R.ViewIds.item_attachment_file_text_file_name, 2);
-        sViewsWithIds.put(R.ViewIds.item_attachment_file_text_file_size, 3);
-        sViewsWithIds.put(R.ViewIds.item_attachment_file_progress, 4);
-        sViewsWithIds.put(R.ViewIds.item_attachment_file_image_delete, 5);
+        sViewsWithIds.put(R.id.item_attachment_file_layout_name, 1);
+        sViewsWithIds.put(R.id.item_attachment_file_text_file_name, 2);
+        sViewsWithIds.put(R.id.item_attachment_file_text_file_size, 3);
+        sViewsWithIds.put(R.id.item_attachment_file_progress, 4);
+        sViewsWithIds.put(R.id.item_attachment_file_image_delete, 5);
     }
 
     public ItemAttachmentFileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

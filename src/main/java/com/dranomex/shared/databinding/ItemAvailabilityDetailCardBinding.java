@@ -96,55 +96,55 @@ public final class ItemAvailabilityDetailCardBinding implements ViewBinding {
     // Each failed lookup breaks out here, leaving id set to the first missing view in lookup
     // order.
     missingId: {
-      id = R.ViewIds.booking_state;
+      id = R.id.booking_state;
       TextView bookingState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bookingState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_layout;
+      id = R.id.content_layout;
       LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.online_booking;
+      id = R.id.online_booking;
       ConstraintLayout onlineBooking = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (onlineBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.online_store;
+      id = R.id.online_store;
       ConstraintLayout onlineStore = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (onlineStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.online_store_state;
+      id = R.id.online_store_state;
       TextView onlineStoreState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (onlineStoreState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quote_request;
+      id = R.id.quote_request;
       ConstraintLayout quoteRequest = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (quoteRequest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quote_request_state;
+      id = R.id.quote_request_state;
       TextView quoteRequestState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quoteRequestState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimmer_layout;
+      id = R.id.shimmer_layout;
       ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -21,9 +21,9 @@ public class ItemRateAddBindingImpl extends ItemRateAddBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.item_booking_service_layout, 1);
-        sViewsWithIds.put(R.ViewIds.item_booking_service_list_text_product_name, 2);
-        sViewsWithIds.put(R.ViewIds.item_booking_service_list_image_arrow, 3);
+        sViewsWithIds.put(R.id.item_booking_service_layout, 1);
+        sViewsWithIds.put(R.id.item_booking_service_list_text_product_name, 2);
+        sViewsWithIds.put(R.id.item_booking_service_list_image_arrow, 3);
     }
 
     public ItemRateAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

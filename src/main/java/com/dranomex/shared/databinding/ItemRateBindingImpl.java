@@ -21,11 +21,11 @@ public class ItemRateBindingImpl extends ItemRateBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.item_rate_text_rate_name, 1);
-        sViewsWithIds.put(R.ViewIds.item_rate_text_rate_desc_horizontal, 2);
-        sViewsWithIds.put(R.ViewIds.item_rate_text_rate_price, 3);
-        sViewsWithIds.put(R.ViewIds.item_rate_text_rate_desc_vertical, 4);
-        sViewsWithIds.put(R.ViewIds.item_rate_image_arrow, 5);
+        sViewsWithIds.put(R.id.item_rate_text_rate_name, 1);
+        sViewsWithIds.put(R.id.item_rate_text_rate_desc_horizontal, 2);
+        sViewsWithIds.put(R.id.item_rate_text_rate_price, 3);
+        sViewsWithIds.put(R.id.item_rate_text_rate_desc_vertical, 4);
+        sViewsWithIds.put(R.id.item_rate_image_arrow, 5);
     }
 
     public ItemRateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

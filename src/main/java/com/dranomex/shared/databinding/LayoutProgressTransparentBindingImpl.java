@@ -21,8 +21,8 @@ public class LayoutProgressTransparentBindingImpl extends LayoutProgressTranspar
     sViewsWithIds = new android.util.SparseIntArray();
     // Indexes 1 and 2 are slots in the bindings array; the root RelativeLayout always takes slot
     // 0.
-    sViewsWithIds.put(R.ViewIds.layout_progress_transparent_text_please_wait, 1);
-    sViewsWithIds.put(R.ViewIds.layout_progress_transparent_list_progress_bar, 2);
+    sViewsWithIds.put(R.id.layout_progress_transparent_text_please_wait, 1);
+    sViewsWithIds.put(R.id.layout_progress_transparent_list_progress_bar, 2);
   }
 
   private long mDirtyFlags = -1L;

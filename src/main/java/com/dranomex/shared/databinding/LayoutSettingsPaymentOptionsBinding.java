@@ -81,43 +81,43 @@ public final class LayoutSettingsPaymentOptionsBinding implements ViewBinding {
     // Each lookup records its id before searching, so the first view not found is the one named in
     // the exception.
     missingId: {
-      id = R.ViewIds.bank_transfer_cell;
+      id = R.id.bank_transfer_cell;
       PaymentCell bankTransferCell = ViewBindings.findChildViewById(rootView, id);
       if (bankTransferCell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_online_payments_header;
+      id = R.id.layout_online_payments_header;
       LinearLayout layoutOnlinePaymentsHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutOnlinePaymentsHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paypal_cell;
+      id = R.id.paypal_cell;
       PaymentCell paypalCell = ViewBindings.findChildViewById(rootView, id);
       if (paypalCell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.specific_method_cell;
+      id = R.id.specific_method_cell;
       PaymentCell specificMethodCell = ViewBindings.findChildViewById(rootView, id);
       if (specificMethodCell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stripe_cell;
+      id = R.id.stripe_cell;
       PaymentCell stripeCell = ViewBindings.findChildViewById(rootView, id);
       if (stripeCell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_manual_payments_header;
+      id = R.id.text_manual_payments_header;
       TextView textManualPaymentsHeader = ViewBindings.findChildViewById(rootView, id);
       if (textManualPaymentsHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_online_payments_header;
+      id = R.id.text_online_payments_header;
       TextView textOnlinePaymentsHeader = ViewBindings.findChildViewById(rootView, id);
       if (textOnlinePaymentsHeader == null) {
         break missingId;

@@ -63,25 +63,25 @@ public final class LayoutSubscriptionExpiryBannerBinding implements ViewBinding 
     int id;
     // The labeled block lets each null check exit to a single error path carrying the current id.
     missingId: {
-      id = R.ViewIds.button_banner_action;
+      id = R.id.button_banner_action;
       TextView buttonBannerAction = ViewBindings.findChildViewById(rootView, id);
       if (buttonBannerAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_banner_root;
+      id = R.id.layout_banner_root;
       LinearLayout layoutBannerRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutBannerRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_banner_message;
+      id = R.id.text_banner_message;
       TextView textBannerMessage = ViewBindings.findChildViewById(rootView, id);
       if (textBannerMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_banner_stripe;
+      id = R.id.view_banner_stripe;
       // Found as a plain View, so any widget type with this id passes.
       View viewBannerStripe = ViewBindings.findChildViewById(rootView, id);
       if (viewBannerStripe == null) {

@@ -21,8 +21,8 @@ public class ListViewAnimatorBindingImpl extends ListViewAnimatorBinding {
     sViewsWithIds = new android.util.SparseIntArray();
     // The recycler gets slot 1 and the no-data text gets slot 2; the constructor casts each slot
     // to its type.
-    sViewsWithIds.put(R.ViewIds.list_recycler_view, 1);
-    sViewsWithIds.put(R.ViewIds.list_view_animator_text_no_data, 2);
+    sViewsWithIds.put(R.id.list_recycler_view, 1);
+    sViewsWithIds.put(R.id.list_view_animator_text_no_data, 2);
   }
 
   private long mDirtyFlags = -1L;

@@ -65,25 +65,25 @@ public final class MapDetailCardBinding implements ViewBinding {
     // The ids are checked in the order listed, and the first missing one goes into the exception
     // message.
     missingId: {
-      id = R.ViewIds.card_container;
+      id = R.id.card_container;
       FrameLayout cardContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_overlay;
+      id = R.id.card_overlay;
       RelativeLayout cardOverlay = ViewBindings.findChildViewById(rootView, id);
       if (cardOverlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_layout;
+      id = R.id.content_layout;
       FrameLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimmer_layout;
+      id = R.id.shimmer_layout;
       // The shimmer view is located by id like the others; a layout without it fails here even if
       // the other three views are present.
       ShimmerFrameLayout shimmerLayout = ViewBindings.findChildViewById(rootView, id);
