@@ -428,21 +428,21 @@ public enum EStatsType implements Serializable {
             float barWidth;
 
             // 12 columns is the case of a full year of months. Group width is
-            // 2*(barWidth+barSpace)+groupSpace, which equals 1 in both cases: 2*(0.3+0.2)+0.1 and
-            // 2*(0.4+0.06)+0.07. Each group therefore fills one x unit, starting at -0.5 so it is
+            // 2*(barWidth+barSpace)+groupSpace, which equals 1 in both cases: 2*(0.3+0.1)+0.2 and
+            // 2*(0.4+0.07)+0.06. Each group therefore fills one x unit, starting at -0.5 so it is
             // centred on its index.
             if (count == 12) {
                 barWidth = 0.3f;
-                barSpace = 0.2f;
-                groupSpace = 0.1f;
+                groupSpace = 0.2f;
+                barSpace = 0.1f;
             } else {
                 barWidth = 0.4f;
-                barSpace = 0.06f;
-                groupSpace = 0.07f;
+                groupSpace = 0.06f;
+                barSpace = 0.07f;
             }
 
             data.setBarWidth(barWidth);
-            data.groupBars(-0.5f, barSpace, groupSpace);
+            data.groupBars(-0.5f, groupSpace, barSpace);
 
             barChart.setData(data);
         } else {
