@@ -71,9 +71,7 @@ public class CSyncCommandUploadABTests : ASyncCommand {
                     null -> {
                         // Only the rows that were sent are marked, so a test added during the
                         // request stays pending and is sent on the next run.
-                        val dbItems = items
-
-                        for (item in dbItems) {
+                        for (item in items) {
                             item.status = "synchronized"
                             mDatabase.daoAbTest().update(item)
                         }
