@@ -187,8 +187,6 @@ public enum EStatsTime {
     private final int mCode;
     private final int mStringRes;
     private final String eventValue;
-    private final Calendar from;
-    private final Calendar to;
     private final boolean mAppliedFiscalYear;
 
     EStatsTime(int code, int stringRes, boolean isAppliedFiscalYear, String eventValue) {
@@ -196,10 +194,6 @@ public enum EStatsTime {
         mStringRes = stringRes;
         mAppliedFiscalYear = isAppliedFiscalYear;
         this.eventValue = eventValue;
-        // These bounds are computed when the enum loads; from and to recompute them from the
-        // current date on each call, so they move if the app runs past midnight or a month end.
-        from = initFrom();
-        to = initTo();
     }
 
     public int getCode() {
@@ -323,18 +317,6 @@ public enum EStatsTime {
 
     protected abstract Calendar initTo();
 
-
-    /**
-     * A single midnight snapshot taken at class load; getNow builds ranges from the current date
-     * instead, so it is never changed.
-     */
-    static final class Now {
-        static final Calendar calendar = Calendar.getInstance();
-
-        static {
-            DateHelper.setStartTimeToMidnight(calendar);
-        }
-    }
 
     public interface IStatsTime extends Serializable {
         Calendar from();

@@ -141,19 +141,6 @@ public enum ETimeFilter {
     },
     ;
 
-    /**
-     * Initialized once when the class loads.
-     * getNow builds a fresh calendar on each call so filters follow the current date.
-     */
-    static final class Now {
-
-        static final Calendar calendar;
-
-        static {
-            calendar = Calendar.getInstance();
-            setStartTimeToMidnight(calendar);
-        }
-    }
     private static Calendar getNow() {
         return setStartTimeToMidnight(Calendar.getInstance());
     }
