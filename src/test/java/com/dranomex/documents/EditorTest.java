@@ -2,6 +2,7 @@ package com.dranomex.documents;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import com.dranomex.documents.activity.ActivityDeposit;
 import com.dranomex.documents.activity.ActivityDueDate;
 import com.dranomex.documents.activity.ActivityNewInvoice;
 import com.dranomex.documents.helpers.qr.QRGeneratorCZ;
+import com.dranomex.documents.util.InvoiceFactory;
 import com.dranomex.fragments.SignedInApp;
 import com.dranomex.shared.activity.ActivityBankTransfer;
 import com.dranomex.shared.activity.ActivityForFragmentDetail;
@@ -51,9 +53,12 @@ import com.google.zxing.qrcode.QRCodeReader;
 
 import eu.caldato.InvoiceTypeConstants;
 import eu.caldato.beans.model.Invoice;
+import eu.caldato.beans.model.InvoiceClient;
+import eu.caldato.beans.model.InvoiceItem;
 import eu.caldato.beans.model.Settings;
 import eu.caldato.beans.model.Subscription;
 import eu.caldato.beans.model.Supplier;
+import eu.caldato.beans.model.User;
 import eu.caldato.db.database.model.InvoiceAll;
 import eu.caldato.db.enums.EDocumentStatus;
 
@@ -428,6 +433,37 @@ public class EditorTest {
         assertEquals(estimate.getServerID(), invoice.getCreatedFromServerId());
         assertEquals(Integer.valueOf(1), mApp.db.daoInvoice().findAllById(estimate.getId()).getInvoiced());
         assertEquals("0001", invoice.getNumber());
+    }
+
+    @Test
+    public void anInvoiceMadeFromAnOfferLeavesTheOffersOwnLinesAsTheyWere() {
+        Supplier supplier = mApp.db.daoSupplier().findById(selectedSupplierId());
+        Settings settings = mApp.db.daoSettings().findBasicBySupplierId(supplier.getId());
+        User user = mApp.db.daoUser().load();
+        InvoiceAll offer = documentWithLine(settings, user, supplier, InvoiceTypeConstants.ESTIMATE);
+
+        InvoiceAll invoice = InvoiceFactory.newInvoiceFromOffer(settings, user, supplier, offer, mApp.db, null);
+
+        assertEquals("add", invoice.getInvoiceItems().get(0).getStatus());
+        assertNotEquals("line-1", invoice.getInvoiceItems().get(0).getServerID());
+        assertEquals("synchronized", offer.getInvoiceItems().get(0).getStatus());
+        assertEquals("line-1", offer.getInvoiceItems().get(0).getServerID());
+    }
+
+    /** A synchronized document of the given type with one synchronized line of 25.0. */
+    private static InvoiceAll documentWithLine(Settings settings, User user, Supplier supplier, InvoiceTypeConstants type) {
+        InvoiceAll document = new InvoiceAll(settings, user, supplier, type.getCode());
+        document.setSupplierId(supplier.getId());
+        document.setStatus("synchronized");
+        document.setServerID("document-1");
+        document.setInvoiceClient(new InvoiceClient());
+        InvoiceItem line = new InvoiceItem();
+        line.setName("Survey");
+        line.setPrice(25D);
+        line.setStatus("synchronized");
+        line.setServerID("line-1");
+        document.setInvoiceItems(new ArrayList<>(Arrays.asList(line)));
+        return document;
     }
 
     @Test

@@ -440,11 +440,12 @@ public class InvoiceFactory {
         List<InvoiceItem> invoiceItems = new ArrayList<>();
         for (InvoiceItem item : invoice.getInvoiceItems()) {
             if (!"delete".equals(item.getStatus())) {
-                // Status and server id are set on the offer's own items before copying, so the
-                // source offer is modified too.
-                item.setStatus("add");
-                item.setServerID(Utils.generateServerID());
-                invoiceItems.add(new InvoiceItem(item));
+                // Status and server id are set on the copy, so the source offer's items stay as
+                // they were.
+                InvoiceItem invoiceItem = new InvoiceItem(item);
+                invoiceItem.setStatus("add");
+                invoiceItem.setServerID(Utils.generateServerID());
+                invoiceItems.add(invoiceItem);
             }
         }
 
