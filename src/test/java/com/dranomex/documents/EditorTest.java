@@ -450,6 +450,19 @@ public class EditorTest {
         assertEquals("line-1", offer.getInvoiceItems().get(0).getServerID());
     }
 
+    @Test
+    public void aDeliveryNoteIsMadeFromAnInvoiceAlsoWithoutSettings() {
+        Supplier supplier = mApp.db.daoSupplier().findById(selectedSupplierId());
+        Settings settings = mApp.db.daoSettings().findBasicBySupplierId(supplier.getId());
+        InvoiceAll invoice = documentWithLine(settings, mApp.db.daoUser().load(), supplier, InvoiceTypeConstants.INVOICE);
+
+        InvoiceAll note = InvoiceFactory.newDeliveryNote(invoice, null, supplier.getId(), mApp.db);
+
+        assertEquals(Integer.valueOf(InvoiceTypeConstants.DELIVERY_NOTE.getCode()), note.getInvoiceType());
+        assertEquals(invoice.getInvoiceTemplate(), note.getInvoiceTemplate());
+        assertEquals(Double.valueOf(0D), note.getInvoiceItems().get(0).getPrice());
+    }
+
     /** A synchronized document of the given type with one synchronized line of 25.0. */
     private static InvoiceAll documentWithLine(Settings settings, User user, Supplier supplier, InvoiceTypeConstants type) {
         InvoiceAll document = new InvoiceAll(settings, user, supplier, type.getCode());

@@ -251,9 +251,8 @@ public class InvoiceFactory {
         // setServerID(null) does not matter.
         invoiceClp.setCreatedFromServerId(invoice.getServerID());
         invoiceClp.setServerID(null);
-        // Unlike the note and header above, this line and the ones reading delivery date settings
-        // dereference settings without a null check, so a null settings object fails here.
-        invoiceClp.setInvoiceTemplate(settings.getInvoiceTemplate());
+        // Without settings the template stays the source's.
+        invoiceClp.setInvoiceTemplate(settings != null ? settings.getInvoiceTemplate() : invoiceClp.getInvoiceTemplate());
         Date date = Calendar.getInstance().getTime();
         invoiceClp.setIssue(date);
         invoiceClp.setDelivery(date);
