@@ -112,7 +112,7 @@ public class InvoiceFactory {
             boolean isForDrawer, String filterStr) {
         // The filter code doubles as the invoice type code; isNew and isForDrawer are passed as
         // false and the given flag respectively.
-        startFragmentInvoiceDetail(activity, fragment, invoice, InvoiceTypeConstants.findInvoiceTypeConstantBy(Integer.valueOf(invoiceFilterConstant.getCode())), false, isForDrawer, filterStr, null);
+        startFragmentInvoiceDetail(activity, fragment, invoice, InvoiceTypeConstants.findInvoiceTypeConstantBy(Integer.valueOf(invoiceFilterConstant.getCode())), isForDrawer, false, filterStr, null);
     }
 
     public static void startFragmentInvoiceDetail(
