@@ -22,6 +22,7 @@ import com.dranomex.R;
 import com.dranomex.Splash;
 import com.dranomex.activities.CActivityMain;
 import com.dranomex.documents.fragment.FragmentInvoiceDetail;
+import com.dranomex.documents.fragment.FragmentInvoiceDetailBase;
 import com.dranomex.documents.fragment.FragmentInvoiceDetailHistory;
 import com.dranomex.documents.util.CContainerTranslated;
 import com.dranomex.enums.stats.EStatsTime;
@@ -29,6 +30,7 @@ import com.dranomex.enums.stats.EStatsValuesBalance;
 import com.dranomex.fragment.FragmentMore;
 import com.dranomex.fragments.FragmentDocuments;
 import com.dranomex.shared.activity.ActivityForFragmentDetail;
+import com.dranomex.shared.activity.ActivityNewClient;
 import com.dranomex.shared.enums.EActionDeleteMenu;
 import com.dranomex.shared.enums.EActionPayMenu;
 import com.dranomex.shared.fragments.FragmentClients;
@@ -37,12 +39,14 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 
 import eu.caldato.InvoiceTypeConstants;
+import eu.caldato.beans.model.Client;
 import eu.caldato.beans.model.DocumentHistory;
 import eu.caldato.beans.model.Subscription;
 import eu.caldato.db.database.model.InvoiceAll;
 import eu.caldato.db.enums.EDocumentStatus;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -190,6 +194,35 @@ public class MainScreenTest {
         assertTrue(history instanceof FragmentInvoiceDetailHistory);
         RecyclerView events = history.requireView().findViewById(R.id.history_recycler_view);
         assertEquals(1, events.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theClientDetailOfADocumentWhoseClientIsStoredOpensThatClient() throws Exception {
+        Client client = new Client();
+        client.setSupplierId(mFixture.supplier.getId());
+        client.setCompany("Blue Bakery");
+        client.setStatus("edit");
+        mFixture.db.daoClient().save(client);
+        mUnpaid.getInvoiceClient().setClientId(client.getId());
+        mFixture.db.daoInvoiceClient().update(mUnpaid.getInvoiceClient());
+        CActivityMain main = startMain();
+        FragmentInvoiceDetail.startActivity(main, InvoiceTypeConstants.INVOICE, mUnpaid);
+        ActivityForFragmentDetail detail = openStarted(main);
+        FragmentInvoiceDetail fragment = (FragmentInvoiceDetail) detail.getSupportFragmentManager().findFragmentByTag("FragmentInvoiceDetail");
+
+        // Set aside what opening the screens started, such as the main screen's permission request.
+        while (shadowOf(detail).getNextStartedActivity() != null) {
+        }
+        // The action, as the client email of a quote request calls it.
+        Method open = FragmentInvoiceDetailBase.class.getDeclaredMethod("openClientDetailScreen");
+        open.setAccessible(true);
+        open.invoke(fragment);
+        ScreensFixture.settle(300);
+
+        Intent started = ParcelledIntents.through(shadowOf(detail).getNextStartedActivity());
+        assertNotNull(started);
+        assertEquals(ActivityNewClient.class.getName(), started.getComponent().getClassName());
+        assertEquals(client.getId(), ((Client) started.getSerializableExtra(ActivityNewClient.KEY_CLIENT)).getId());
     }
 
     @Test

@@ -11,7 +11,10 @@ import androidx.lifecycle.Observer
 import com.dranomex.documents.helpers.DocumentHelper
 import com.dranomex.documents.helpers.DocumentHistoryHelper
 import com.dranomex.documents.viewmodel.CViewModelInvoiceDetail
+import com.dranomex.shared.activity.ActivityNewClient
+import com.dranomex.shared.enums.EClient
 import com.dranomex.shared.enums.EFirebaseScreenName
+import com.dranomex.shared.enums.EFirebaseType
 import com.dranomex.shared.fragments.AFragmentDefault
 import com.dranomex.shared.service.CRetrofitAdapter
 import com.dranomex.shared.service.api.CIntentServiceCommand
@@ -218,6 +221,7 @@ abstract class FragmentInvoiceDetailBase : AFragmentDefault() {
         if (client != null) {
             if (getActivity() != null && mViewModel.supplier != null) {
                 getLayoutProgress().visibility = View.GONE
+                ActivityNewClient.startActivity(this, client, client, EClient.EDIT, null, false, "", EFirebaseType.DOCUMENTS)
             } else {
                 getLayoutProgress().visibility = View.GONE
             }
