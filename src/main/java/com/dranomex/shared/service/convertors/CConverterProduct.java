@@ -233,15 +233,15 @@ public class CConverterProduct {
         List<CCSProductGallery> listServer = new ArrayList<>();
 
         Box<ItemImageBox> box = boxStore.boxFor(ItemImageBox.class);
-        // Selects this item's images with status "delete" or "add", case-insensitively. How the
-        // and/or chain groups decides whether the itemId filter also applies to the "add" branch,
-        // so check that before adding conditions.
+        // Selects this item's images with status "delete" or "add", case-insensitively. The chain
+        // groups left to right, so the two statuses come first and the itemId filter applies to
+        // both: (delete or add) and itemId.
         List<ItemImageBox> list = box.query()
-                .equal(ItemImageBox_.itemId, item.getId())
-                .and()
                 .equal(ItemImageBox_.status, "delete", QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 .or()
                 .equal(ItemImageBox_.status, "add", QueryBuilder.StringOrder.CASE_INSENSITIVE)
+                .and()
+                .equal(ItemImageBox_.itemId, item.getId())
                 .build().find();
 
         if (list != null && list.size() > 0) {

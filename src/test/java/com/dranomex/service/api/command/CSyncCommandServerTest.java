@@ -67,6 +67,8 @@ import eu.caldato.beans.model.Client;
 import eu.caldato.beans.model.Item;
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.beans.model.User;
+import eu.caldato.beans.objectbox.ItemImageBox;
+import eu.caldato.beans.objectbox.ItemImageBox_;
 import eu.caldato.beans.objectbox.MyObjectBox;
 import eu.caldato.db.database.CDatabase;
 
@@ -333,5 +335,34 @@ public class CSyncCommandServerTest {
         List<Client> pending = phone.database.daoClient().loadAll_notSynchronized(supplierId);
         assertEquals("Hill & Sons", pending.get(0).getName());
         assertEquals("add", pending.get(0).getStatus());
+    }
+
+    @Test
+    public void eachUploadedProductCarriesOnlyItsOwnAddedImages() throws Exception {
+        createAccount(new Device(), LOGIN);
+        Device phone = signedIn();
+        Device tablet = signedIn();
+        long tabletSupplierId = tablet.database.daoSupplier().loadAll().get(0).getId();
+        for (String name : new String[]{"Desk", "Chair"}) {
+            Item item = new Item();
+            item.setSupplierID(tabletSupplierId);
+            item.setName(name);
+            item.setStatus("add");
+            ItemImageBox image = new ItemImageBox();
+            image.setItemId(tablet.database.daoItem().insert(item));
+            image.setKey(name + ".jpg");
+            image.setStatus("add");
+            tablet.boxStore.boxFor(ItemImageBox.class).put(image);
+        }
+        tablet.run(mNavigator.getSynchronizeAllCommand(null));
+
+        phone.run(mNavigator.getSynchronizeAllCommand(null));
+
+        long phoneSupplierId = phone.database.daoSupplier().loadAll().get(0).getId();
+        for (Item item : phone.database.daoItem().loadAll(phoneSupplierId)) {
+            List<ItemImageBox> images = phone.boxStore.boxFor(ItemImageBox.class).query().equal(ItemImageBox_.itemId, item.getId()).build().find();
+            assertEquals(1, images.size());
+            assertEquals(item.getName() + ".jpg", images.get(0).getKey());
+        }
     }
 }
