@@ -151,8 +151,8 @@ class SupplierRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Fetches the supplier from the server and merges it into the stored row for the currently
-     * selected supplier. Suspends until the first non-loading emission, so the result is always
+     * Fetches the supplier from the server and merges it into the stored row with that company id.
+     * Suspends until the first non-loading emission, so the result is always
      * either Success or GeneralError.
      */
     private suspend fun downloadSupplier(supplierCompId: String, lastDownload: String?): DownloadSupplierResult {
@@ -189,10 +189,9 @@ class SupplierRepositoryImpl @Inject constructor(
                         DownloadSupplierResult.GeneralError
                     }
                     Status.SUCCESS -> {
-                        // The selected supplier is read again at this point rather than reused
-                        // from the caller. The merge therefore targets whichever supplier is
-                        // selected when the response arrives.
-                        val currentSupplier = getCurrentSupplier()
+                        // The supplier is read again by the company id the request named, so the
+                        // merge targets the supplier asked for even if the selection changed.
+                        val currentSupplier = supplierDao.findByComId(supplierCompId)
                         val responseSupplier = it?.data?.supplier
 
                         if (currentSupplier != null && responseSupplier != null) {
@@ -209,7 +208,7 @@ class SupplierRepositoryImpl @Inject constructor(
                             supplierDao.update(supplier)
                             DownloadSupplierResult.Success(supplier)
                         } else {
-                            // Reached when no supplier is selected any more, or the response
+                            // Reached when the supplier asked for is gone, or the response
                             // carries no supplier. In that case the database is left untouched.
                             DownloadSupplierResult.GeneralError
                         }

@@ -61,7 +61,10 @@ import com.dranomex.shared.service.api.model.data.CCSSupplier;
 import com.dranomex.shared.service.api.model.request.CRequestCreateAccount;
 import com.dranomex.shared.service.api.model.response.CResponseCreateAccount;
 import com.dranomex.shared.service.api.resource.Resource;
+import com.dranomex.shared.manager.ApiManagerImpl;
+import com.dranomex.shared.repository.supplier.SupplierRepositoryImpl;
 import com.dranomex.shared.util.CAmplitudeManager;
+import com.dranomex.shared.util.SharedPreferencesUtil;
 
 import eu.caldato.beans.model.Client;
 import eu.caldato.beans.model.Item;
@@ -364,5 +367,36 @@ public class CSyncCommandServerTest {
             assertEquals(1, images.size());
             assertEquals(item.getName() + ".jpg", images.get(0).getKey());
         }
+    }
+
+    @Test
+    public void aSupplierDownloadAnsweredAfterAnotherSupplierWasSelectedUpdatesTheSupplierItAskedFor() throws Exception {
+        createAccount(new Device(), LOGIN);
+        Device phone = signedIn();
+        Supplier asked = phone.database.daoSupplier().loadAll().get(0);
+        asked.setLastUpdate_download_supplier(null);
+        phone.database.daoSupplier().update(asked);
+        Supplier other = new Supplier();
+        other.setComID("local-2");
+        other.setCompany("Second Business");
+        other.setStatus("active");
+        long otherId = phone.database.daoSupplier().insert(other);
+        SupplierRepositoryImpl repository = new SupplierRepositoryImpl(mApp, mAdapter, new AppExecutors(), mBus, mNavigator, phone.database,
+                phone.database.daoSupplier(), new ApiManagerImpl(mApp, mNavigator, phone.database.daoSupplier(), phone.database.daoUser(), phone.database));
+        SharedPreferencesUtil.SaveSelectedSupplierId(mApp, asked.getId(), asked.getComID(), null);
+
+        repository.fetchCurrentSupplier();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the user switches to the other supplier while the download is on its way
+        SharedPreferencesUtil.SaveSelectedSupplierId(mApp, otherId, "local-2", null);
+        for (int i = 0; i < 500 && phone.database.daoSupplier().findById(asked.getId()).getLastUpdate_download_supplier() == null
+                && phone.database.daoSupplier().findById(otherId).getLastUpdate_download_supplier() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("Second Business", phone.database.daoSupplier().findById(otherId).getCompany());
+        assertEquals("local-2", phone.database.daoSupplier().findById(otherId).getComID());
+        assertNotEquals(null, phone.database.daoSupplier().findById(asked.getId()).getLastUpdate_download_supplier());
     }
 }
