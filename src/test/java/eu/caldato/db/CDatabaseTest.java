@@ -259,6 +259,19 @@ public class CDatabaseTest {
     }
 
     @Test
+    @Config(qualifiers = "de-rDE")
+    public void aNewGermanSupplierGetsGermanysVatRates() {
+        Supplier supplier = new Supplier();
+        supplier.setCompany("Meine Firma");
+        supplier.setStatus("added");
+        db.daoSupplier().save(app, db, supplier, LanguageConstants.GERMAN);
+
+        SettingsAll settings = db.daoSettings().findBySupplierId(supplier.getId());
+        assertEquals(19.0, settings.getVat1(), 0.001);
+        assertEquals(7.0, settings.getVat2(), 0.001);
+    }
+
+    @Test
     public void onlyUnsynchronizedTestsAreUploaded() {
         ABTest sent = new ABTest();
         sent.setName("paywall");

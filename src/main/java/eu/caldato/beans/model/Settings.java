@@ -402,8 +402,8 @@ public class Settings implements Serializable {
 		// those nulls as 0 or skip them.
 		if (languageVersion.equalsIgnoreCase("AT")) {
 			this.setCurrency("EUR");
-			this.setVat1(19.0);
-			this.setVat2(7.0);
+			this.setVat1(20.0);
+			this.setVat2(10.0);
 			this.setVat3(0.0);
 		} else if (languageVersion.equalsIgnoreCase("CZ")){
 			this.setCurrency("CZK");
@@ -412,8 +412,8 @@ public class Settings implements Serializable {
 			this.setVat3(0.0);
 		} else if (languageVersion.equalsIgnoreCase("DE")) {
 			this.setCurrency("EUR");
-			this.setVat1(20.0);
-			this.setVat2(10.0);
+			this.setVat1(19.0);
+			this.setVat2(7.0);
 			this.setVat3(0.0);
 		} else if (languageVersion.equalsIgnoreCase("SK")) {
 			this.setCurrency("EUR");
