@@ -2,6 +2,7 @@ package com.dranomex.shared.viewmodel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -69,6 +70,7 @@ import io.objectbox.BoxStore;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 
 import okhttp3.OkHttpClient;
 
@@ -291,6 +293,16 @@ public class SettingsServerTest {
         mDb.daoSettings().update(settings);
         assertEquals("0005", InvoiceSerialHelper.generateInvoiceSerialNumber(mApp, InvoiceTypeConstants.INVOICE,
                 settings, mDb, mSupplier, false, 5L));
+    }
+
+    @Test
+    public void settingsEqualToOthersUnderAnotherIdAreFoundInAHashSet() {
+        Settings stored = mDb.daoSettings().findBasicBySupplierId(mSupplier.getId());
+        Settings copy = new Settings(stored);
+        copy.setId(stored.getId() + 1);
+
+        assertEquals(stored, copy);
+        assertTrue(new HashSet<>(Collections.singletonList(stored)).contains(copy));
     }
 
     private static <T> T await(LiveData<T> liveData, java.util.function.Predicate<T> done) throws InterruptedException {
