@@ -531,11 +531,13 @@ public class Settings implements Serializable {
 		this.setCounterFormat(other.counterFormat);
 		this.setCounterCustom(other.counterCustom);
 		this.setPattern(other.pattern);
+		this.setIterator(other.iterator);
 
 		this.setOfferCounterNextNumber(other.offerCounterNextNumber);
 		this.setOfferCounterFormat(other.offerCounterFormat);
 		this.setOfferCounterCustom(other.offerCounterCustom);
 		this.setOfferPattern(other.offerPattern);
+		this.setOfferIterator(other.offerIterator);
 
 		this.setProformaCounterNextNumber(other.proformaCounterNextNumber);
 		this.setProformaCounterFormat(other.proformaCounterFormat);
@@ -546,6 +548,7 @@ public class Settings implements Serializable {
 		this.setOrderCounterFormat(other.orderCounterFormat);
 		this.setOrderCounterCustom(other.orderCounterCustom);
 		this.setOrderPattern(other.orderPattern);
+		this.setOrderIterator(other.orderIterator);
 
 		this.setDeliveryNoteCounterNextNumber(other.deliveryNoteCounterNextNumber);
 		this.setDeliveryNoteCounterFormat(other.deliveryNoteCounterFormat);
@@ -652,6 +655,10 @@ public class Settings implements Serializable {
 		this.setAppointmentsEmailRemindersMinutes(other.getAppointmentsEmailRemindersMinutes());
 		this.setAppointmentsSMSReminders(other.getAppointmentsSMSReminders());
 		this.setAppointmentsSMSRemindersMinutes(other.getAppointmentsSMSRemindersMinutes());
+		this.setPreviewBookingWebsiteShown(other.previewBookingWebsiteShown);
+		this.setShareBookingWebsiteShown(other.shareBookingWebsiteShown);
+		this.setPreviewStoreWebsiteShown(other.previewStoreWebsiteShown);
+		this.setShareStoreWebsiteShown(other.shareStoreWebsiteShown);
 	}
 
 	/**

@@ -305,6 +305,23 @@ public class SettingsServerTest {
         assertTrue(new HashSet<>(Collections.singletonList(stored)).contains(copy));
     }
 
+    @Test
+    public void aCopyOfTheSettingsKeepsTheCountersAndWebsiteFlagsAndEqualsItsSource() {
+        Settings stored = mDb.daoSettings().findBasicBySupplierId(mSupplier.getId());
+        stored.setPreviewStoreWebsiteShown(true);
+        stored.setShareBookingWebsiteShown(true);
+        mDb.daoSettings().update(stored);
+        Settings settings = mDb.daoSettings().findBasicBySupplierId(mSupplier.getId());
+        // The numbers the server's settings hand to the download.
+        settings.setIterator(12);
+        settings.setOrderIterator(4L);
+
+        Settings copy = new Settings(settings);
+        assertEquals(12, copy.getIterator());
+        assertEquals(Boolean.TRUE, copy.getPreviewStoreWebsiteShown());
+        assertEquals(settings, copy);
+    }
+
     private static <T> T await(LiveData<T> liveData, java.util.function.Predicate<T> done) throws InterruptedException {
         androidx.lifecycle.Observer<T> observer = value -> { };
         liveData.observeForever(observer);
