@@ -29,6 +29,7 @@ import com.dranomex.shared.util.Fourplet
 
 import eu.caldato.InvoiceTypeConstants
 import eu.caldato.beans.model.Client
+import eu.caldato.beans.model.Item
 import eu.caldato.beans.model.Supplier
 import eu.caldato.beans.model.User
 import eu.caldato.db.database.CRoomDatabase
@@ -84,6 +85,7 @@ class CViewModelSendDocument(application: Application,
                 mRepository.settings.take(1),
                 Function5<Long, Long, Long, EDocumentSendType, Fourplet<SupplierAll, SettingsAll, User, *>, SendInvoiceData> { invoiceId: Long, itemId: Long, appointmentId: Long, documentType: EDocumentSendType, dbSettings: Fourplet<SupplierAll, SettingsAll, User, *> ->
                     var invoiceAll: InvoiceAll? = null
+                    var item: Item? = null
                     when (documentType) {
                         EDocumentSendType.DOCUMENT,
                         EDocumentSendType.RECEIPT,
@@ -91,11 +93,11 @@ class CViewModelSendDocument(application: Application,
                         EDocumentSendType.THANK_YOU_MESSAGE -> {
                             // The invoice is read from the database on every emission, so
                             // refreshInvoice with the same id still re-reads current data. For any
-                            // other document type, invoiceAll stays null.
+                            // other document type, invoiceAll stays null and the item is read.
                             invoiceAll = mDatabase.daoInvoice().findAllById(invoiceId)
                         }
                         else -> {
-
+                            item = mDatabase.daoItem().findById(itemId)
                         }
                     }
 
@@ -114,8 +116,7 @@ class CViewModelSendDocument(application: Application,
                     // overwrite the first email data. A null result leaves the slot open for a
                     // later emission to fill.
                     updateEmailData(data)
-                    // The item slot is always passed as null here.
-                    return@Function5 SendInvoiceData(documentType, mInvoiceType, invoiceAll, null, dbSettings.second, dbSettings.first, dbSettings.third)
+                    return@Function5 SendInvoiceData(documentType, mInvoiceType, invoiceAll, item, dbSettings.second, dbSettings.first, dbSettings.third)
                 })
 
     }

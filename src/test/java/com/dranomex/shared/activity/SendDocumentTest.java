@@ -31,6 +31,7 @@ import eu.caldato.InvoiceTypeConstants;
 import eu.caldato.beans.model.InvoiceClient;
 import eu.caldato.beans.model.InvoiceItem;
 import eu.caldato.beans.model.InvoiceSupplier;
+import eu.caldato.beans.model.Item;
 import eu.caldato.beans.model.Subscription;
 import eu.caldato.db.database.model.InvoiceAll;
 
@@ -206,6 +207,31 @@ public class SendDocumentTest {
     public void fileAttachedWithoutKeptCredentialsIsUploadedWithFetchedOnes() throws Exception {
         ActivitySendDocument screen = open("anna@client.example");
         attachAndUpload(screen);
+    }
+
+    @Test
+    public void fileSentForAnItemCarriesTheItemsServerId() {
+        Item product = new Item();
+        product.setSupplierID(mApp.supplier.getId());
+        product.setName("Consulting hour");
+        product.setServerID("item-5");
+        product.setStatus("synchronized");
+        product.setId(mApp.db.daoItem().insert(product));
+        Intent intent = new Intent(mApp.app, ActivitySendDocument.class)
+                .putExtra(ActivitySendDocument.KEY_DOCUMENT_TYPE, EDocumentSendType.FILE)
+                .putExtra(ActivitySendDocument.KEY_ITEM_ID, product.getId())
+                .putExtra(ActivitySendDocument.KEY_CLIENT_EMAIL, "anna@client.example");
+        ActivitySendDocument screen = SignedInApp.launch(intent);
+        ContactsCompletionView recipients = screen.findViewById(R.id.activity_send_document_edit_recipients);
+        mApp.settle(() -> recipients.getObjects().size() == 1 || screen.isFinishing());
+
+        int before = SignedInApp.sServer.getSentMessages().size();
+        shadowOf(screen).clickMenuItem(R.id.menu_send_document_send);
+        mApp.settle(() -> SignedInApp.sServer.getSentMessages().size() > before && screen.isFinishing());
+
+        JsonObject attachment = SignedInApp.sServer.getSentMessages().get(before).getAsJsonArray("attachments").get(0).getAsJsonObject();
+        assertEquals("file", attachment.get("type").getAsString());
+        assertEquals("item-5", attachment.get("serverId").getAsString());
     }
 
     @Test
