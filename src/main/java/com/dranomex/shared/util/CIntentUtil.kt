@@ -125,11 +125,11 @@ class CIntentUtil {
             fileUri: Uri? = null
         ): Intent {
             // SENDTO with a mailto: URI limits the choice to email apps. With an attachment, the
-            // action becomes SEND_MULTIPLE with a stream instead of a URI.
+            // action becomes SEND_MULTIPLE with a one-entry stream list instead of a URI.
             val emailIntent = Intent(if (fileUri != null) Intent.ACTION_SEND_MULTIPLE else Intent.ACTION_SENDTO)
             if (fileUri != null) {
                 emailIntent.type = "text/html"
-                emailIntent.putExtra(Intent.EXTRA_STREAM, fileUri)
+                emailIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(fileUri))
             } else {
                 emailIntent.data = Uri.parse("mailto:")
             }

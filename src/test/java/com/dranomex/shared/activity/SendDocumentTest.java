@@ -24,6 +24,7 @@ import com.dranomex.shared.service.api.CIntentServiceCommand;
 import com.dranomex.shared.service.api.command.CSyncCommandGetCredentials;
 import com.dranomex.shared.ui.adapter.CAdapterDocumentFiles;
 import com.dranomex.shared.ui.bottomsheet.CBottomSheetRecyclerMenu;
+import com.dranomex.shared.util.CIntentUtil;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -232,6 +233,17 @@ public class SendDocumentTest {
         JsonObject attachment = SignedInApp.sServer.getSentMessages().get(before).getAsJsonArray("attachments").get(0).getAsJsonObject();
         assertEquals("file", attachment.get("type").getAsString());
         assertEquals("item-5", attachment.get("serverId").getAsString());
+    }
+
+    @Test
+    public void pdfMailedWithItsFileCarriesItAsAStreamList() {
+        ActivitySendDocument screen = open("anna@client.example");
+        Uri pdf = Uri.parse("content://app.authority.files/cache/invoice.pdf");
+        CIntentUtil.sendEmail(screen, "anna@client.example", null, "The invoice", "Invoice 2024-017", pdf);
+
+        Intent mail = ParcelledIntents.through(shadowOf(screen).getNextStartedActivity());
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.getAction());
+        assertEquals(Collections.singletonList(pdf), mail.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
