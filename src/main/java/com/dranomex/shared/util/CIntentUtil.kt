@@ -304,9 +304,8 @@ class CIntentUtil {
             uri: Uri
         ) {
             val shareIntent = Intent(Intent.ACTION_SEND)
-            shareIntent.type = "text/plain"
+            shareIntent.type = type
             shareIntent.putExtra(Intent.EXTRA_STREAM, uri)
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "dasfd")
             // When no app resolves, nothing happens and the user gets no feedback.
             if (shareIntent.resolveActivity(activity.packageManager) != null) {
                 activity.startActivity(Intent.createChooser(shareIntent, title))

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -244,6 +246,26 @@ public class SendDocumentTest {
         Intent mail = ParcelledIntents.through(shadowOf(screen).getNextStartedActivity());
         assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.getAction());
         assertEquals(Collections.singletonList(pdf), mail.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void pdfSharedThroughTheClassicDialogKeepsItsTypeAndNoStrayText() throws Exception {
+        ActivitySendDocument screen = open("anna@client.example");
+        // A PDF reader that takes shared PDFs.
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataType("application/pdf");
+        ComponentName reader = new ComponentName("com.reader.example", "com.reader.example.Open");
+        shadowOf(mApp.app.getPackageManager()).addActivityIfNotPresent(reader);
+        shadowOf(mApp.app.getPackageManager()).addIntentFilterForActivity(reader, filter);
+        Uri pdf = Uri.parse("content://app.authority.files/cache/invoice.pdf");
+        CIntentUtil.openClassicShareStreamDialog(screen, "application/pdf", "Send", pdf);
+
+        Intent chooser = ParcelledIntents.through(shadowOf(screen).getNextStartedActivity());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", share.getType());
+        assertEquals(pdf, share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertFalse(share.hasExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
