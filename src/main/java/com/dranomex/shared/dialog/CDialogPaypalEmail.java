@@ -147,11 +147,12 @@ public class CDialogPaypalEmail extends DialogFragment {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
-        // onPause also runs when the dialog is dismissed, so every exit except confirm, including
-        // the cancel button and backgrounding the app, reports a cancel. If the flag is never set,
-        // confirm would report both a click and a cancel.
+    public void onDestroy() {
+        super.onDestroy();
+        // The retained dialog is destroyed only when it is dismissed or its screen finishes, so
+        // every such exit except confirm, including the cancel button, reports a cancel, while
+        // backgrounding the app does not. If the flag is never set, confirm would report both a
+        // click and a cancel.
         if (!emailSentToVerification) {
             if (mListener != null) {
                 mListener.onCancelClick();
@@ -178,7 +179,7 @@ public class CDialogPaypalEmail extends DialogFragment {
         // The text is passed through unvalidated; an empty field gives the listener an empty
         // string.
         mListener.onClick(mBinding.dialogPaypalEmailEditEmail.getText().toString());
-        // Set before dismissing so the onPause that follows does not report a cancel.
+        // Set before dismissing so the onDestroy that follows does not report a cancel.
         emailSentToVerification = true;
         dismissAllowingStateLoss();
     }

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dranomex.shared.R;
 import com.dranomex.shared.activity.ActivityPayPal;
@@ -66,6 +67,23 @@ public class PayPalScreenTest {
 
         assertEquals("pay@hill.example.org", mFixture.database.daoSupplier().findById(mSupplier.getId()).getPaypalEmail());
         assertEquals("pay@hill.example.org", mFixture.serverSupplier(mSupplier.getComID()).getPaypalEmail());
+    }
+
+    @Test
+    public void anAddressConfirmedAfterTheScreenWasCoveredKeepsPayPalOn() throws Exception {
+        ((CompoundButton) mActivity.findViewById(R.id.payment_switch)).performClick();
+        PaymentsFixture.settle(100);
+        // Another window covers the screen for a while, then goes away.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(mActivity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(mActivity);
+        PaymentsFixture.settle(100);
+        DialogFragment dialog = (DialogFragment) mActivity.getSupportFragmentManager().findFragmentByTag("DIALOG_PAYPAL_EMAIL_TAG");
+        ((EditText) dialog.getDialog().findViewById(R.id.dialog_paypal_email_edit_email)).setText("pay@hill.example.org");
+        dialog.getDialog().findViewById(R.id.dialog_paypal_email_button_confirm).performClick();
+        PaymentsFixture.settle(500);
+
+        assertTrue(((CompoundButton) mActivity.findViewById(R.id.payment_switch)).isChecked());
+        assertEquals("pay@hill.example.org", mFixture.database.daoSupplier().findById(mSupplier.getId()).getPaypalEmail());
     }
 
     @Test
