@@ -18,8 +18,9 @@ public class NameParser {
     private List<String> titlesBefore = new ArrayList<>();
     private List<String> titlesAfter = new ArrayList<>();
     /**
-     * Matched against lowercased words; entries are also used as prefixes by isOneOfStart, so
-     * short entries such as "m", "w", "do" or "of" count any word beginning with them as a title.
+     * Matched against lowercased words; isOneOfStart also matches an entry followed by a dot, so
+     * "Dr.h.c." counts as a title, but a short entry such as "m" or "do" matches only a whole word
+     * or dotted part, not "Mich." or "Dominik.".
      */
     private String[] prefixes = {
             "a.a",
@@ -662,7 +663,7 @@ public class NameParser {
 
     private boolean isOneOfStart(String str, String[] arr) {
         for (String s : arr) {
-            if (str.toLowerCase().startsWith(s)) {
+            if ((str.toLowerCase() + ".").startsWith(s + ".")) {
                 return true;
             }
         }
@@ -688,8 +689,8 @@ public class NameParser {
                     // A word ending in a dot or equal to a known prefix is a title candidate;
                     // trailing commas are removed only from plain words, so "Dr.," stays as is.
                     if (name.charAt(name.length() - 1) == '.' || isOneOf(name, prefixes)) {
-                        // The prefix check with startsWith means "Martin." counts as a title,
-                        // because it begins with "m".
+                        // The prefix check matches whole dotted parts, so "Dr.h.c." counts as a
+                        // title, but "Martin." does not just because it begins with "m".
                         if (!foundName && !isOneOfStart(name, prefixes)) {
                             // words ending with . that are not known titles are treated as names
                             firstName = name;
