@@ -2,6 +2,8 @@ package com.dranomex.shared.data
 
 import com.dranomex.shared.service.api.model.data.CCSProductExternal
 import com.dranomex.shared.service.api.model.data.CCSProductExternalBooking
+import com.dranomex.shared.service.api.model.data.CCSProductExternalEstimateRequest
+import com.dranomex.shared.service.api.model.data.CCSProductExternalOnlineStore
 import com.dranomex.shared.util.TypesUtil
 import eu.caldato.db.database.model.ItemAll
 import java.io.Serializable
@@ -13,8 +15,8 @@ data class CExternalProductsHolderData(
 ) : Serializable {
 
     /**
-     * Booking is rebuilt field by field so editing the copy's booking leaves this one untouched;
-     * item is shared, not copied.
+     * Booking, online store and estimate request are rebuilt field by field so editing them on the
+     * copy leaves this one untouched; item is shared, not copied.
      */
     fun copyObject(): CExternalProductsHolderData = CExternalProductsHolderData(
         this.productName,
@@ -29,7 +31,9 @@ data class CExternalProductsHolderData(
                     it.durationBreak,
                     it.note
                 )
-            }
+            },
+            this.product.onlineStore?.let { CCSProductExternalOnlineStore.clone(it) },
+            this.product.estimateRequest?.let { CCSProductExternalEstimateRequest.clone(it) }
         ),
         this.item
     )
