@@ -46,6 +46,10 @@ class CViewModelAddItem(
 
     fun getUser() = mDatabase.daoUser().load()
 
+    fun uploadProducts(request: CRequestUploadProducts) {
+        mLiveDataUploadProductsRestart.postValue(request)
+    }
+
     /**
      * Looks up the supplier whose id is currently selected in the repository; the id is read at
      * call time, not cached.
