@@ -3,6 +3,7 @@ package com.dranomex.documents;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -451,7 +452,7 @@ public class EditorTest {
     }
 
     @Test
-    public void aDeliveryNoteIsMadeFromAnInvoiceAlsoWithoutSettings() {
+    public void aDeliveryNoteAndAProformaAreMadeFromAnInvoiceAlsoWithoutSettings() {
         Supplier supplier = mApp.db.daoSupplier().findById(selectedSupplierId());
         Settings settings = mApp.db.daoSettings().findBasicBySupplierId(supplier.getId());
         InvoiceAll invoice = documentWithLine(settings, mApp.db.daoUser().load(), supplier, InvoiceTypeConstants.INVOICE);
@@ -461,6 +462,8 @@ public class EditorTest {
         assertEquals(Integer.valueOf(InvoiceTypeConstants.DELIVERY_NOTE.getCode()), note.getInvoiceType());
         assertEquals(invoice.getInvoiceTemplate(), note.getInvoiceTemplate());
         assertEquals(Double.valueOf(0D), note.getInvoiceItems().get(0).getPrice());
+        invoice.setInvoicePayments(new ArrayList<>());
+        assertNotNull(InvoiceFactory.newProforma(invoice, null, supplier.getId(), mApp.db).getDelivery());
     }
 
     /** A synchronized document of the given type with one synchronized line of 25.0. */

@@ -283,9 +283,9 @@ public class InvoiceFactory {
         // non-numeric value throws NumberFormatException.
         invoiceAll.setMaturity(Integer.valueOf(maturity == null ? "0" : maturity));
         invoiceAll.setIssue(Calendar.getInstance().getTime());
-        // Delivery date default comes from the settings' delivery date rule; this reads settings
-        // without a null check.
-        invoiceAll.setDelivery(DateHelper.getDefaultDeliveryDate(DeliveryDateConstants.findByServerValue(settings.getDeliveryDate())));
+        // Delivery date default comes from the settings' delivery date rule; without settings the
+        // rule is today's.
+        invoiceAll.setDelivery(DateHelper.getDefaultDeliveryDate(DeliveryDateConstants.findByServerValue(settings != null ? settings.getDeliveryDate() : null)));
         return invoiceAll;
     }
 
@@ -306,7 +306,7 @@ public class InvoiceFactory {
         String maturity = settings != null ? settings.getMaturity() : null;
         invoiceClp.setMaturity(Integer.valueOf(maturity == null ? "0" : maturity));
         invoiceClp.setIssue(Calendar.getInstance().getTime());
-        invoiceClp.setDelivery(DateHelper.getDefaultDeliveryDate(DeliveryDateConstants.findByServerValue(settings.getDeliveryDate())));
+        invoiceClp.setDelivery(DateHelper.getDefaultDeliveryDate(DeliveryDateConstants.findByServerValue(settings != null ? settings.getDeliveryDate() : null)));
         invoiceClp.setServerID(null);
         // Whatever was paid on the source is carried over as the proforma paid sum, and the new
         // document's own paid sum restarts at 0; the copy must come first.
@@ -353,7 +353,7 @@ public class InvoiceFactory {
         String maturity = settings != null ? settings.getMaturity() : null;
         invoiceClp.setMaturity(Integer.valueOf(maturity == null ? "0" : maturity));
         invoiceClp.setIssue(Calendar.getInstance().getTime());
-        invoiceClp.setDelivery(DateHelper.getDefaultDeliveryDate(DeliveryDateConstants.findByServerValue(settings.getDeliveryDate())));
+        invoiceClp.setDelivery(DateHelper.getDefaultDeliveryDate(DeliveryDateConstants.findByServerValue(settings != null ? settings.getDeliveryDate() : null)));
         invoiceClp.setServerID(null);
         // Same carry-over as for a proforma: the prior paid sum moves to the proforma paid sum and
         // the invoice starts unpaid.
