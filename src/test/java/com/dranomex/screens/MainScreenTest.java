@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -22,8 +24,8 @@ import com.dranomex.R;
 import com.dranomex.Splash;
 import com.dranomex.activities.CActivityMain;
 import com.dranomex.documents.fragment.FragmentInvoiceDetail;
-import com.dranomex.documents.fragment.FragmentInvoiceDetailBase;
 import com.dranomex.documents.fragment.FragmentInvoiceDetailHistory;
+import com.dranomex.documents.fragment.FragmentInvoiceDetailQuoteRequest;
 import com.dranomex.documents.util.CContainerTranslated;
 import com.dranomex.enums.stats.EStatsTime;
 import com.dranomex.enums.stats.EStatsValuesBalance;
@@ -46,7 +48,6 @@ import eu.caldato.db.database.model.InvoiceAll;
 import eu.caldato.db.enums.EDocumentStatus;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -197,26 +198,34 @@ public class MainScreenTest {
     }
 
     @Test
-    public void theClientDetailOfADocumentWhoseClientIsStoredOpensThatClient() throws Exception {
+    public void aQuoteRequestsClientLinkOpensTheStoredClient() throws Exception {
         Client client = new Client();
         client.setSupplierId(mFixture.supplier.getId());
         client.setCompany("Blue Bakery");
         client.setStatus("edit");
         mFixture.db.daoClient().save(client);
-        mUnpaid.getInvoiceClient().setClientId(client.getId());
-        mFixture.db.daoInvoiceClient().update(mUnpaid.getInvoiceClient());
-        CActivityMain main = startMain();
-        FragmentInvoiceDetail.startActivity(main, InvoiceTypeConstants.INVOICE, mUnpaid);
-        ActivityForFragmentDetail detail = openStarted(main);
-        FragmentInvoiceDetail fragment = (FragmentInvoiceDetail) detail.getSupportFragmentManager().findFragmentByTag("FragmentInvoiceDetail");
+        InvoiceAll request = mFixture.document(InvoiceTypeConstants.Type.ESTIMATE_REQUEST, "req-1", "R-1", "Blue Bakery", 0.0,
+                EDocumentStatus.ACTION_NEEDED.getDbValue());
+        request.getInvoiceClient().setClientId(client.getId());
+        request.getInvoiceClient().setEmail("orders@bluebakery.example");
+        mFixture.db.daoInvoiceClient().update(request.getInvoiceClient());
 
-        // Set aside what opening the screens started, such as the main screen's permission request.
+        // A quote request opens from its link, as from its notice.
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app-site.example/view/document/req-1"));
+        Splash splash = Robolectric.buildActivity(Splash.class, link).setup().get();
+        ScreensFixture.settle(300);
+        CActivityMain main = ScreensFixture.start(CActivityMain.class, ParcelledIntents.through(shadowOf(splash).getNextStartedActivity()));
+        ScreensFixture.settle(2000);
+        ActivityForFragmentDetail detail = openStarted(main);
+        Fragment overview = detail.getSupportFragmentManager().findFragmentByTag("FragmentInvoiceDetail")
+                .getChildFragmentManager().findFragmentById(R.id.invoice_detail_container);
+        assertTrue(overview instanceof FragmentInvoiceDetailQuoteRequest);
+
+        // Set aside what opening the screens started, then tap the client's email.
         while (shadowOf(detail).getNextStartedActivity() != null) {
         }
-        // The action, as the client email of a quote request calls it.
-        Method open = FragmentInvoiceDetailBase.class.getDeclaredMethod("openClientDetailScreen");
-        open.setAccessible(true);
-        open.invoke(fragment);
+        TextView contacts = overview.requireView().findViewById(R.id.fragment_invoice_summary_text_request_client_contacts);
+        ((Spanned) contacts.getText()).getSpans(0, contacts.length(), ClickableSpan.class)[0].onClick(contacts);
         ScreensFixture.settle(300);
 
         Intent started = ParcelledIntents.through(shadowOf(detail).getNextStartedActivity());
