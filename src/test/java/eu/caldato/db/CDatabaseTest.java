@@ -16,6 +16,7 @@ import eu.caldato.beans.model.ABTest;
 import eu.caldato.beans.model.Appointment;
 import eu.caldato.beans.model.AppointmentItem;
 import eu.caldato.beans.model.Client;
+import eu.caldato.beans.model.DocumentHistory;
 import eu.caldato.beans.model.ExpenseAttachment;
 import eu.caldato.beans.model.ExpenseCategory;
 import eu.caldato.beans.model.ExpenseDocument;
@@ -144,6 +145,19 @@ public class CDatabaseTest {
         db.daoInvoice().save(db, invoice);
 
         assertEquals(Integer.valueOf(1), db.daoInvoice().findByServerId("est-1").getInvoiced());
+    }
+
+    @Test
+    public void deletingADocumentRemovesItsHistory() {
+        db.daoInvoice().save(db, document(InvoiceTypeConstants.Type.INVOICE, "inv-4"));
+        DocumentHistory sent = new DocumentHistory();
+        sent.setInvoiceId("inv-4");
+        sent.setEvent("invoice.sent");
+        db.daoDocumentHistory().save(sent);
+
+        db.daoInvoice().delete(db, db.daoInvoice().findByServerId("inv-4"));
+
+        assertTrue(db.daoDocumentHistory().findByInvoiceServerId("inv-4").isEmpty());
     }
 
     @Test

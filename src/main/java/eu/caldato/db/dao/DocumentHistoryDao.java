@@ -32,8 +32,8 @@ public abstract class DocumentHistoryDao implements AbstractDAO<DocumentHistory>
     @Query("SELECT * FROM documentHistory WHERE status != 'synchronized'")
     public abstract List<DocumentHistory> loadAll_notSynchronized();
 
-    @Query("DELETE FROM documentHistory WHERE invoiceId = :invoiceId")
-    public abstract void deleteByInvoiceId(Long invoiceId);
+    @Query("DELETE FROM documentHistory WHERE invoiceId = :invoiceServerId")
+    public abstract void deleteByInvoiceId(String invoiceServerId);
 
     /**
      * Stores the event and returns it with its row id.

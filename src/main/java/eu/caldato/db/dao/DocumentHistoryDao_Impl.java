@@ -1410,16 +1410,16 @@ public final class DocumentHistoryDao_Impl extends DocumentHistoryDao {
   }
 
   @Override
-  public void deleteByInvoiceId(final Long invoiceId) {
+  public void deleteByInvoiceId(final String invoiceServerId) {
     final String _sql = "DELETE FROM documentHistory WHERE invoiceId = ?";
     DBUtil.performBlocking(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        if (invoiceId == null) {
+        if (invoiceServerId == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindLong(_argIndex, invoiceId);
+          _stmt.bindText(_argIndex, invoiceServerId);
         }
         _stmt.step();
         return null;

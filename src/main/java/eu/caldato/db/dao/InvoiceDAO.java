@@ -1032,8 +1032,8 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
             context.daoInvoiceSign().delete(invoice.getInvoiceSignId().longValue());
         }
 
-        // Runs even when the invoice id is null.
-        context.daoDocumentHistory().deleteByInvoiceId(invoice.getId());
+        // History rows hold the document's server id; runs even when it is null.
+        context.daoDocumentHistory().deleteByInvoiceId(invoice.getServerID());
 
         // reset the invoiced flag of the estimate this invoice was created from
         if (InvoiceTypeConstants.findInvoiceTypeConstantBy(invoice.getInvoiceType())
