@@ -2,15 +2,22 @@ package com.jalnetia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dranomex.ParcelledIntents;
 import com.jalnetia.fragments.FragmentSummaryInvoice;
+import com.jalnetia.ui.adapter.bottomsheet.CBottomSheetSummaryMenu;
+import com.talvilin.activity.ActivityForFragmentDetail;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import eu.caldato.InvoiceTypeConstants;
@@ -43,6 +50,26 @@ public class SecondEstimateTest extends SecondProgramScreens {
         RecyclerView lines = view.findViewById(R.id.LL_LayoutSummaryItems);
         assertEquals(2, lines.getAdapter().getItemCount());
         assertTrue(hasText(view, "250"));
+    }
+
+    @Test
+    public void theSummarysMoreMenuOpensAgainAfterTheScreenIsRecreated() {
+        FragmentSummaryInvoice.startActivity(main, InvoiceTypeConstants.ESTIMATE, createEstimate());
+        Intent intent = ParcelledIntents.through(shadowOf(main).getNextStartedActivityForResult().intent);
+        ActivityController<ActivityForFragmentDetail> summary = Robolectric.buildActivity(ActivityForFragmentDetail.class, intent).setup();
+        idle();
+        summary.get().findViewById(R.id.summary_menu_more).performClick();
+        idle();
+
+        // a rotation while the sheet shows
+        summary.recreate();
+        idle();
+        summary.get().findViewById(R.id.summary_menu_more).performClick();
+        idle();
+
+        CBottomSheetSummaryMenu sheet = (CBottomSheetSummaryMenu) summary.get().getSupportFragmentManager().findFragmentByTag(CBottomSheetSummaryMenu.Companion.getDIALOG_TAG());
+        RecyclerView rows = sheet.requireDialog().findViewById(R.id.bottom_sheet_recycler_view);
+        assertTrue(rows.getAdapter().getItemCount() > 0);
     }
 
     @Test
