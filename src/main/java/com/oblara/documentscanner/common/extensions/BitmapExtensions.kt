@@ -13,9 +13,13 @@ fun Bitmap.toMat(): Mat {
     return mat
 }
 
-/** The Mat (grey, BGR or RGBA) as an ARGB_8888 bitmap of its size. */
+/**
+ * The Mat (grey, BGR or RGBA) as an ARGB_8888 bitmap of its size. matToBitmap reads three
+ * channels as RGB, so a BGR Mat is turned to RGBA first.
+ */
 fun Mat.toBitmap(): Bitmap {
     val bitmap = Bitmap.createBitmap(cols(), rows(), Bitmap.Config.ARGB_8888)
-    Utils.matToBitmap(this, bitmap)
+    val mat = if (channels() == 3) Mat().also { Imgproc.cvtColor(this, it, Imgproc.COLOR_BGR2RGBA) } else this
+    Utils.matToBitmap(mat, bitmap)
     return bitmap
 }
